@@ -1,0 +1,6 @@
+package account.ui.state;
+
+import base.Action;
+
+public interface AccountAction extends Action {
+}

@@ -1,0 +1,77 @@
+package account.ui.state;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.calranex.picky.feature.auth.ui.account.AccountActivity;
+
+import dialogs.BottomSheetDefaults;
+
+import functions.Function0;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import navigation.WebNavigator;
+
+import router.IWebRouter;
+
+import stdlib.UndefinedMarker;
+
+import utils.DateConverter;
+
+public final class AccountClickHandler extends Lambda implements Function0 {
+    public final int kind;
+    public final AccountActivity activity;
+
+    public AccountClickHandler(AccountActivity accountActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = accountActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        UndefinedMarker undefinedMarker = UndefinedMarker.INSTANCE;
+        AccountActivity accountActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                ((AccountViewModel) accountActivity.viewModelLazy.getValue()).handleAction(CancelRequest.INSTANCE);
+                return undefinedMarker;
+            case 1:
+                // Reads the dialog's static callback; the value itself is not used.
+                Function0 defaultConfirm = BottomSheetDefaults.onConfirm;
+                FragmentManager supportFragmentManager = accountActivity.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                String string = accountActivity.getString(2131951788);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                String string2 = accountActivity.getString(2131951787);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                DateConverter.showDialog(supportFragmentManager, string, false, null, string2, new AccountClickHandler(accountActivity, 0), 252);
+                return undefinedMarker;
+            case 2:
+                ((AccountViewModel) accountActivity.viewModelLazy.getValue()).handleAction(ConfirmRequest.INSTANCE);
+                return undefinedMarker;
+            case 3:
+                IWebRouter iWebRouter = accountActivity.iWebRouter;
+                if (iWebRouter != null) {
+                    WebNavigator.open(iWebRouter, accountActivity, "TermsCoditions.html");
+                    return undefinedMarker;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("iWebRouter");
+                throw null;
+            default:
+                // Reads the dialog's static callback; the value itself is not used.
+                Function0 defaultAccept = CancelAccountDialog.onAccept;
+                FragmentManager supportFragmentManager2 = accountActivity.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
+                AccountClickHandler confirmHandler = new AccountClickHandler(accountActivity, 2);
+                AccountClickHandler termsHandler = new AccountClickHandler(accountActivity, 3);
+                DialogFragment dialog = new CancelAccountDialog();
+                CancelAccountDialog.onAccept = confirmHandler;
+                CancelAccountDialog.onDecline = termsHandler;
+                dialog.Y(supportFragmentManager2, null);
+                return undefinedMarker;
+        }
+    }
+}

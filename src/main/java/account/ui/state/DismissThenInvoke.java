@@ -1,0 +1,34 @@
+package account.ui.state;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import stdlib.UndefinedMarker;
+
+public final class DismissThenInvoke extends Lambda implements Function0 {
+    public final int kind;
+    public final Function0 callback;
+    public final CancelAccountDialog dialog;
+
+    public DismissThenInvoke(CancelAccountDialog cancelAccountDialog, Function0 function0, int i) {
+        super(0);
+        this.kind = i;
+        this.dialog = cancelAccountDialog;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.dialog.T();
+                this.callback.invoke();
+                return UndefinedMarker.INSTANCE;
+            default:
+                this.dialog.T();
+                this.callback.invoke();
+                return UndefinedMarker.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package account.ui.state;
+
+import base.State;
+
+public interface UiState extends State {
+}

@@ -1,0 +1,43 @@
+package app.auth
+
+import app.auth.result.AuthApi
+import app.chat.ChatManager
+import app.chat.MessagingConnectController
+import app.vip.DataStoreRepo
+import com.calranex.picky.feature.auth.entity.response.AuthInfo
+import io.rong.imlib.RongCoreClient
+
+class LogoutUseCase(
+    private val authApi: AuthApi,
+    private val messagingConnectController: MessagingConnectController,
+    private val dataStoreRepo: DataStoreRepo,
+) {
+
+    suspend fun refreshAndLogout(): Result<AuthInfo> {
+        return authApi.refresh().also {
+            if (it.isSuccess) {
+                logout()
+            }
+        }
+    }
+
+    suspend fun checkAndLogout(): Result<AuthInfo> {
+        return authApi.check().also {
+            if (it.isSuccess) {
+                logout()
+            }
+        }
+    }
+
+    private suspend fun logout() {
+        dataStoreRepo.remove("AppCurrentUID")
+        dataStoreRepo.remove("userToken")
+        dataStoreRepo.remove("userRcToken")
+
+        val chatManager = messagingConnectController as ChatManager
+        RongCoreClient.removeConnectionStatusListener(chatManager.connectionHandler)
+        RongCoreClient.removeOnReceiveMessageListener(chatManager.blockListenerSupport)
+        RongCoreClient.getInstance().setMessageBlockListener(null)
+        RongCoreClient.getInstance().logout()
+    }
+}

@@ -1,0 +1,118 @@
+package app.auth
+
+import app.adid.AdjustAdidFetcher
+import app.adjust.AdjustHelper
+import K9.C_2
+import com.adjust.sdk.Adjust
+import com.calranex.picky.feature.auth.entity.request.SignInByGoogleRequest
+import com.calranex.picky.feature.auth.entity.request.SignInByPhoneRequest
+import com.calranex.picky.feature.auth.entity.request.SignInByTokenRequest
+import com.calranex.picky.feature.auth.entity.response.AuthInfo
+import app.auth.result.AuthApi
+import app.vip.DataStoreRepo
+import app.config.ApplicationOptions
+import app.signin.OtherStatusResult
+import app.signin.SignInResult
+import app.signin.StatusOneResult
+import app.signin.StatusThreeResult
+import vip.purchase.RcTokenValue
+
+class SignInUseCase(
+    private val authApi: AuthApi,
+    private val dataStoreRepo: DataStoreRepo,
+    private val applicationOptions: ApplicationOptions,
+    private val adjustHelper: AdjustHelper,
+) {
+
+    suspend fun signInByGoogle(idToken: String, googleCode: String): Result<SignInResult> {
+        val appType = applicationOptions.appType
+        val adid = Adjust.getAdid()
+        // Waits at most 3 seconds for the id
+        val gpsId = C_2.G(3000L, AdjustAdidFetcher(adjustHelper, null)) as String?
+        val request = SignInByGoogleRequest(
+            idToken = idToken,
+            googleCode = googleCode,
+            appType = appType,
+            reqSourceCompanyId = 1,
+            adid = adid,
+            gpsId = gpsId,
+        )
+
+        val response: Result<AuthInfo> = authApi.signInByGoogle(request)
+        return when {
+            response.isSuccess -> {
+                Result.success(response.getOrThrow().saveAuthInfo())
+            }
+
+            else -> {
+                Result.failure(response.exceptionOrNull()!!)
+            }
+        }
+    }
+
+    suspend fun signInByPhone(
+        idToken: String,
+        phoneNumber: String,
+        regionCode: String
+    ): Result<SignInResult> {
+        val appType = applicationOptions.appType
+        val adid = Adjust.getAdid()
+        val gpsId = C_2.G(3000L, AdjustAdidFetcher(adjustHelper, null)) as String?
+        val request = SignInByPhoneRequest(
+            idToken = idToken,
+            phoneNumber = phoneNumber,
+            regionCode = regionCode,
+            appType = appType,
+            reqSourceCompanyId = 0,
+            adid = adid,
+            gpsId = gpsId,
+        )
+
+        val response: Result<AuthInfo> = authApi.signInByPhone(request)
+        return when {
+            response.isSuccess -> {
+                Result.success(response.getOrThrow().saveAuthInfo())
+            }
+
+            else -> {
+                Result.failure(response.exceptionOrNull()!!)
+            }
+        }
+    }
+
+    suspend fun signInByToken(): Result<SignInResult> {
+        val appType = applicationOptions.appType
+        val adid = Adjust.getAdid()
+        val gpsId = C_2.G(3000L, AdjustAdidFetcher(adjustHelper, null)) as String?
+        val request = SignInByTokenRequest(
+            appType = appType,
+            reqSourceCompanyId = 0,
+            adid = adid,
+            gpsId = gpsId,
+        )
+
+        val response: Result<AuthInfo> = authApi.signInByToken(request)
+        return when {
+            response.isSuccess -> {
+                Result.success(response.getOrThrow().saveAuthInfo())
+            }
+
+            else -> {
+                Result.failure(response.exceptionOrNull()!!)
+            }
+        }
+    }
+
+    private suspend fun AuthInfo.saveAuthInfo(): SignInResult {
+        dataStoreRepo.update("AppCurrentUID", AuthInfoValue(this, 0))
+        dataStoreRepo.update("userToken", AuthInfoValue(this, 1))
+        rcToken?.let {
+            dataStoreRepo.update("userRcToken", RcTokenValue(it, 6))
+        }
+        return when (this.status) {
+            3 -> StatusThreeResult
+            1 -> StatusOneResult
+            else -> OtherStatusResult
+        }
+    }
+}

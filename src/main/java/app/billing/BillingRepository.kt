@@ -1,0 +1,143 @@
+package app.billing
+
+import android.app.Activity
+import android.text.TextUtils
+import auth.AuthViewModel
+import billing.PayDetailEntity
+import billing.PayExtEntity
+import billing.PayLocalPrice
+import billingclient.ProductDetails
+import billingclient.ProductDetailsParams
+import billingclient.PurchaseRequest
+import config.ClientConfig
+import app.http.CallbackDispatcher
+import errors.PayException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import payment.ProductType
+import purchase.PurchaseUpdateListener
+import tracker.TrackerDependencies
+
+class BillingRepository {
+
+    /**
+     * Launches the Google Play billing flow to purchase the specified product.
+     *
+     * If [offerToken] is provided, the matching [ProductDetails.SubscriptionOfferDetails] is used
+     * as the subscription offer; otherwise the default offer is used.
+     *
+     * On failure, throws an exception carrying the Play Billing error code.
+     *
+     * @throws PayException when [offerToken] is provided but no matching offer is found in
+     * [productDetails], or when the launch request returns a non-OK result.
+     */
+    internal suspend fun launchBillingFlow(
+        activity: Activity,
+        launcher: PurchaseRequest,
+        productDetails: ProductDetails,
+        offerToken: String?,
+        params: PayExtEntity?
+    ) {
+        val productParamsBuilder = CallbackDispatcher(22, false).apply {
+            details = productDetails
+            productDetails.oneTimePurchaseOfferDetails?.offerToken?.let { selectedOfferToken = it }
+        }
+
+        val productDetailsParams = if (!offerToken.isNullOrBlank()) {
+            val offerDetails = productDetails.subscriptionOfferDetails?.find { it.offerToken == offerToken }
+                ?: throw createError(-10002)
+
+            val resolvedOfferToken = offerDetails.billingToken ?: throw createError(-10002)
+
+            if (TextUtils.isEmpty(resolvedOfferToken)) {
+                throw IllegalArgumentException("offerToken can not be empty")
+            }
+            productParamsBuilder.selectedOfferToken = resolvedOfferToken
+            if (productParamsBuilder.details == null) {
+                throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
+            }
+            ProductDetailsParams(productParamsBuilder)
+        } else {
+            if (productParamsBuilder.details == null) {
+                throw NullPointerException("ProductDetails is required for constructing ProductDetailsParams.")
+            }
+            if (productDetails.subscriptionOfferDetails != null && productParamsBuilder.selectedOfferToken == null) {
+                throw NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.")
+            }
+
+            ProductDetailsParams(productParamsBuilder)
+        }
+
+        val flowParams = TrackerDependencies().apply {
+            updateParams = AuthViewModel().apply { enabled = true }
+            productParamsList = ArrayList(listOf(productDetailsParams))
+            params?.let { p ->
+                p.accountId?.let { accountId = it }
+                p.profileId?.let { profileId = it }
+            }
+        }
+
+        val result = withContext(Dispatchers.Main) {
+            startBillingFlow(launcher, activity, flowParams)
+        }
+
+        if (result.responseCode != 0) {
+            throw createError(result.responseCode)
+        }
+    }
+
+    /**
+     * Queries product details from Google Play.
+     *
+     * For each found [ProductDetails], every associated [ProductDetails.SubscriptionOfferDetails]
+     * becomes a [PayDetailEntity] holding its pricing phases.
+     *
+     * @return a [Result] containing the list of [PayDetailEntity] or the failure cause.
+     */
+    internal suspend fun queryProductDetails(
+        activity: Activity,
+        productType: ProductType,
+        productIds: ArrayList<String>
+    ): Result<List<PayDetailEntity>> {
+        return runCatching {
+            val launcher = PurchaseRequest(ClientConfig(17), activity, PurchaseUpdateListener(11))
+            withContext(Dispatchers.IO) {
+                connectBillingClient(launcher)
+            }
+            val productDetails = withContext(Dispatchers.IO) {
+                fetchProductDetailsList(productIds, launcher, productType, this@BillingRepository)
+            }
+
+            buildList {
+                productDetails.forEach { item ->
+                    val offers = item.subscriptionOfferDetails ?: emptyList()
+                    offers.forEach { offer: ProductDetails.SubscriptionOfferDetails ->
+                        add(
+                            PayDetailEntity(
+                                productId = item.productId,
+                                offerToken = offer.offerToken,
+                                phases = offer.pricingPhases.pricingPhaseList.map { phase ->
+                                    PayLocalPrice(
+                                        price = phase.price,
+                                        currency = phase.currency,
+                                        priceMicros = phase.priceMicros,
+                                        priceAmount = phase.priceAmount
+                                    )
+                                }
+                            )
+                        )
+                    }
+                }
+            }
+        }.onFailure { it.printStackTrace() }
+    }
+
+    companion object {
+        /**
+         * Builds a [PayException] for a billing response [code], with the message
+         * `"google billing code=<code>"`.
+         */
+        fun createError(code: Int): PayException =
+            PayException(code = code.toString(), message = "google billing code=$code")
+    }
+}

@@ -1,0 +1,67 @@
+package app.cache;
+
+import A9.l_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Map;
+import java.util.Set;
+
+import parcels.ParcelCreator;
+
+public final class CacheKey implements Parcelable {
+
+    @Deprecated
+    public static final Parcelable.Creator<CacheKey> CREATOR = new ParcelCreator(1);
+
+    public final String key;
+    public final Map extras;
+
+    public CacheKey(String shot, Map extras) {
+        this.key = shot;
+        this.extras = extras;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof CacheKey) {
+            CacheKey key = (CacheKey) obj;
+            if (l_2.a(this.key, key.key) && l_2.a(this.extras, key.extras)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.extras.hashCode() + (this.key.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Key(key=" + this.key + ", extras=" + this.extras + ")";
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel out, int i) {
+        out.writeString(this.key);
+        Map map = this.extras;
+        out.writeInt(map.size());
+        for (Map.Entry data : (Set<Map.Entry>) map.entrySet()) {
+            String key = (String) data.getKey();
+            String value = (String) data.getValue();
+            out.writeString(key);
+            out.writeString(value);
+        }
+    }
+}

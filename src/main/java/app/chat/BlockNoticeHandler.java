@@ -1,0 +1,46 @@
+package app.chat;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.calranex.picky.core.im.content.PiSystemNoticeMessage;
+import com.calranex.picky.core.im.entity.notice.BlockNoticeContent;
+
+public final class BlockNoticeHandler extends t9.i_2 implements z9.e_2 {
+    public final BlockRepository repository;
+    public final PiSystemNoticeMessage systemNotice;
+
+    public BlockNoticeHandler(PiSystemNoticeMessage systemNotice, BlockRepository repository, r9.e_2 completion) {
+        super(2, completion);
+        this.systemNotice = systemNotice;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((BlockNoticeHandler) this.k(scope, (r9.e_2) completion)).o(n9.n_2.a);
+    }
+
+    @Override
+    public final r9.e_2 k(Object value, r9.e_2 completion) {
+        return new BlockNoticeHandler(this.systemNotice, this.repository, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        d6.i_2.C(result);
+        PiSystemNoticeMessage systemNotice = this.systemNotice;
+        n9.n_2 unit = n9.n_2.a;
+        if (A9.l_2.a(systemNotice.getNoticeType(), "block_other_user")) {
+            String noticeContent = systemNotice.getNoticeContent();
+            if (noticeContent != null) {
+                BlockNoticeContent blockNoticeContent = GsonUtils.fromJson(noticeContent, BlockNoticeContent.class);
+                if (blockNoticeContent != null) {
+                    BlockRepository blockRepository = this.repository;
+                    blockRepository.store.deleteConversation(String.valueOf(blockNoticeContent.getOperateUid())
+                            , String.valueOf(blockNoticeContent.getBlockUid()));
+                    blockRepository.eventFlow.g(String.valueOf(blockNoticeContent.getOperateUid()));
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat;
+
+import N9.i0_2;
+import N9.j0_2;
+import app.core.AppGlobals;
+import chat.db.ChatDao;
+
+public final class MessageRepository {
+    public final ChatDao database;
+    public final P9.e_2 dispatcher;
+    public final i0_2 eventFlow;
+
+    public MessageRepository(ChatDao database) {
+        this.database = database;
+        this.dispatcher = AppGlobals.scope;
+        this.eventFlow = j0_2.b(0, 1, null, 5);
+    }
+}

@@ -1,0 +1,47 @@
+package app.chat;
+
+import chat.db.ChatDao;
+import io.rong.imlib.IRongCoreEnum;
+import io.rong.imlib.model.Message;
+
+public final class OnSendErrorSuspend extends t9.i_2 implements z9.e_2 {
+    public final Message $newMessage;
+    public final Message $sentMessage;
+    public final IRongCoreEnum.CoreErrorCode $errorCode;
+    public final z9.e_2 $onError;
+    public final ImMessageSender this$0;
+
+    public OnSendErrorSuspend(ImMessageSender imMessageSender, IRongCoreEnum.CoreErrorCode coreErrorCode, Message message, Message message2, r9.e_2 continuation, z9.e_2 function2) {
+        super(2, continuation);
+        this.$onError = function2;
+        this.$sentMessage = message;
+        this.$errorCode = coreErrorCode;
+        this.$newMessage = message2;
+        this.this$0 = imMessageSender;
+    }
+
+    @Override
+    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+        return new OnSendErrorSuspend(this.this$0, this.$errorCode, this.$sentMessage, this.$newMessage, continuation, this.$onError);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((OnSendErrorSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        d6.i_2.C(obj);
+        this.$onError.i(this.$sentMessage, Integer.valueOf(this.$errorCode.getValue()));
+        String sentUId = this.$sentMessage.getUId();
+        // fall back to the local id when the server gave none
+        String resolvedUId = (sentUId == null || I9.f_2.i0(sentUId)) ? this.$newMessage.getUId() : sentUId;
+        ChatDao chatDao = this.this$0.chatDao;
+        String localUId = this.$newMessage.getUId();
+        A9.l_2.d(localUId, "getUId(...)");
+        A9.l_2.b(resolvedUId);
+        chatDao.updateSentStatus(localUId, resolvedUId, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
+        return n9.n_2.a;
+    }
+}

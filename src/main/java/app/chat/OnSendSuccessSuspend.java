@@ -1,0 +1,42 @@
+package app.chat;
+
+import chat.db.ChatDao;
+import io.rong.imlib.model.Message;
+
+public final class OnSendSuccessSuspend extends t9.i_2 implements z9.e_2 {
+    public final Message $newMessage;
+    public final Message $sentMessage;
+    public final z9.c_2 $onSent;
+    public final ImMessageSender this$0;
+
+    public OnSendSuccessSuspend(z9.c_2 function1, Message message, ImMessageSender imMessageSender, Message message2, r9.e_2 continuation) {
+        super(2, continuation);
+        this.$onSent = function1;
+        this.$sentMessage = message;
+        this.this$0 = imMessageSender;
+        this.$newMessage = message2;
+    }
+
+    @Override
+    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+        return new OnSendSuccessSuspend(this.$onSent, this.$sentMessage, this.this$0, this.$newMessage, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((OnSendSuccessSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        d6.i_2.C(obj);
+        this.$onSent.invoke(this.$sentMessage);
+        ChatDao chatDao = this.this$0.chatDao;
+        String localUId = this.$newMessage.getUId();
+        A9.l_2.d(localUId, "getUId(...)");
+        String sentUId = this.$sentMessage.getUId();
+        A9.l_2.d(sentUId, "getUId(...)");
+        chatDao.updateSentStatus(localUId, sentUId, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
+        return n9.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat;
+
+import app.profile.flow.ProfileStepInvoker;
+
+public final class RetryContinuation extends t9.c_2 {
+    public int label;
+    public Object result;
+    public final ProfileStepInvoker invoker;
+
+    public RetryContinuation(ProfileStepInvoker invoker, r9.e_2 completion) {
+        super(completion);
+        this.invoker = invoker;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.invoker.f(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat;
+
+public final class RetryFlow implements N9.i_2 {
+    public final SendDependencies dependencies;
+    public final N9.i_2 inner;
+
+    // 0 and 1 select the mode handed to DualModeFlow
+    public final int mode;
+
+    public RetryFlow(N9.i_2 inner, SendDependencies dependencies, int mode) {
+        this.mode = mode;
+        this.inner = inner;
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Object b(N9.j collector, r9.e_2 completion) {
+        Object outcome;
+        switch (this.mode) {
+            case 0: {
+                DualModeFlow mapped = new DualModeFlow(collector, this.dependencies, 0);
+                outcome = this.inner.b(mapped, completion);
+                return outcome == s9.a_2.COROUTINE_SUSPENDED ? outcome : n9.n_2.a;
+            }
+            default: {
+                DualModeFlow mapped = new DualModeFlow(collector, this.dependencies, 1);
+                outcome = this.inner.b(mapped, completion);
+                return outcome == s9.a_2.COROUTINE_SUSPENDED ? outcome : n9.n_2.a;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.chat;
+
+import app.chat.mapper.MessageMapper;
+import chat.db.entity.SenderEntity;
+
+public final class SenderMapper extends t9.i_2 implements z9.e_2 {
+    public Object value;
+    public final SendDependencies mapper;
+
+    public SenderMapper(SendDependencies mapper, r9.e_2 completion) {
+        super(2, completion);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object i(Object value, Object completion) {
+        return ((SenderMapper) this.k(value, (r9.e_2) completion)).o(n9.n_2.a);
+    }
+
+    @Override
+    public final r9.e_2 k(Object value, r9.e_2 completion) {
+        SenderMapper flowContinuation = new SenderMapper(this.mapper, completion);
+        flowContinuation.value = value;
+        return flowContinuation;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        d6.i_2.C(result);
+        SenderEntity senderInfo = (SenderEntity) this.value;
+        return MessageMapper.toModel(senderInfo);
+    }
+}

@@ -1,0 +1,5 @@
+package app.chat
+
+class TokenFetchCoroutine(private val repository: SendDependencies) {
+    suspend fun run(): String = repository.userProvider.getUid() ?: ""
+}

@@ -1,0 +1,44 @@
+package app.chat.ui2;
+
+import lang.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import media.MediaComposables;
+
+import chat.ui.ChatUiKt;
+
+import core.UndefinedMarker;
+
+import functions.Function2;
+
+public final class BoolActionComposable extends Lambda implements Function2 {
+    public final int type;
+    public final boolean active;
+    public final int changed;
+
+    public BoolActionComposable(int i, int i2, boolean z) {
+        super(2);
+        this.type = i2;
+        this.active = z;
+        this.changed = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.type;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                ChatUiKt.DotIndicator(this.active, composer, updateChangedFlags);
+                return UndefinedMarker.value;
+            default:
+                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                MediaComposables.createMediaBadge(this.active, composer, updateChangedFlags2);
+                return UndefinedMarker.value;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat.ui2;
+
+import lang.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import chat.ui.ChatUiKt;
+
+import core.UndefinedMarker;
+
+import functions.Function2;
+
+public final class DualModeLambda extends Lambda implements Function2 {
+    public final int type;
+    public final int changed;
+
+    public DualModeLambda(int i, int i2) {
+        super(2);
+        this.type = i2;
+        this.changed = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.type;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                ChatUiKt.EmptyState(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return UndefinedMarker.value;
+            default:
+                ChatUiKt.UnsupportedMessage(ComposerKt.updateChangedFlags(this.changed | 1), composer);
+                return UndefinedMarker.value;
+        }
+    }
+}

@@ -1,0 +1,639 @@
+package app.chat.ui3;
+
+import L.z0_2;
+
+import android.content.Context;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import com.calranex.picky.feature.chat.entity.conversation.ChatUserProfileEntity;
+
+import java.util.WeakHashMap;
+
+public abstract class ChatComposablesKt {
+
+    /**
+     * Top bar with a back button, an image, the title and a menu button.
+     *
+     * @param str Title; null shows an empty title
+     * @param conversationName Passed to the image next to the back button
+     * @param onImageClick Invoked when that image is clicked
+     * @param onMenuClick Options menu click handler
+     */
+    public static final void TopBar(String str, String conversationName, z9.a_2 onImageClick, z9.a_2 onMenuClick, L.p composer, int i) {
+        int i2;
+        composer.V(-1061494056);
+
+        if ((i & 14) == 0) {
+            i2 = (composer.g(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+
+        if ((i & 112) == 0) {
+            i2 |= composer.g(conversationName) ? 32 : 16;
+        }
+
+        if ((i & 896) == 0) {
+            i2 |= composer.i(onImageClick) ? 256 : 128;
+        }
+
+        int i3 = i2;
+
+        if ((i & 7168) == 0) {
+            i3 |= composer.i(onMenuClick) ? 2048 : 1024;
+        }
+
+        if ((i3 & 5851) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            float f = 56;
+
+            long colorOnSurface = d0.q_2.b;
+            Context context = (Context) composer.m(t0.O_2.b);
+            X.i_2 maxSize = X.i_2.a;
+
+            // Row filling the width, 56 high
+            X.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(maxSize, 1.0f), f);
+
+            X.c_2 centerAlignment = X.a_2.G;
+            composer.U(693286680);
+            q0.G_2 rowPolicy = y.Q_2.a(y.j.a, centerAlignment, composer);
+            composer.U(-1323940314);
+            int compositeKey = composer.P;
+            L.j0_2 localMap = composer.p();
+
+            s0.j.A.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            T.a_2 rowContent = q0.U_2.i(rowModifier);
+            if (!(composer.a instanceof L.d_2)) {
+                L.q_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            L.q_2.S(composer, rowPolicy, s0.i_2.e);
+            L.q_2.S(composer, localMap, s0.i_2.d);
+
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            if (composer.O || !A9.l_2.a(composer.K(), compositeKey)) {
+                com.google.android.gms.internal.play_billing.c0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+
+            W2.a_2.q(0, rowContent, new z0_2(composer), composer, 2058660585);
+
+            // Back button
+            g0.b_2 bitmapBack = n6.w_2.S(2131230858, composer);
+            X.l_2 backBoxDp = androidx.compose.foundation.layout.b_2.f(maxSize, f);
+            D.d_2 buttonShape = D.e_2.a;
+            X.l_2 backModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(d7.f_2.o(backBoxDp, buttonShape), false, new L5.u_2(context, 4), 7), 16);
+
+            int sdkInt = Build.VERSION.SDK_INT;
+            d0.k_2 colorFilterFactory = d0.k_2.a;
+
+            if (sdkInt >= 29) {
+                a6.j.b(bitmapBack, "back", backModifier, null, null,
+                        0.0f, new d0.j(colorOnSurface, 5, colorFilterFactory.a(colorOnSurface, 5)), composer, 1572920, 56
+                );
+            } else {
+                a6.j.b(bitmapBack, "back", backModifier, null, null,
+                        0.0f, new d0.j(colorOnSurface, 5, new PorterDuffColorFilter(
+                                d0.m_2.x(colorOnSurface),
+                                d0.m_2.z(5)
+                        )), composer, 1572920, 56
+                );
+            }
+
+            // Image next to the back button
+            X.l_2 imageModifier = d7.f_2.o(androidx.compose.foundation.layout.b_2.f(maxSize, 32), D.e_2.b(8));
+
+            composer.U(1157296644);
+            boolean imageClickChanged = composer.g(onImageClick);
+            Object imageClick = composer.K();
+            if (imageClickChanged || imageClick == L.l_2.a) {
+                imageClick = new P5.b_2(onImageClick, 27);
+                composer.g0(imageClick);
+            }
+            composer.t(false);
+
+            T7.b_2.b(conversationName, a6.h_2.k(imageModifier, (z9.a_2) imageClick), null, null, n6.w_2.S(2131230860, composer),
+                    null, null, null, null, composer, i3 >> 3 & 0xe | 0x8000, 492);
+
+            // Title
+            String title = str == null ? "" : str;
+            long fontSize = a.a_2.w(18);
+            F0.k_2 fontWeight = F0.k_2.d;
+            X.l_2 titleModifier = y.S_2.a(androidx.compose.foundation.layout.b_2.b(maxSize, 1.0f));
+            J.K_2.b(title, androidx.compose.foundation.layout.a_2.h(titleModifier, 12, 0.0f, 2), colorOnSurface, fontSize, null,
+                    fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
+
+            // Menu button
+            g0.b_2 bitmapDots = n6.w_2.S(2131230862, composer);
+            X.l_2 dotsBox = androidx.compose.foundation.layout.b_2.f(maxSize, f);
+            X.l_2 dotsInset = d7.f_2.o(dotsBox, buttonShape);
+
+            composer.U(1157296644);
+            boolean menuClickChanged = composer.g(onMenuClick);
+            Object menuClick = composer.K();
+            if (menuClickChanged || menuClick == L.l_2.a) {
+                menuClick = new P5.b_2(onMenuClick, 28);
+                composer.g0(menuClick);
+            }
+            composer.t(false);
+
+            X.l_2 menuModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(dotsInset, (z9.a_2) menuClick), 12);
+
+            if (sdkInt >= 29) {
+                a6.j.b(bitmapDots, "menu", menuModifier, null, null,
+                        0.0f, new d0.j(colorOnSurface, 5, colorFilterFactory.a(colorOnSurface, 5)), composer, 1572920, 56
+                );
+            } else {
+                a6.j.b(bitmapDots, "menu", menuModifier, null, null,
+                        0.0f, new d0.j(colorOnSurface, 5, new PorterDuffColorFilter(
+                                d0.m_2.x(colorOnSurface),
+                                d0.m_2.z(5)
+                        )), composer, 1572920, 56
+                );
+            }
+
+            com.google.android.gms.internal.play_billing.c0_2.r(composer, false, true, false, false);
+        }
+
+        L.n0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new A.J_2(str, conversationName, onImageClick, onMenuClick, i);
+        }
+    }
+
+    /**
+     * Message composer bar: gallery button, text field, and send button.
+     *
+     * @param modifier Layout modifier
+     * @param maxLength Not read; the text change handler always gets 300
+     * @param messageState Current message text state
+     * @param onSendClick Used by the send button's click handler
+     * @param onAttachClick Gallery button click handler
+     */
+    public static final void MessageInputBar(X.l_2 modifier, int maxLength, L.f0_2 messageState, z9.c_2 onSendClick, z9.a_2 onAttachClick, L.p composer, int i) {
+        int i2;
+        composer.V(2009810710);
+
+        if ((i & 14) == 0) {
+            i2 = (composer.g(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+
+        int i3 = i2 | 48;
+
+        if ((i & 896) == 0) {
+            i3 |= composer.g(messageState) ? 256 : 128;
+        }
+
+        if ((i & 7168) == 0) {
+            i3 |= composer.i(onSendClick) ? 2048 : 1024;
+        }
+
+        if ((57344 & i) == 0) {
+            i3 |= composer.i(onAttachClick) ? 16384 : 8192;
+        }
+
+        if ((i3 & 46811) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            // Composer layout
+            composer.U(733328855);
+            q0.G_2 boxPolicy = y.n_2.b(X.a_2.a, false, composer);
+            composer.U(-1323940314);
+            int boxKey = composer.P;
+            L.j0_2 boxLocals = composer.p();
+
+            s0.j.A.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            T.a_2 boxContent = q0.U_2.i(modifier);
+            if (!(composer.a instanceof L.d_2)) {
+                L.q_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            L.q_2.S(composer, boxPolicy, s0.i_2.e);
+            L.q_2.S(composer, boxLocals, s0.i_2.d);
+
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            if (composer.O || !A9.l_2.a(composer.K(), boxKey)) {
+                com.google.android.gms.internal.play_billing.c0_2.o(boxKey, composer, boxKey, setCompositeKey);
+            }
+
+            W2.a_2.q(0, boxContent, new z0_2(composer), composer, 2058660585);
+
+            // Background
+            X.l_2 inputBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(X.i_2.a, 1.0f), 64, 0.0f, 2);
+            long backgroundColor = d0.q_2.d;
+            d0.D_2 rectangleShape = d0.m_2.a;
+            X.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(inputBackground, backgroundColor, rectangleShape);
+
+            X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(backgroundModifier, 16);
+
+            X.c_2 centerAlignment2 = X.a_2.G;
+            y.f_2 spacing12 = y.j.g(12);
+            composer.U(693286680);
+            q0.G_2 rowPolicy = y.Q_2.a(spacing12, centerAlignment2, composer);
+            composer.U(-1323940314);
+            int rowKey = composer.P;
+            L.j0_2 rowLocals = composer.p();
+            T.a_2 rowContent = q0.U_2.i(paddedModifier);
+
+            if (!(composer.a instanceof L.d_2)) {
+                L.q_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            L.q_2.S(composer, rowPolicy, s0.i_2.e);
+            L.q_2.S(composer, rowLocals, s0.i_2.d);
+
+            if (composer.O || !A9.l_2.a(composer.K(), rowKey)) {
+                com.google.android.gms.internal.play_billing.c0_2.o(rowKey, composer, rowKey, setCompositeKey);
+            }
+
+            W2.a_2.q(0, rowContent, new z0_2(composer), composer, 2058660585);
+
+            // Gallery button
+            g0.b_2 bitmapGallery = n6.w_2.S(2131230967, composer);
+            X.l_2 galleryBox = androidx.compose.foundation.layout.b_2.f(X.i_2.a, 40);
+            X.l_2 galleryClip = d7.f_2.o(galleryBox, D.e_2.b(8));
+
+            composer.U(1157296644);
+            boolean attachClickChanged = composer.g(onAttachClick);
+            Object attachClick = composer.K();
+            if (attachClickChanged || attachClick == L.l_2.a) {
+                attachClick = new P5.b_2(onAttachClick, 29);
+                composer.g0(attachClick);
+            }
+            composer.t(false);
+
+            X.l_2 galleryModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(galleryClip, (z9.a_2) attachClick), 4);
+            a6.j.b(bitmapGallery, "gallery", galleryModifier, null, null,
+                    0.0f, null, composer, 56, 120
+            );
+
+            // Text field container
+            X.l_2 fieldWidth = androidx.compose.foundation.layout.b_2.b(X.i_2.a, 1.0f);
+            X.l_2 fieldHeight = androidx.compose.foundation.layout.b_2.e(fieldWidth, 40, 0.0f, 2);
+            X.l_2 fieldClip = d7.f_2.o(fieldHeight, D.e_2.b(8));
+
+            X.l_2 fieldModifier = androidx.compose.foundation.a_2.b(fieldClip, d0.m_2.c(0xFFEFEFEFL), rectangleShape);
+
+            composer.U(693286680);
+            q0.G_2 fieldRowPolicy = y.Q_2.a(y.j.a, centerAlignment2, composer);
+            composer.U(-1323940314);
+            int fieldRowKey = composer.P;
+            L.j0_2 fieldRowLocals = composer.p();
+            T.a_2 fieldRowContent = q0.U_2.i(fieldModifier);
+
+            if (!(composer.a instanceof L.d_2)) {
+                L.q_2.G();
+                throw null;
+            }
+            composer.X();
+
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            L.q_2.S(composer, fieldRowPolicy, s0.i_2.e);
+            L.q_2.S(composer, fieldRowLocals, s0.i_2.d);
+
+            if (composer.O || !A9.l_2.a(composer.K(), fieldRowKey)) {
+                com.google.android.gms.internal.play_billing.c0_2.o(fieldRowKey, composer, fieldRowKey, setCompositeKey);
+            }
+
+            W2.a_2.q(0, fieldRowContent, new z0_2(composer), composer, 2058660585);
+
+            X.l_2 textWidth = androidx.compose.foundation.layout.b_2.b(X.i_2.a, 1.0f);
+            X.l_2 textModifier = y.S_2.a(androidx.compose.foundation.layout.a_2.i(textWidth, 16, 8, 10, 8));
+
+            String text = (String) messageState.getValue();
+            if (text == null) {
+                text = "";
+            }
+
+            // The text change handler always gets 300, not maxLength
+            Integer lengthLimit = 300;
+            composer.U(511388516);
+            boolean textChangeChanged = composer.g(lengthLimit) | composer.g(messageState);
+            Object onTextChange = composer.K();
+            if (textChangeChanged || onTextChange == L.l_2.a) {
+                onTextChange = new L5.f_2(300, messageState, 2);
+                composer.g0(onTextChange);
+            }
+            composer.t(false);
+
+            a6.j.a(text, (z9.c_2) onTextChange, textModifier, false, false,
+                    null, null, null, null, false, 3, 0, null,
+                    ConnectionReceiver.b, composer, 0, 3078, 7160
+            );
+
+            // Send button
+            X.l_2 sendBox = androidx.compose.foundation.layout.b_2.f(X.i_2.a, 38);
+            X.l_2 sendClip = d7.f_2.o(sendBox, D.e_2.b(4));
+
+            composer.U(511388516);
+            boolean sendClickChanged = composer.g(messageState) | composer.g(onSendClick);
+            Object sendClick = composer.K();
+            if (sendClickChanged || sendClick == L.l_2.a) {
+                sendClick = new B4.j(messageState, onSendClick, 9);
+                composer.g0(sendClick);
+            }
+            composer.t(false);
+
+            X.l_2 sendModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(sendClip, false, (z9.a_2) sendClick, 7), 6);
+
+            g0.b_2 sendIcon = n6.w_2.S(2131230969, composer);
+            CharSequence currentText = (CharSequence) messageState.getValue();
+
+            long sendTint;
+            if (currentText != null && currentText.length() != 0) {
+                sendTint = d0.m_2.c(0xFFFF7133L);
+            } else {
+                sendTint = d0.m_2.c(0xFFB9B9B9L);
+            }
+
+            d0.j sendColorFilter = new d0.j(
+                    sendTint, 5,
+                    Build.VERSION.SDK_INT >= 29
+                            ? d0.k_2.a.a(sendTint, 5)
+                            : new PorterDuffColorFilter(
+                            d0.m_2.x(sendTint),
+                            d0.m_2.z(5)
+                    )
+            );
+            a6.j.b(sendIcon, "send", sendModifier, null, null,
+                    0.0f, sendColorFilter, composer, 56, 56
+            );
+
+            X.l_2 endSpacer = androidx.compose.foundation.layout.b_2.f(X.i_2.a, 10);
+            android.support.v4.media.session.b_2.e(composer, endSpacer);
+
+            composer.t(false);
+            composer.t(true);
+            com.google.android.gms.internal.play_billing.c0_2.r(composer, false, false, false, true);
+            com.google.android.gms.internal.play_billing.c0_2.r(composer, false, false, false, true);
+            composer.t(false);
+            composer.t(false);
+            maxLength = 300;
+        }
+
+        L.n0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new MessageInputBarLambda(modifier, maxLength, messageState, onSendClick, onAttachClick, i);
+        }
+    }
+
+    /**
+     * Scaffold whose content padding comes from the window insets; its content is
+     * built by UserProfileSection.
+     */
+    public static final void UserProfileContent(
+            ChatUserProfileEntity state,
+            L.f0_2 messageState,
+            U2.c_2 uiState,
+            z9.c_2 onMoreClick,
+            z9.c_2 onSettingsRetry,
+            z9.a_2 onSettingsToggle,
+            z9.a_2 onNotificationsRetry,
+            z9.c_2 onMediaRetry,
+            z9.c_2 onLoadMoreMedia,
+            z9.a_2 onSettingsPanelDismiss,
+            L.p composer,
+            int i
+    ) {
+        int changed;
+        composer.V(567646998);
+
+        if ((i & 14) == 0) {
+            changed = (composer.g(state) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+
+        if ((i & 112) == 0) {
+            changed |= composer.g(messageState) ? 32 : 16;
+        }
+
+        if ((i & 896) == 0) {
+            changed |= composer.g(uiState) ? 256 : 128;
+        }
+
+        if ((i & 7168) == 0) {
+            changed |= composer.i(onMoreClick) ? 2048 : 1024;
+        }
+
+        if ((57344 & i) == 0) {
+            changed |= composer.i(onSettingsRetry) ? 16384 : 8192;
+        }
+
+        if ((458752 & i) == 0) {
+            changed |= composer.i(onSettingsToggle) ? 131072 : 65536;
+        }
+
+        if ((3670016 & i) == 0) {
+            changed |= composer.i(onNotificationsRetry) ? 1048576 : 524288;
+        }
+
+        if ((29360128 & i) == 0) {
+            changed |= composer.i(onMediaRetry) ? 8388608 : 4194304;
+        }
+
+        if ((234881024 & i) == 0) {
+            changed |= composer.i(onLoadMoreMedia) ? 67108864 : 33554432;
+        }
+
+        if ((1879048192 & i) == 0) {
+            changed |= composer.i(onSettingsPanelDismiss)
+                    ? 536870912
+                    : 268435456;
+        }
+
+        if ((changed & 0x5B6DB6DB) == 306783378 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(757124140);
+            composer.U(1816710665);
+            composer.U(-282936756);
+            WeakHashMap insetHolders = y.X_2.u;
+            y.X_2 insets = y.b_2.e(composer);
+            composer.t(false);
+            composer.t(false);
+            composer.t(false);
+            composer.U(-1466917860);
+            y.X_2 insets2 = y.b_2.e(composer);
+            composer.t(false);
+            J.A_2.b(null, null,
+                    null, null, null, 0, 0L, 0L,
+                    new y.v_2(
+                            insets.g,
+                            insets2.c
+                    ),
+                    T.f_2.b(composer, -403932891, new UserProfileSection(
+                            changed, messageState, uiState,
+                            state, onSettingsToggle, onNotificationsRetry,
+                            onSettingsPanelDismiss, onSettingsRetry,
+                            onMediaRetry, onLoadMoreMedia,
+                            onMoreClick)
+                    ), composer, 805306368, 255
+            );
+        }
+
+        L.n0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new UserProfileSectionUpdate(
+                    i, messageState, uiState, state,
+                    onSettingsToggle, onNotificationsRetry, onSettingsPanelDismiss,
+                    onMoreClick, onSettingsRetry, onMediaRetry, onLoadMoreMedia
+            );
+        }
+    }
+
+    /**
+     * Lazy list filling the width inside a box; ConversationStateCollector is
+     * launched again whenever the value of uiState.d changes.
+     *
+     * @param uiState Paged items shown by the list
+     * @param modifier Layout modifier
+     */
+    public static final void ProfileSettingsPanel(
+            U2.c_2 uiState,
+            z9.c_2 onLoadNextPage,
+            z9.c_2 onLoadFirstPage,
+            z9.c_2 onSettingsToggle,
+            X.l_2 modifier,
+            L.p composer,
+            int i
+    ) {
+        int changed;
+        composer.V(-836640881);
+
+        if ((i & 14) == 0) {
+            changed = (composer.g(uiState) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+
+        if ((i & 112) == 0) {
+            changed |= composer.i(onLoadNextPage) ? 32 : 16;
+        }
+
+        if ((i & 896) == 0) {
+            changed |= composer.i(onLoadFirstPage) ? 256 : 128;
+        }
+
+        if ((i & 7168) == 0) {
+            changed |= composer.i(onSettingsToggle) ? 2048 : 1024;
+        }
+
+        if ((57344 & i) == 0) {
+            changed |= composer.g(modifier) ? 16384 : 8192;
+        }
+
+        if ((changed & 46811) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            z.w_2 source = z.z_2.a(composer);
+
+            composer.U(773894976);
+            composer.U(-492369756);
+            Object scopeHolder = composer.K();
+            if (scopeHolder == L.l_2.a) {
+                P9.e_2 compositionScope = L.q_2.z(composer);
+                L.x_2 holder = new L.x_2(compositionScope);
+                composer.g0(holder);
+                scopeHolder = holder;
+            }
+            composer.t(false);
+
+            K9.z_2 coroutineScope = ((L.x_2) scopeHolder).a;
+            composer.t(false);
+
+            composer.U(-492369756);
+            Object rememberedInt = composer.K();
+            if (rememberedInt == L.l_2.a) {
+                rememberedInt = L.q_2.K(0);
+                composer.g0(rememberedInt);
+            }
+            composer.t(false);
+
+            L.c0_2 intState = (L.c0_2) rememberedInt;
+            ConversationStateCollector conversationStateCollector =
+                    new ConversationStateCollector(uiState, (P9.e_2) coroutineScope, intState, source, null);
+
+            L.q_2.d(composer, (T2.k_2) uiState.d.getValue(), conversationStateCollector);
+
+            composer.U(733328855);
+            q0.G_2 boxPolicy = y.n_2.b(X.a_2.a, false, composer);
+            composer.U(-1323940314);
+            int boxKey = composer.P;
+            L.j0_2 boxLocals = composer.p();
+
+            s0.j.A.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            T.a_2 boxContent = q0.U_2.i(modifier);
+
+            if (!(composer.a instanceof L.d_2)) {
+                L.q_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+
+            L.q_2.S(composer, boxPolicy, s0.i_2.e);
+            L.q_2.S(composer, boxLocals, s0.i_2.d);
+
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            if (composer.O || !A9.l_2.a(composer.K(), boxKey)) {
+                com.google.android.gms.internal.play_billing.c0_2.o(boxKey, composer, boxKey, setCompositeKey);
+            }
+
+            W2.a_2.q(0, boxContent, new z0_2(composer), composer, 2058660585);
+
+            X.l_2 centerBoxDP = androidx.compose.foundation.layout.b_2.b(X.i_2.a, 1.0f);
+
+            z.j.a(centerBoxDP, source, new y.K_2(20, 16, 20, 16), true,
+                    null, null, null, false, new MessageListContent(
+                            uiState, onLoadNextPage, onLoadFirstPage, onSettingsToggle
+                    ), composer, 3078, 240);
+
+            com.google.android.gms.internal.play_billing.c0_2.r(composer, false, true, false, false);
+        }
+
+        L.n0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new MessageListScreenLambda(
+                    uiState, onLoadNextPage, onLoadFirstPage,
+                    onSettingsToggle, modifier, i
+            );
+        }
+    }
+}

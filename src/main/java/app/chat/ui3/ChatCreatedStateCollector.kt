@@ -1,0 +1,17 @@
+package app.chat.ui3
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity
+
+/**
+ * 在 CREATED 阶段收集 noticeReceiveFlow，交给 [ChatActivityCollector] 处理。
+ */
+class ChatCreatedStateCollector(private val activity: PrivateChatActivity) {
+
+    suspend operator fun invoke() {
+        activity.chatViewModel.noticeReceiveFlow
+            .flowWithLifecycle(activity.lifecycle, Lifecycle.State.CREATED)
+            .collect(ChatActivityCollector(activity, 1))
+    }
+}

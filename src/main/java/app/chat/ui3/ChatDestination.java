@@ -1,0 +1,6 @@
+package app.chat.ui3;
+
+import navigation.Destination;
+
+public interface ChatDestination extends Destination {
+}

@@ -1,0 +1,4 @@
+package app.chat.ui3;
+
+public interface ChatEvent extends mvi.ViewEvent {
+}

@@ -1,0 +1,133 @@
+package app.chat.ui3;
+
+import A9.l_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.calranex.picky.common.browser.ui.MediaBrowserActivity;
+import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
+
+import dialog.ConfirmDialog;
+import dialog.LoadingDialog;
+
+import dialogs.ConfirmDialogs;
+
+import java.util.ArrayList;
+
+import media.MediaItemRecord;
+
+import n9.n_2;
+
+import product.ProductType;
+
+import r9.e_2;
+
+import toast.ToastUtils;
+
+import vip.VipPurchaseDialog;
+
+public final class ChatEventRouter implements N9.j {
+    public final PrivateChatActivity activity;
+
+    public ChatEventRouter(PrivateChatActivity privateChatActivity) {
+        this.activity = privateChatActivity;
+    }
+
+    @Override
+    public final Object f(Object obj, e_2 continuation) {
+        ChatEvent chatEvent = (ChatEvent) obj;
+
+        if (chatEvent instanceof ShowCommonDialogAction) {
+            z9.a_2 defaultAction = ConfirmDialog.DEFAULT_ACTION;
+            FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+            l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+            ShowCommonDialogAction dialogEvent = (ShowCommonDialogAction) chatEvent;
+            String str2 = dialogEvent.chatMessage.isVideo()
+                    ? "You will spend 1 chance to see the private video, you have " + dialogEvent.cardCount + " chance left."
+                    : "You will spend 1 chance to see the private photo, you have " + dialogEvent.cardCount + " chance left.";
+
+
+            RequestVipAccessAction requestVipAccess = new RequestVipAccessAction(activity, chatEvent);
+            ConfirmDialogs.show(supportFragmentManager, str2, false, null, null, requestVipAccess, 508);
+
+
+        } else if (chatEvent instanceof ShowToast) {
+            ToastUtils.showToast(this.activity, ((ShowToast) chatEvent).message);
+        } else if (chatEvent instanceof NavigateBrowserAction) {
+            Context context = this.activity;
+            int defaultInt = MediaBrowserActivity.DEFAULT_INT;
+            NavigateBrowserAction navigateToBrowserAction = (NavigateBrowserAction) chatEvent;
+            String messageUniqueId = navigateToBrowserAction.messageUniqueId;
+            Uri videoUri = Uri.parse(navigateToBrowserAction.mediaUrl);
+            String str4 = navigateToBrowserAction.thumbUrl;
+            Uri thumbUri = Uri.parse(str4 == null ? "" : str4);
+
+            ArrayList mediaList = o9.n_2.K(new MediaItemRecord[]{new MediaItemRecord(messageUniqueId, null, videoUri, navigateToBrowserAction.isVideo, thumbUri, 18)});
+
+
+            Intent intent = new Intent(context, MediaBrowserActivity.class);
+            intent.putExtra("mediaIndex", 0);
+            intent.putParcelableArrayListExtra("mediaList", mediaList);
+            if (context != null) {
+                context.startActivity(intent);
+            }
+
+
+        } else if (chatEvent instanceof ShowLoadingAction) {
+            boolean boolShow = ((ShowLoadingAction) chatEvent).show;
+
+            if (boolShow) {
+
+                FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
+                l_2.d(supportFragmentManager2, "getSupportFragmentManager(...)");
+                try {
+                    Fragment u = supportFragmentManager2.findFragmentByTag("loadingDialogTag3110");
+                    LoadingDialog loadingDialog = u instanceof LoadingDialog ? (LoadingDialog) u : null;
+                    if (loadingDialog != null) {
+                        loadingDialog.T();
+                    }
+                    LoadingDialog loadingDialog2 = new LoadingDialog();
+                    loadingDialog2.W(false);
+                    loadingDialog2.Y(supportFragmentManager2, "loadingDialogTag3110");
+                } catch (Throwable th) {
+                }
+
+
+            } else {
+
+                FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
+                l_2.d(supportFragmentManager3, "getSupportFragmentManager(...)");
+                try {
+                    Fragment u2 = supportFragmentManager3.findFragmentByTag("loadingDialogTag3110");
+                    if (u2 instanceof LoadingDialog) {
+                        ((LoadingDialog) u2).T();
+                    }
+                } catch (Throwable th2) {
+                    th2.printStackTrace();
+                }
+
+            }
+        } else if (chatEvent instanceof ShowPurchaseDialog) {
+            if (this.activity.iVipRouter == null) {
+                l_2.j("iVipRouter");
+                throw null;
+            }
+            FragmentManager vipFragmentManager = this.activity.getSupportFragmentManager();
+            l_2.d(vipFragmentManager, "getSupportFragmentManager(...)");
+            ProductType productType = ((ShowPurchaseDialog) chatEvent).productType;
+            l_2.e(productType, "productType");
+            VipPurchaseDialog purchaseDialog = new VipPurchaseDialog();
+            Integer benefitsInitialPage = 0;
+            n9.g_2[] pairs = {new n9.g_2("productType", productType.value), new n9.g_2("benefitsInitialPage", benefitsInitialPage)};
+            purchaseDialog.R(a6.j.d(pairs));
+            purchaseDialog.Y(vipFragmentManager, null);
+        }
+        return n_2.a;
+    }
+
+}

@@ -1,0 +1,168 @@
+package app.chat.ui3
+
+import androidx.compose.runtime.mutableStateOf
+import app.base.ActionProcessor
+import app.chat.BlockRepository
+import app.chat.ImMessageSender
+import app.chat.MessageRepository
+import app.chat.MessageSender
+import app.chat.SendDependencies
+import app.chatapi.ChatApi
+import app.debug.DebuggerOptions
+import app.media.MediaItemRecord
+import app.progress.HumanProgress
+import app.router.ChatRouter
+import app.vip.DataStoreRepo
+import com.blankj.utilcode.util.GsonUtils
+import com.calranex.picky.core.im.entity.ext.ImUserEntity
+import com.calranex.picky.core.im.entity.model.ChatMessageModel
+import com.calranex.picky.feature.chat.entity.conversation.ChatUserProfileEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+
+class ChatInputViewModel(
+    private val iChatApi: ChatApi,
+    private val iDataStoreRepo: DataStoreRepo,
+    private val iDebuggerOptions: DebuggerOptions,
+    private val iMessagingSendController: MessageSender,
+    private val iMessagingRepoController: SendDependencies,
+    iMessagingNoticeReceiveController: BlockRepository,
+    iMessagingBlockController: MessageRepository,
+    private val iChatRouter: ChatRouter
+) : ActionProcessor<ChatDestination>() {
+
+    var conversationId = ""
+    val draftState = mutableStateOf<String?>(null)
+    val userProfileState = MutableStateFlow(ChatUserProfileEntity())
+    val userProfileFlow = userProfileState.asStateFlow()
+    val noticeReceiveFlow = iMessagingNoticeReceiveController.eventFlow.asSharedFlow()
+    val blockFlow = iMessagingBlockController.eventFlow.asSharedFlow()
+
+    suspend fun loadUserProfile(targetId: String) {
+        iMessagingRepoController.loadConversation(targetId)?.let {
+            userProfileState.emit(
+                ChatUserProfileEntity(
+                    avatarUrl = it.avatarUrl?.toString(),
+                    nickname = it.nickname
+                )
+            )
+            draftState.value = it.draft
+        }
+        iChatApi.getUserInfo(targetId)
+            .onSuccess {
+                if (it.rcUid.isNullOrBlank()) {
+                    emit(ShowDialog())
+                    return@onSuccess
+                }
+                val senderInfo = GsonUtils.fromJson(
+                    iDataStoreRepo.readString("entityUserProfile").first(),
+                    ChatUserProfileEntity::class.java
+                )!!
+                val sender = ImUserEntity(
+                    senderInfo.rcUid ?: "",
+                    senderInfo.uid,
+                    senderInfo.nickname ?: "",
+                    senderInfo.avatarUrl ?: "",
+                    senderInfo.gender ?: 0
+                )
+                val target = ImUserEntity(
+                    it.rcUid ?: "",
+                    it.uid,
+                    it.nickname ?: "",
+                    it.avatarUrl ?: "",
+                    it.gender ?: 0
+                )
+                (iMessagingSendController as ImMessageSender).let { imSender ->
+                    imSender.targetUser = target
+                    imSender.senderUser = sender
+                }
+                userProfileState.emit(it)
+            }
+            .onFailure { err ->
+                emit(ShowToast2(err.message ?: ""))
+            }
+    }
+
+    override fun onCleared() {
+        (iMessagingSendController as ImMessageSender).let { HumanProgress.onProgressEvent = null }
+    }
+
+    override suspend fun handleAction(action: ChatDestination) {
+        dispatchAction(action)
+    }
+
+    suspend fun dispatchAction(action: ChatDestination) {
+        when (action) {
+            is SendTextAction -> {
+                sendDebugText(action.text)
+            }
+            is SendImageAction -> {
+                (iMessagingSendController as ImMessageSender).sendImage(action.uri)
+                    .onFailure { emit(ShowToast2(it.message.toString())) }
+            }
+            is SendVideoAction -> {
+                val sender = iMessagingSendController as ImMessageSender
+                sender.sendVideo(action.uri)
+                    .onFailure { emit(ShowToast2(it.message.toString())) }
+            }
+            is ResendAction -> {
+                val sender = iMessagingSendController as ImMessageSender
+                sender.resendMessage(action.message)
+                    .onFailure { emit(ShowToast2(it.message.toString())) }
+            }
+            is BrowseAction -> {
+                // The browser receives the media in reverse order
+                val data = action.items.mapNotNull {
+                    when (it) {
+                        is ChatMessageModel.Image ->
+                            MediaItemRecord(it.messageUniqueId, it.imageLocalUri, it.imageRemoteUri, false)
+                        is ChatMessageModel.Video ->
+                            MediaItemRecord(it.messageUniqueId, it.videoLocalUri, it.videoRemoteUri, true, it.thumbLocalUri, it.thumbRemoteUri)
+                        is ChatMessageModel.Material -> {
+                            if (it.locked) null else MediaItemRecord(it.messageUniqueId, null, it.mediaUri, it.isVideo, null, it.thumbUri)
+                        }
+                        else -> null
+                    }
+                }.asReversed()
+                val index = data.indexOfFirst { it.messageUniqueId == action.item.messageUniqueId }
+                if (index < 0) {
+                    emit(ShowToast2("error: media index not found"))
+                } else {
+                    emit(NavigateBrowser(index, ArrayList(data)))
+                }
+            }
+            is BlockAction -> {
+                iChatRouter.blockConversation(conversationId)
+                    .onFailure {
+                        emit(ShowToast2("Block user failure"))
+                    }
+                    .onSuccess {
+                        emit(BlockUserSuccess())
+                    }
+            }
+            is UpdateDraftAction -> {
+                val value = draftState.value
+                iMessagingRepoController.updateConversationDraft(conversationId, value)
+            }
+        }
+    }
+
+    /** 调试文本发送 */
+    suspend fun sendDebugText(text: String) {
+        if (iDebuggerOptions.env != "prod" && text.startsWith("debug:")) {
+            val count = text.split(":").first().toIntOrNull() ?: 1
+            repeat(count) {
+                sendText("Text Debug repeat($it) ")
+            }
+        } else {
+            sendText(text)
+        }
+    }
+
+    suspend fun sendText(text: String) {
+        (iMessagingSendController as ImMessageSender).sendText(text)
+            .onFailure { emit(ShowToast2(it.message.toString())) }
+    }
+}

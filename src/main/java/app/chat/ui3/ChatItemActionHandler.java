@@ -1,0 +1,98 @@
+package app.chat.ui3;
+
+import A9.l_2;
+import A9.m_2;
+
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.calranex.picky.core.im.entity.model.ChatMessageModel;
+import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
+
+import dialog.ConfirmDialog;
+
+import dialogs.ConfirmDialogs;
+
+import n9.n_2;
+
+import pick.PickResult;
+
+import picktype.ImageType;
+import picktype.PhotoType;
+import picktype.VideoType;
+
+import router.WebRouter;
+
+public final class ChatItemActionHandler extends m_2 implements z9.c_2 {
+
+    public final int actionType;
+
+    public final PrivateChatActivity activity;
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.actionType) {
+            case 0: {
+                String str = (String) obj;
+                l_2.e(str, "it");
+                int i = PrivateChatActivity.DEFAULT_INT;
+                this.activity.getChatViewModel().dispatch(new SendTextAction(str));
+                break;
+            }
+            case 1: {
+                ChatMessageModel it2 = (ChatMessageModel) obj;
+                l_2.e(it2, "it");
+                int i = PrivateChatActivity.DEFAULT_INT;
+                this.activity.getChatViewModel().dispatch(new ResendAction(it2));
+                break;
+            }
+            case 2: {
+                String text = (String) obj;
+                l_2.e(text, "item");
+                if (text.equals(this.activity.reportLabel)) {
+                    WebRouter webRouter = this.activity.iWebRouter;
+                    if (webRouter == null) {
+                        l_2.j("iWebRouter");
+                        throw null;
+                    }
+                    webRouter.openReport(this.activity, this.activity.userId);
+                } else if (text.equals(this.activity.blockLabel)) {
+                    z9.a_2 defaultAction = ConfirmDialog.DEFAULT_ACTION;
+                    FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+                    l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+                    String message = this.activity.getString(2131951713);
+                    l_2.d(message, "getString(...)");
+                    ConfirmDialogs.show(supportFragmentManager, message, false, null, null, new ChatNavigationAction(this.activity, 6), 508);
+                }
+                break;
+            }
+
+
+            default: {
+                PickResult uiState = (PickResult) obj;
+                l_2.e(uiState, "result");
+                Uri uri = uiState.uri;
+                if (l_2.a(uiState.type, ImageType.INSTANCE) || l_2.a(uiState.type, PhotoType.INSTANCE)) {
+                    int i = PrivateChatActivity.DEFAULT_INT;
+                    this.activity.getChatViewModel().dispatch(new SendImageAction(uri));
+                }
+                else if (l_2.a(uiState.type, VideoType.INSTANCE)) {
+                    int i = PrivateChatActivity.DEFAULT_INT;
+                    this.activity.getChatViewModel().dispatch(new SendVideoAction(uri));
+                }
+                break;
+            }
+        }
+        return n_2.a;
+    }
+
+
+    public ChatItemActionHandler(PrivateChatActivity privateChatActivity, int actionType) {
+        super(1);
+        this.actionType = actionType;
+        this.activity = privateChatActivity;
+
+    }
+}

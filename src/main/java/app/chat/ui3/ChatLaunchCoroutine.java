@@ -1,0 +1,50 @@
+package app.chat.ui3;
+
+import K9.C_2;
+import K9.z_2;
+
+import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
+
+import n9.n_2;
+
+import r9.e_2;
+
+import t9.i_2;
+
+public final class ChatLaunchCoroutine extends i_2 implements z9.e_2 {
+    public Object scope;
+    public final PrivateChatActivity activity;
+
+    public ChatLaunchCoroutine(PrivateChatActivity privateChatActivity, e_2 continuation) {
+        super(2, continuation);
+        this.activity = privateChatActivity;
+    }
+
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        final ChatLaunchCoroutine coroutine = (ChatLaunchCoroutine) k((z_2) obj, (e_2) obj2);
+        n_2 unit = n_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final e_2 k(Object obj, e_2 continuation) {
+        final ChatLaunchCoroutine coroutine = new ChatLaunchCoroutine(activity, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+
+    @Override
+    public final Object o(Object result) {
+        d6.i_2.C(result);
+        z_2 coroutineScope = (z_2) this.scope;
+        PrivateChatActivity context = this.activity;
+        C_2.u(coroutineScope, null, null, new ChatCreatedStateCollector(context, null), 3);
+        C_2.u(coroutineScope, null, null, new ChatCreatedFlowCollector(context, null), 3);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat.ui3
+
+import androidx.lifecycle.flowWithLifecycle
+import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity
+
+/**
+ * 收集资源解锁处理器的状态流，交给 [UnlockStateCollector] 处理。
+ */
+class ChatLazyCollector(private val activity: PrivateChatActivity) {
+
+    suspend operator fun invoke() {
+        activity.blockViewModel.value.stateFlow.flowWithLifecycle(activity.lifecycle).collect(UnlockStateCollector(activity))
+    }
+}

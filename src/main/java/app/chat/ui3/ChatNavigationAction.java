@@ -1,0 +1,87 @@
+package app.chat.ui3;
+
+import A9.l_2;
+import A9.m_2;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
+import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity;
+
+import dialog.MenuBottomSheet;
+
+import java.util.ArrayList;
+
+import n9.n_2;
+
+import picker.MediaPicker;
+
+public final class ChatNavigationAction extends m_2 implements z9.a_2 {
+    public final PrivateChatActivity activity;
+
+    public final int actionType;
+
+    public ChatNavigationAction(PrivateChatActivity privateChatActivity, int actionType) {
+        super(0);
+        this.actionType = actionType;
+        this.activity = privateChatActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        n_2 unit = n_2.a;
+        PrivateChatActivity activity = this.activity;
+        switch (this.actionType) {
+            case 0:
+                activity.finish();
+                break;
+            case 1:
+                activity.finish();
+                break;
+            case 2:
+                activity.finish();
+                break;
+            case 3:
+                if (activity.iProfileRouter == null) {
+                    l_2.j("iProfileRouter");
+                    throw null;
+                }
+                String uid = activity.userId;
+                l_2.e(uid, "uid");
+                int initialValue = UserProfileActivity.INITIAL_VALUE;
+                Integer fromType = 1;
+                Intent intent = new Intent(activity, UserProfileActivity.class);
+                intent.putExtra("uid", uid);
+                intent.putExtra("fromType", fromType);
+                activity.startActivity(intent);
+                break;
+            case 4:
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+                ChatItemActionHandler chatItemActionHandler = new ChatItemActionHandler(activity, 2);
+                ArrayList menuList = activity.reportOptions;
+                l_2.e(menuList, "menuList");
+                MenuBottomSheet menuDialog = new MenuBottomSheet();
+                Bundle bundle = new Bundle();
+                bundle.putStringArrayList("menuList", menuList);
+                menuDialog.R(bundle);
+                menuDialog.onItemClick = chatItemActionHandler;
+                menuDialog.Y(supportFragmentManager, null);
+                break;
+            case 5:
+                FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
+                l_2.d(supportFragmentManager2, "getSupportFragmentManager(...)");
+                ChatItemActionHandler chatItemActionHandler2 = new ChatItemActionHandler(activity, 3);
+                MediaPicker.show(supportFragmentManager2, false, true, null, chatItemActionHandler2, 8);
+                break;
+            default:
+                int i = PrivateChatActivity.DEFAULT_INT;
+                activity.getChatViewModel().dispatch(new BlockAction(activity.userId));
+                break;
+        }
+        return unit;
+    }
+}

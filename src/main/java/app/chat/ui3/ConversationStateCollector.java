@@ -1,0 +1,46 @@
+package app.chat.ui3;
+
+public final class ConversationStateCollector extends suspending.SuspendBlock implements functions.Callback2 {
+    public final viewmodel.ChatViewModel viewModel;
+    public final coroutines.CoroutineScope scope;
+    public final runtime.ValueState state;
+    public final lists.ListState listState;
+
+    public ConversationStateCollector(viewmodel.ChatViewModel chatViewModel, scopes.ContextScope scope, runtime.ValueState state, lists.ListState listState, async.Continuation completion) {
+        super(2, completion);
+        this.viewModel = chatViewModel;
+        this.scope = scope;
+        this.state = state;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        ConversationStateCollector collector = (ConversationStateCollector) create((coroutines.CoroutineScope) value, (async.Continuation) completion);
+        base.UndefinedMarker unit = base.UndefinedMarker.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final async.Continuation create(Object value, async.Continuation completion) {
+        // The stored scope is reused; the passed scope is not used
+        scopes.ContextScope contextScope = (scopes.ContextScope) this.scope;
+        return new ConversationStateCollector(this.viewModel, contextScope, this.state, this.listState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        results.CoroutineUtils.throwOnFailure(outcome);
+        viewmodel.ChatViewModel viewModel = this.viewModel;
+        conversation.ConversationState conversationState = ((conversation.ChatUiState) viewModel.uiState.getValue()).conversationState;
+        // Only a ready conversation starts the follow-up work
+        if (!(conversationState instanceof conversation.IdleState) && !(conversationState instanceof conversation.ErrorState) && conversationState instanceof conversation.ReadyState) {
+            lists.ListState listState = this.listState;
+            runtime.ValueState state = this.state;
+            ConversationReadyTask task = new ConversationReadyTask(viewModel, state, listState, null);
+            coroutines.Builders.launch(this.scope, null, null, task, 3);
+        }
+        return base.UndefinedMarker.INSTANCE;
+    }
+}

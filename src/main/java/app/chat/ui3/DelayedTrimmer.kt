@@ -1,0 +1,27 @@
+package app.chat.ui3
+
+import kotlinx.coroutines.delay
+import L.c0_2
+import T2.z_2
+import U2.c_2
+import z.w_2
+
+/**
+ * 延迟后读取条目数，若大于计数器的值，
+ * 则更新计数器并调用 gate。
+ */
+class DelayedTrimmer(
+    private val countSource: c_2,
+    private val counter: c0_2,
+    private val gate: w_2,
+) {
+    suspend operator fun invoke() {
+        delay(100)
+        val statsCount = (countSource.c.value as z_2).f()
+        if (statsCount > counter.e()) {
+            // 条目数增加，记录新值
+            counter.j(statsCount)
+            gate.h(0)
+        }
+    }
+}

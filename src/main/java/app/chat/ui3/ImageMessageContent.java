@@ -1,0 +1,54 @@
+package app.chat.ui3;
+
+import android.net.Uri;
+
+import com.calranex.picky.core.im.entity.model.ChatMessageModel;
+
+import chat.ui.ChatUiKt;
+
+public final class ImageMessageContent extends lang.ArityLambda implements functions.Callback3 {
+    public final ChatMessageModel message;
+    public final functions.Callback1 onClick;
+    public final functions.Callback1 onLongClick;
+
+    public ImageMessageContent(ChatMessageModel chatMessageModel, functions.Callback1 onClick, functions.Callback1 onLongClick) {
+        super(3);
+        this.message = chatMessageModel;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        uilayout.LayoutScope ItemContainer = (uilayout.LayoutScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        lang.Intrinsics.checkParameter(ItemContainer, "$this$ItemContainer");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ChatMessageModel chatMessageModel = this.message;
+            boolean isOutgoing = chatMessageModel.getDirection() instanceof direction.OutgoingDirection;
+            functions.Callback1 onClick = this.onClick;
+            if (isOutgoing) {
+                composer.startReplaceableGroup(787266526);
+                ChatMessageModel.Image image = (ChatMessageModel.Image) chatMessageModel;
+                Uri thumbUri = image.getImageLocalUri();
+                if (thumbUri == null) {
+                    thumbUri = image.getImageRemoteUri();
+                }
+                ChatUiKt.SentMessage(thumbUri, chatMessageModel.getSendStatus(), new MessageActionInvoker(onClick, chatMessageModel, 1), new MessageActionInvoker(this.onLongClick, chatMessageModel, 2), composer, 72);
+            } else {
+                composer.startReplaceableGroup(787267226);
+                ChatMessageModel.Image image = (ChatMessageModel.Image) chatMessageModel;
+                Uri thumbUri = image.getImageLocalUri();
+                if (thumbUri == null) {
+                    thumbUri = image.getImageRemoteUri();
+                }
+                ChatUiKt.ImageRow(thumbUri, new MessageActionInvoker(onClick, chatMessageModel, 3), composer, 8);
+            }
+            composer.endGroup(false);
+        }
+        return base.UndefinedMarker.INSTANCE;
+    }
+}

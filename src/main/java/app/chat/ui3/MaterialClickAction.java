@@ -1,0 +1,23 @@
+package app.chat.ui3;
+
+import com.calranex.picky.core.im.entity.model.ChatMessageModel;
+
+public final class MaterialClickAction extends lang.ArityLambda implements functions.Callback0 {
+    public final ChatMessageModel message;
+    public final functions.Callback1 onLocked;
+    public final functions.Callback1 onUnlocked;
+
+    public MaterialClickAction(ChatMessageModel chatMessageModel, functions.Callback1 onLocked, functions.Callback1 onUnlocked) {
+        super(0);
+        this.message = chatMessageModel;
+        this.onLocked = onLocked;
+        this.onUnlocked = onUnlocked;
+    }
+
+    @Override
+    public final Object invoke() {
+        ChatMessageModel chatMessageModel = this.message;
+        (((ChatMessageModel.Material) chatMessageModel).getLocked() ? this.onLocked : this.onUnlocked).invoke(chatMessageModel);
+        return base.UndefinedMarker.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.ui3;
+
+import com.calranex.picky.core.im.entity.model.ChatMessageModel;
+
+import chat.ui.ChatUiKt;
+
+public final class MaterialMessageContent extends lang.ArityLambda implements functions.Callback3 {
+    public final ChatMessageModel message;
+    public final functions.Callback1 onClick;
+    public final functions.Callback1 onLongClick;
+
+    public MaterialMessageContent(ChatMessageModel chatMessageModel, functions.Callback1 onClick, functions.Callback1 onLongClick) {
+        super(3);
+        this.message = chatMessageModel;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        uilayout.LayoutScope ItemContainer = (uilayout.LayoutScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        lang.Intrinsics.checkParameter(ItemContainer, "$this$ItemContainer");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ChatMessageModel chatMessageModel = this.message;
+            ChatMessageModel.Material material = (ChatMessageModel.Material) chatMessageModel;
+            ChatUiKt.MediaMessage(material.getLocked(), material.isVideo(), material.getVideoDuration(), material.getThumbUri(), new MaterialClickAction(chatMessageModel, this.onClick, this.onLongClick), composer, 4096);
+        }
+        return base.UndefinedMarker.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat.ui3;
+
+import com.calranex.picky.core.im.entity.model.ChatMessageModel;
+
+public final class MessageActionInvoker extends lang.ArityLambda implements functions.Callback0 {
+    public final int index;
+    public final functions.Callback1 callback;
+    public final ChatMessageModel message;
+
+    public MessageActionInvoker(functions.Callback1 callback, ChatMessageModel chatMessageModel, int index) {
+        super(0);
+        this.index = index;
+        this.callback = callback;
+        this.message = chatMessageModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every action id passes the message to its callback
+        switch (this.index) {
+            case 0:
+                this.callback.invoke(this.message);
+                return base.UndefinedMarker.INSTANCE;
+            case 1:
+                this.callback.invoke(this.message);
+                return base.UndefinedMarker.INSTANCE;
+            case 2:
+                this.callback.invoke(this.message);
+                return base.UndefinedMarker.INSTANCE;
+            case 3:
+                this.callback.invoke(this.message);
+                return base.UndefinedMarker.INSTANCE;
+            case 4:
+                this.callback.invoke(this.message);
+                return base.UndefinedMarker.INSTANCE;
+            case 5:
+                this.callback.invoke(this.message);
+                return base.UndefinedMarker.INSTANCE;
+            default:
+                this.callback.invoke(this.message);
+                return base.UndefinedMarker.INSTANCE;
+        }
+    }
+}

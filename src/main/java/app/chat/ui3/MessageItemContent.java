@@ -1,0 +1,78 @@
+package app.chat.ui3;
+
+import chat.ui.ChatUiKt;
+import com.calranex.picky.core.im.entity.model.ChatMessageModel;
+
+public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
+    public final U2.c_2 chatViewModel;
+    public final z9.c_2 onMaterialClick;
+    public final z9.c_2 onMediaClick;
+    public final z9.c_2 onMessageClick;
+
+    public MessageItemContent(U2.c_2 chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
+        this.chatViewModel = chatViewModel;
+        this.onMessageClick = onMessageClick;
+        this.onMediaClick = onMediaClick;
+        this.onMaterialClick = onMaterialClick;
+        super(4);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        L.p composer = (L.p) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        A9.l_2.e(items, "$this$items");
+        if ((changed & 112) == 0) {
+            dirty = changed | (composer.e(index) ? 32 : 16);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 721) == 144 && composer.B()) {
+            composer.P();
+            return n9.n_2.a;
+        }
+        ChatMessageModel item = (ChatMessageModel) this.chatViewModel.b(index);
+        if (item == null) {
+            return n9.n_2.a;
+        }
+        z9.c_2 messageClick = this.onMessageClick;
+        z9.c_2 mediaClick = this.onMediaClick;
+        z9.c_2 materialClick = this.onMaterialClick;
+        if (item instanceof ChatMessageModel.Text) {
+            composer.U(311642476);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 1377948657, new TextMessageContent(item, messageClick)), composer, 3072);
+            composer.t(false);
+        } else if (item instanceof ChatMessageModel.Image) {
+            composer.U(311643420);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -22942832, new ImageMessageContent(item, mediaClick, messageClick)), composer, 3072);
+            composer.t(false);
+        } else if (item instanceof ChatMessageModel.Video) {
+            composer.U(311644967);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -1423834321, new VideoMessageContent(item, mediaClick, messageClick)), composer, 3072);
+            composer.t(false);
+        } else if (item instanceof ChatMessageModel.Material) {
+            composer.U(311646517);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 1470241486, new MaterialMessageContent(item, materialClick, mediaClick)), composer, 3072);
+            composer.t(false);
+        } else if (item instanceof ChatMessageModel.Match) {
+            composer.U(311647589);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 69349997, new MatchMessageContent(item)), composer, 3072);
+            composer.t(false);
+        } else if (item instanceof ChatMessageModel.Unknown) {
+            composer.U(311641984);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), ComposableSingletons.unknownMessageContent, composer, 3072);
+            composer.t(false);
+        } else if (item instanceof ChatMessageModel.Invalid) {
+            // Invalid messages render nothing.
+            composer.U(311642347);
+            composer.t(false);
+        } else {
+            composer.U(311647940);
+            composer.t(false);
+        }
+        return n9.n_2.a;
+    }
+}

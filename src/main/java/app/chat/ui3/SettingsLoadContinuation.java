@@ -1,0 +1,23 @@
+package app.chat.ui3;
+
+public final class SettingsLoadContinuation extends t9.c_2 {
+    public Object savedState;
+    public Object savedResult;
+    public Object result;
+    public int labelBits;
+    public Object savedInput;
+    public final ChatInputViewModel owner;
+
+    public SettingsLoadContinuation(ChatInputViewModel owner, r9.e_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    // Stores the result and resumes loadSettings.
+    @Override
+    public final Object o(Object newResult) {
+        result = newResult;
+        labelBits = labelBits | 0x80000000;
+        return ChatInputViewModel.loadSettings(owner, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat.ui3;
+
+import A9.l_2;
+
+import product.ProductType;
+
+public final class ShowPurchaseDialog implements ChatEvent {
+    public final ProductType productType;
+
+    public ShowPurchaseDialog(ProductType productType) {
+        this.productType = productType;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShowPurchaseDialog)) {
+            return false;
+        }
+        ShowPurchaseDialog showPurchaseDialog = (ShowPurchaseDialog) other;
+        return l_2.a(this.productType, showPurchaseDialog.productType);
+    }
+
+    public final int hashCode() {
+        return this.productType.hashCode();
+    }
+
+    public final String toString() {
+        return "ShowPurchaseDialog(productType=" + this.productType + ")";
+    }
+}

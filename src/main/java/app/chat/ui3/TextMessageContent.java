@@ -1,0 +1,38 @@
+package app.chat.ui3;
+
+import com.calranex.picky.core.im.entity.model.ChatMessageModel;
+
+import chat.ui.ChatUiKt;
+
+public final class TextMessageContent extends lang.ArityLambda implements functions.Callback3 {
+    public final ChatMessageModel message;
+    public final functions.Callback1 onClick;
+
+    public TextMessageContent(ChatMessageModel chatMessageModel, functions.Callback1 onClick) {
+        super(3);
+        this.message = chatMessageModel;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        uilayout.LayoutScope ItemContainer = (uilayout.LayoutScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        lang.Intrinsics.checkParameter(ItemContainer, "$this$ItemContainer");
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ChatMessageModel chatMessageModel = this.message;
+            if (chatMessageModel.getDirection() instanceof direction.OutgoingDirection) {
+                composer.startReplaceableGroup(787265583);
+                ChatUiKt.TextMessage(((ChatMessageModel.Text) chatMessageModel).getText(), chatMessageModel.getSendStatus(), new MessageActionInvoker(this.onClick, chatMessageModel, 0), composer, 64);
+            } else {
+                composer.startReplaceableGroup(787266020);
+                ChatUiKt.NoticeMessage(((ChatMessageModel.Text) chatMessageModel).getText(), composer, 0);
+            }
+            composer.endGroup(false);
+        }
+        return base.UndefinedMarker.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat.ui3;
+
+import android.net.Uri;
+
+public final class UriComposableLambda extends A9.m_2 implements z9.e_2 {
+    public final int kind;
+    public final Object uri;
+    public final z9.a_2 content;
+    public final int flags;
+
+    public UriComposableLambda(Uri source, z9.a_2 content, int flags, int kind) {
+        this.kind = kind;
+        uri = source;
+        this.content = content;
+        this.flags = flags;
+        super(2);
+    }
+
+    // Restarts the Uri composable selected by kind.
+    @Override
+    public final Object i(Object composer, Object changed) {
+        int currentKind = kind;
+        L.p pVar = (L.p) composer;
+        ((Number) changed).intValue();
+        switch (currentKind) {
+            case 0:
+                int resultChanged = L.q_2.U(this.flags | 1);
+                o9.z_2.g((Uri) uri, this.content, pVar, resultChanged);
+                return n9.n_2.a;
+            case 1:
+                int resultChanged2 = L.q_2.U(this.flags | 1);
+                z9.a_2 content = this.content;
+                o9.z_2.j((Uri) uri, content, pVar, resultChanged2);
+                return n9.n_2.a;
+            case 2:
+                int resultChanged3 = L.q_2.U(this.flags | 1);
+                z9.a_2 content2 = this.content;
+                o9.z_2.r((Uri) uri, content2, pVar, resultChanged3);
+                return n9.n_2.a;
+            default:
+                int resultChanged4 = L.q_2.U(this.flags | 1);
+                o9.z_2.v((Uri) uri, this.content, pVar, resultChanged4);
+                return n9.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.chat.ui3;
+
+import com.calranex.picky.feature.chat.entity.conversation.ChatUserProfileEntity;
+
+import chat.ui.ChatUiKt;
+
+import platform.FocusController;
+
+import runtime.MeasurementService;
+
+public final class UserProfileSection extends lang.ArityLambda implements functions.Callback3 {
+    public final ChatUserProfileEntity profile;
+    public final functions.Callback0 onFollowClick;
+    public final functions.Callback0 onMoreClick;
+    public final int changedFlags;
+    public final viewmodel.ChatViewModel viewModel;
+    public final functions.Callback1 onReportClick;
+    public final functions.Callback1 onBlockClick;
+    public final functions.Callback1 onUnblockClick;
+    public final runtime.StateHolder contentSlot;
+    public final functions.Callback1 onLinkClick;
+    public final functions.Callback0 onSendClick;
+
+    public UserProfileSection(int changedFlags, runtime.MutableStateHolder contentSlot, viewmodel.ChatViewModel chatViewModel, ChatUserProfileEntity chatUserProfileEntity, functions.Callback0 onFollowClick, functions.Callback0 onMoreClick, functions.Callback0 onSendClick, functions.Callback1 onReportClick, functions.Callback1 onBlockClick, functions.Callback1 onUnblockClick, functions.Callback1 onLinkClick) {
+        super(3);
+        this.profile = chatUserProfileEntity;
+        this.onFollowClick = onFollowClick;
+        this.onMoreClick = onMoreClick;
+        this.changedFlags = changedFlags;
+        this.viewModel = chatViewModel;
+        this.onReportClick = onReportClick;
+        this.onBlockClick = onBlockClick;
+        this.onUnblockClick = onUnblockClick;
+        this.contentSlot = contentSlot;
+        this.onLinkClick = onLinkClick;
+        this.onSendClick = onSendClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        uilayout.PaddingValues padding = (uilayout.PaddingValues) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        lang.Intrinsics.checkParameter(padding, "padding");
+        if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long longValue = 4293980400L;
+            ui.EmptyModifier modifier = ui.EmptyModifier.instance;
+            ChatUserProfileEntity profile = this.profile;
+            functions.Callback0 onFollowClick = this.onFollowClick;
+            functions.Callback0 onMoreClick = this.onMoreClick;
+            int flags = this.changedFlags;
+            viewmodel.ChatViewModel viewModel = this.viewModel;
+            functions.Callback1 onReportClick = this.onReportClick;
+            functions.Callback1 onBlockClick = this.onBlockClick;
+            functions.Callback1 onUnblockClick = this.onUnblockClick;
+            runtime.StateHolder contentSlot = this.contentSlot;
+            functions.Callback1 onLinkClick = this.onLinkClick;
+            functions.Callback0 onSendClick = this.onSendClick;
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0f);
+            long color = graphics.GraphicsKit.color(longValue);
+            graphics.Shape shape = graphics.GraphicsKit.rectangle;
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(fullWidth, color, shape), padding);
+            composer.startReplaceableGroup(-483455358);
+            measure.MeasurePolicy measurePolicy = uilayout.ColumnPolicies.columnPolicy(uilayout.Arrangements.top, ui.Alignments.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compositeKeyHash;
+            runtime.LocalsMap locals = composer.currentLocals();
+            node.UiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.NodeOps.factory;
+            composable.ComposableBlock materialized = measure.LayoutMaterializer.materializerOf(columnModifier);
+            if (!(composer.applier instanceof runtime.Applier)) {
+                runtime.ComposeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeHelpers.setNodeValue(composer, measurePolicy, node.NodeOps.setMeasurePolicy);
+            runtime.ComposeHelpers.setNodeValue(composer, locals, node.NodeOps.setLocals);
+            node.NodeSetter keyHashSetter = node.NodeOps.setKeyHash;
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                com.google.android.gms.internal.play_billing.c0_2.o(keyHash, composer, keyHash, keyHashSetter);
+            }
+            util.Outlined.materialize(0, materialized, new MeasurementService(composer), composer, 2058660585);
+            ChatComposablesKt.TopBar(profile.getNickname(), profile.getAvatarUrl(), onFollowClick, onMoreClick, composer, flags >> 9 & 8064);
+            ui.Modifier panelWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0f);
+            FocusController focusController = (FocusController) composer.consume(platform.PlatformLocals.focusController);
+            ui.Modifier panelModifier = uilayout.LayoutScope.insetPadding(androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(panelWidth, shapes.CornerShapes.rounded(24, 24, 0.0f, 0.0f, 12)), graphics.ColorPalette.white, shape));
+            runtime.EmptyMarker empty = runtime.ComposerConstants.empty;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedSource = composer.rememberedValue();
+            if (rememberedSource == empty) {
+                rememberedSource = new interaction.InteractionSource();
+                composer.updateRememberedValue(rememberedSource);
+            }
+            composer.endGroup(false);
+            interaction.InteractionSource interactionSource = (interaction.InteractionSource) rememberedSource;
+            composer.startReplaceableGroup(1157296644);
+            boolean controllerChanged = composer.changed(focusController);
+            Object rememberedAction = composer.rememberedValue();
+            if (controllerChanged || rememberedAction == empty) {
+                rememberedAction = new ChatActionRunner(0, focusController);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            composer.endGroup(false);
+            ChatComposablesKt.ProfileSettingsPanel(viewModel, onReportClick, onBlockClick, onUnblockClick, androidx.compose.foundation.a_2.d(panelModifier, interactionSource, null, false, (functions.Callback0) rememberedAction, 28), composer, ((flags >> 6) & 14) | 8 | ((flags >> 9) & 112) | ((flags >> 15) & 896) | ((flags >> 15) & 7168));
+            ChatComposablesKt.MessageInputBar(ChatUiKt.modifierWithCallback(modifier, new uilayout.InsetSides(3, 11)), 0, (runtime.MutableStateHolder) contentSlot, onLinkClick, onSendClick, composer, ((flags << 3) & 896) | (flags & 7168) | ((flags >> 15) & 57344));
+            com.google.android.gms.internal.play_billing.c0_2.r(composer, false, true, false, false);
+        }
+        return base.UndefinedMarker.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.debug
+
+import com.adjust.sdk.Adjust
+import com.blankj.utilcode.util.AppUtils
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
+
+internal class AppStartupCoroutine(private val owner: DebuggerHost) {
+    suspend fun run() {
+        val appPackageName = AppUtils.getAppPackageName()
+        val md5 = AppUtils.getAppSignaturesMD5()
+        val sha1 = AppUtils.getAppSignaturesSHA1()
+        val sha256 = AppUtils.getAppSignaturesSHA256()
+        val appInfo = DebuggerAppInfo(appPackageName, md5, sha1, sha256)
+
+        val uid = owner.dataStoreRepo.getUid() ?: ""
+        val userInfo = UserInfo2(uid)
+
+        val manualFlavor = owner.dataStoreRepo.getStringFlow("manualFlavor").first()
+        val envInfo = DebuggerEnvInfo(
+            isLogin = false,
+            env = "prod",
+            manualFlavor = manualFlavor
+        )
+
+        val netInfo = DebuggerNetInfo(enableLog = DebugFlags.enableNetLog)
+
+        val cachedAdid = Adjust.getAdid()
+        val googleAdid = withTimeout(3000L) { owner.adjustHelper.getAdid() }
+        val thirdpartyInfo = AdIdInfo(adjustAdid = cachedAdid, googleAdid = googleAdid)
+
+        val otherInfo = DebuggerOtherInfo(enableSnapshot = DebugFlags.enableSnapshot)
+
+        owner.state.value = DebuggerState(
+            appInfo = appInfo,
+            envInfo = envInfo,
+            netInfo = netInfo,
+            userInfo = userInfo,
+            thirdpartyInfo = thirdpartyInfo,
+            otherInfo = otherInfo,
+        )
+    }
+}

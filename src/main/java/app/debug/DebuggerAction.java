@@ -1,0 +1,4 @@
+package app.debug;
+
+public interface DebuggerAction extends mvi.Action {
+}

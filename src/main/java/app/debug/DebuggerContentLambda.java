@@ -1,0 +1,52 @@
+package app.debug;
+
+import com.calranex.picky.app.debugger.DebuggerActivity;
+
+import app.theme.ThemeColors;
+
+public final class DebuggerContentLambda extends A9.m_2 implements z9.e_2 {
+
+    public final int kind;
+
+    public final DebuggerActivity activity;
+
+    public DebuggerContentLambda(DebuggerActivity debuggerActivity, int kind) {
+        super(2);
+        this.kind = kind;
+        this.activity = debuggerActivity;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        DebuggerActivity debuggerActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                String targetUid = (String) obj;
+                String block = (String) obj2;
+                A9.l_2.e(targetUid, "targetUid");
+                A9.l_2.e(block, "block");
+                int blockInit = DebuggerActivity.DEFAULT_INT;
+                debuggerActivity.getViewModel().dispatch(new BlockUserAction(targetUid, block));
+                break;
+            case 1:
+                L.p composer = (L.p) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                    X.l_2 modifier = o9.z_2.w(X.i_2.a, new y.A_2(3, 14));
+                    DebuggerActivity debuggerActivity2 = this.activity;
+                    DebuggerActivity.debuggerScreen(debuggerActivity2, modifier, new DebuggerToggleLambda(debuggerActivity2, 1), new DebuggerClickHandler(debuggerActivity2, 4), composer, 4096);
+                } else {
+                    composer.P();
+                }
+                break;
+            default:
+                L.p composer2 = (L.p) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
+                    ThemeColors.AppTheme(false, false, T.f_2.b(composer2, -2089156525, new DebuggerContentLambda(debuggerActivity, 1)), composer2, 384);
+                } else {
+                    composer2.P();
+                }
+                break;
+        }
+        return n9.n_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.debug;
+
+public final class DebuggerState {
+
+    public final DebuggerAppInfo appInfo;
+
+    public final DebuggerEnvInfo envInfo;
+
+    public final DebuggerNetInfo netInfo;
+
+    public final UserInfo2 userInfo;
+
+    public final AdIdInfo trackerInfo;
+
+    public final DebuggerOtherInfo otherInfo;
+
+    public DebuggerState(DebuggerAppInfo appInfo, DebuggerEnvInfo envInfo, DebuggerNetInfo netInfo, UserInfo2 userInfo, AdIdInfo trackerInfo, DebuggerOtherInfo otherInfo) {
+        A9.l_2.e(appInfo, "appInfo");
+        A9.l_2.e(envInfo, "envInfo");
+        A9.l_2.e(netInfo, "netInfo");
+        A9.l_2.e(userInfo, "userInfo");
+        this.appInfo = appInfo;
+        this.envInfo = envInfo;
+        this.netInfo = netInfo;
+        this.userInfo = userInfo;
+        this.trackerInfo = trackerInfo;
+        this.otherInfo = otherInfo;
+    }
+
+    public static DebuggerState copy(DebuggerState debuggerState, DebuggerNetInfo debuggerNetInfo, DebuggerOtherInfo debuggerOtherInfo, int mask) {
+        DebuggerAppInfo appInfo = debuggerState.appInfo;
+        DebuggerEnvInfo envInfo = debuggerState.envInfo;
+        if ((mask & 4) != 0) {
+            debuggerNetInfo = debuggerState.netInfo;
+        }
+        DebuggerNetInfo netInfo = debuggerNetInfo;
+        UserInfo2 userInfo = debuggerState.userInfo;
+        AdIdInfo trackerInfo = debuggerState.trackerInfo;
+        DebuggerOtherInfo otherInfo = (mask & 32) != 0 ? debuggerState.otherInfo : debuggerOtherInfo;
+        debuggerState.getClass();
+        A9.l_2.e(appInfo, "appInfo");
+        A9.l_2.e(envInfo, "envInfo");
+        A9.l_2.e(netInfo, "netInfo");
+        A9.l_2.e(userInfo, "userInfo");
+        A9.l_2.e(trackerInfo, "trackerInfo");
+        A9.l_2.e(otherInfo, "otherInfo");
+        return new DebuggerState(appInfo, envInfo, netInfo, userInfo, trackerInfo, otherInfo);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DebuggerState)) {
+            return false;
+        }
+        DebuggerState debuggerState = (DebuggerState) obj;
+        return A9.l_2.a(this.appInfo, debuggerState.appInfo) && A9.l_2.a(this.envInfo, debuggerState.envInfo) && A9.l_2.a(this.netInfo, debuggerState.netInfo) && A9.l_2.a(this.userInfo, debuggerState.userInfo) && A9.l_2.a(this.trackerInfo, debuggerState.trackerInfo) && A9.l_2.a(this.otherInfo, debuggerState.otherInfo);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.otherInfo.hashCode() + ((this.trackerInfo.hashCode() + W2.a_2.c((this.netInfo.hashCode() + ((this.envInfo.hashCode() + (this.appInfo.hashCode() * 31)) * 31)) * 31, 31, this.userInfo.uid)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DebuggerState(appInfo=" + this.appInfo + ", envInfo=" + this.envInfo + ", netInfo=" + this.netInfo + ", userInfo=" + this.userInfo + ", trackerInfo=" + this.trackerInfo + ", otherInfo=" + this.otherInfo + ')';
+    }
+}

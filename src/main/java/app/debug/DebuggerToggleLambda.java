@@ -1,0 +1,32 @@
+package app.debug;
+
+import com.calranex.picky.app.debugger.DebuggerActivity;
+
+public final class DebuggerToggleLambda extends A9.m_2 implements z9.a_2 {
+
+    public final int kind;
+
+    public final DebuggerActivity activity;
+
+    public DebuggerToggleLambda(DebuggerActivity debuggerActivity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = debuggerActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        DebuggerActivity debuggerActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                int clearInit = DebuggerActivity.DEFAULT_INT;
+                debuggerActivity.getViewModel().dispatch(ClearDataAction.INSTANCE);
+                break;
+            default:
+                int resetInit = DebuggerActivity.DEFAULT_INT;
+                debuggerActivity.getViewModel().dispatch(ResetDataAction.INSTANCE);
+                break;
+        }
+        return n9.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.debug;
+
+import com.google.android.gms.internal.play_billing.c0_2;
+
+public final class RechargeDebugAction implements DebuggerAction {
+
+    public final boolean enable;
+
+    public RechargeDebugAction(boolean enable) {
+        this.enable = enable;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RechargeDebugAction)) {
+            return false;
+        }
+        return this.enable == ((RechargeDebugAction) obj).enable;
+    }
+
+    @Override
+    public final int hashCode() {
+        boolean enable = this.enable;
+        if (enable) {
+            return 1;
+        }
+        return enable ? 1 : 0;
+    }
+
+    @Override
+    public final String toString() {
+        return c0_2.j(new StringBuilder("RechargeDebug(enable="), this.enable, ')');
+    }
+}

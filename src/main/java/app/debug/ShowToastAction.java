@@ -1,0 +1,31 @@
+package app.debug;
+
+public final class ShowToastAction implements mvi.MessageAction {
+
+    public final String message;
+
+    public ShowToastAction(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowToastAction)) {
+            return false;
+        }
+        return A9.l_2.a(this.message, ((ShowToastAction) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return W2.a_2.j(new StringBuilder("ShowToast(message="), this.message, ')');
+    }
+}

@@ -1,0 +1,112 @@
+package app.di;
+
+import android.content.Context;
+
+import app.auth.result.AuthApi;
+
+import app.billing.BillingRepository;
+
+import app.vip.DataStoreRepo;
+
+import app.vip2.ProductUseCase;
+
+import usecases.UploadClient;
+
+import attribution.AdjustHelper;
+
+import options.ApplicationOptions;
+
+import injection.ApplicationInjector;
+
+import components.InjectorHolder;
+
+import checks.NullChecks;
+
+import vip.VipApi;
+
+public final class AppComponentImpl implements ApplicationInjector,
+    InjectorHolder {
+  public final ApplicationComponent app;
+
+  public final SwitchingProvider accountViewModelProvider;
+
+  public final SwitchingProvider vipPurchaseUseCaseProvider;
+
+  public final SwitchingProvider debugViewModelProvider;
+
+  public final SwitchingProvider profileEditViewModelProvider;
+
+  public final SwitchingProvider profileEditProcessorProvider;
+
+  public final SwitchingProvider audioMatchViewModelProvider;
+
+  public final SwitchingProvider communityViewModelProvider;
+
+  public final SwitchingProvider chatUseCaseProvider;
+
+  public final SwitchingProvider settingsRepositoryProvider;
+
+  public final SwitchingProvider look4LoveViewModelProvider;
+
+  public final SwitchingProvider chatSyncControllerProvider;
+
+  public final SwitchingProvider mediaUnlockHandlerProvider;
+
+  public final SwitchingProvider chatInputViewModelProvider;
+
+  public final SwitchingProvider productViewModelProvider;
+
+  public final SwitchingProvider voiceRecorderProvider;
+
+  public final SwitchingProvider basicViewModelProvider;
+
+  public final SwitchingProvider authViewModelProvider;
+
+  public final SwitchingProvider signInHandlerProvider;
+
+  public final SwitchingProvider userProfileViewModelProvider;
+
+  public final SwitchingProvider panelViewModelProvider;
+
+  public final SwitchingProvider startupViewModelProvider;
+
+  public AppComponentImpl(ApplicationComponent app, RetainedComponent retainedComponent) {
+    this.app = app;
+    accountViewModelProvider = new SwitchingProvider(app, this, 0);
+    vipPurchaseUseCaseProvider = new SwitchingProvider(app, this, 1);
+    debugViewModelProvider = new SwitchingProvider(app, this, 2);
+    profileEditViewModelProvider = new SwitchingProvider(app, this, 3);
+    profileEditProcessorProvider = new SwitchingProvider(app, this, 4);
+    audioMatchViewModelProvider = new SwitchingProvider(app, this, 5);
+    communityViewModelProvider = new SwitchingProvider(app, this, 6);
+    chatUseCaseProvider = new SwitchingProvider(app, this, 7);
+    settingsRepositoryProvider = new SwitchingProvider(app, this, 8);
+    look4LoveViewModelProvider = new SwitchingProvider(app, this, 9);
+    chatSyncControllerProvider = new SwitchingProvider(app, this, 10);
+    mediaUnlockHandlerProvider = new SwitchingProvider(app, this, 11);
+    chatInputViewModelProvider = new SwitchingProvider(app, this, 12);
+    productViewModelProvider = new SwitchingProvider(app, this, 13);
+    voiceRecorderProvider = new SwitchingProvider(app, this, 14);
+    basicViewModelProvider = new SwitchingProvider(app, this, 15);
+    authViewModelProvider = new SwitchingProvider(app, this, 16);
+    signInHandlerProvider = new SwitchingProvider(app, this, 17);
+    userProfileViewModelProvider = new SwitchingProvider(app, this, 18);
+    panelViewModelProvider = new SwitchingProvider(app, this, 19);
+    startupViewModelProvider = new SwitchingProvider(app, this, 20);
+  }
+
+  public static ProductUseCase createProductUseCase(AppComponentImpl appComponentImpl) {
+    ApplicationComponent app = appComponentImpl.app;
+    return new ProductUseCase((VipApi) app.vipApi.get(), (DataStoreRepo) app.dataStoreRepo.get(), (BillingRepository) app.billingRepository.get());
+  }
+
+  public static UploadClient createUploadClient(AppComponentImpl appComponentImpl) {
+    ApplicationComponent app = appComponentImpl.app;
+    AuthApi authApi = (AuthApi) app.authApi.get();
+    DataStoreRepo dataStoreRepo = (DataStoreRepo) app.dataStoreRepo.get();
+    ApplicationOptions applicationOptions = (ApplicationOptions) app.applicationOptions.get();
+    Context context = appComponentImpl.app.applicationContextModule.applicationContext;
+    NullChecks.checkNotNull(context);
+    return new UploadClient(authApi, dataStoreRepo, applicationOptions, new AdjustHelper(context));
+  }
+}

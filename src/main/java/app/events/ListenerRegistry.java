@@ -1,0 +1,60 @@
+package app.events;
+
+import app.safety.CrashGuard;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class ListenerRegistry {
+
+    public final List items;
+
+    public final String name;
+
+    public final String label;
+
+    public static final CopyOnWriteArraySet registered = new CopyOnWriteArraySet<>();
+
+    public ListenerRegistry(String name, String label, List items) {
+        this.name = name;
+        this.label = label;
+        this.items = items;
+    }
+
+    public static final CopyOnWriteArraySet getAll() {
+        if (CrashGuard.isCrashing(ListenerRegistry.class)) {
+            return null;
+        }
+        try {
+            return registered;
+        } catch (Throwable localth) {
+            CrashGuard.handleThrowable(ListenerRegistry.class, localth);
+            return null;
+        }
+    }
+
+    public final String getName() {
+        if (CrashGuard.isCrashing(this)) {
+            return null;
+        }
+        try {
+            return this.name;
+        } catch (Throwable localth) {
+            CrashGuard.handleThrowable(this, localth);
+            return null;
+        }
+    }
+
+    public final ArrayList getItems() {
+        if (CrashGuard.isCrashing(this)) {
+            return null;
+        }
+        try {
+            return new ArrayList(this.items);
+        } catch (Throwable localth) {
+            CrashGuard.handleThrowable(this, localth);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.measurement;
+
+public enum PermissionState
+{
+    UNINITIALIZED,
+    DEFAULT,
+    DENIED,
+    GRANTED
+}

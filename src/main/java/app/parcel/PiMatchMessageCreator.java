@@ -1,0 +1,21 @@
+package app.parcel;
+
+import runtime.Intrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.calranex.picky.core.im.content.PiMatchMessage;
+
+public final class PiMatchMessageCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
+      return new PiMatchMessage(parcel);
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new PiMatchMessage[size];
+   }
+}

@@ -1,0 +1,37 @@
+package app.picker;
+
+import L.p;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PickerScreenLambda extends Lambda implements Function2 {
+    public final PickerFragment screen;
+    public final boolean albumOrImage;
+    public final boolean canPickVideo;
+
+    public PickerScreenLambda(PickerFragment pickerFragment, boolean albumOrImage, boolean canPickVideo) {
+        this.screen = pickerFragment;
+        this.albumOrImage = albumOrImage;
+        this.canPickVideo = canPickVideo;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p composer = (p) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+            PickerFragment pickerFragment = this.screen;
+            Function0 pickerAction1 = new PickerAction(pickerFragment, 1);
+            PickerFragment pickerFragment2 = this.screen;
+            Function0 pickerAction2 = new PickerAction(pickerFragment2, 2);
+            PickerFragment pickerFragment3 = this.screen;
+            PickerFragment.showPickerContent(pickerFragment, this.albumOrImage, this.canPickVideo, pickerAction1, pickerAction2, new PickerAction(pickerFragment3, 3), composer, 262144);
+        } else {
+            composer.P();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.picker;
+
+import L.p;
+import L.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PickerScreenOptionsLambda extends Lambda implements Function2 {
+    public final PickerFragment screen;
+    public final boolean albumOrImage;
+    public final boolean canPickVideo;
+    public final Function0 onPickImage;
+    public final Function0 onPickVideo;
+    public final Function0 onPickAlbum;
+    public final int flags;
+
+    public PickerScreenOptionsLambda(PickerFragment pickerFragment, boolean albumOrImage, boolean canPickVideo, Function0 function0, Function0 function02, Function0 function03, int i) {
+        this.screen = pickerFragment;
+        this.albumOrImage = albumOrImage;
+        this.canPickVideo = canPickVideo;
+        this.onPickImage = function0;
+        this.onPickVideo = function02;
+        this.onPickAlbum = function03;
+        this.flags = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p composer = (p) obj;
+        ((Number) obj2).intValue();
+        PickerFragment.showPickerContent(this.screen, this.albumOrImage, this.canPickVideo, this.onPickImage, this.onPickVideo, this.onPickAlbum, composer, q_2.U(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.profile.edit;
+
+public interface EditMarker {
+}

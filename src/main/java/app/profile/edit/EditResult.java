@@ -1,0 +1,6 @@
+package app.profile.edit;
+
+import processor.ProcessorResult;
+
+public interface EditResult extends ProcessorResult {
+}

@@ -1,0 +1,43 @@
+package app.profile.edit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.profile.compose.ComposeHelpers;
+import com.calranex.picky.common.model.entity.profile.UserTagCategory;
+import com.calranex.picky.feature.profile.entity.response.UserExtEntity;
+import com.calranex.picky.feature.profile.entity.response.UserProfileEntity;
+import field.ProfileFieldBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProfileHeaderLambda extends Lambda implements Function2 {
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ UserProfileEntity $category;
+    public final /* synthetic */ Function1 $field;
+    public final /* synthetic */ int $minRequestLength;
+    public final /* synthetic */ UserTagCategory $modifier;
+    public final /* synthetic */ ProfileFieldBase $onEdit;
+    public final /* synthetic */ float $state;
+    public final /* synthetic */ UserExtEntity $user;
+
+    public ProfileHeaderLambda(int i, UserProfileEntity userProfileEntity, UserTagCategory userTagCategory, UserExtEntity userExtEntity, Function1 function1, ProfileFieldBase profileFieldBase, float f2, int i2) {
+        super(2);
+        this.$category = userProfileEntity;
+        this.$modifier = userTagCategory;
+        this.$user = userExtEntity;
+        this.$field = function1;
+        this.$onEdit = profileFieldBase;
+        this.$state = f2;
+        this.$minRequestLength = i;
+        this.$$changed = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ComposeHelpers.userProfileSection(this.$minRequestLength, this.$category, this.$modifier, this.$user, this.$field, this.$onEdit, this.$state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

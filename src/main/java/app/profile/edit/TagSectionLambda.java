@@ -1,0 +1,51 @@
+package app.profile.edit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.profile.compose.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TagSectionLambda extends Lambda implements Function2 {
+    public final /* synthetic */ int $$classid;
+    public final /* synthetic */ int $changed;
+    public final /* synthetic */ X.l_2 $event;
+    public final /* synthetic */ Function1 $minRequestLength;
+    public final /* synthetic */ int $resId;
+
+    public /* synthetic */ TagSectionLambda(int i, X.l_2 event, Function1 function1, int i2) {
+        super(2);
+        this.$$classid = 0;
+        this.$resId = i;
+        this.$event = event;
+        this.$minRequestLength = function1;
+        this.$changed = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        switch (this.$$classid) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposeHelpers.displayContent(this.$resId, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, this.$event, this.$minRequestLength);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                com.google.android.gms.internal.play_billing.B_2.b(this.$resId, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer2, this.$event, this.$minRequestLength);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public /* synthetic */ TagSectionLambda(X.l_2 event, int i, Function1 function1, int i2) {
+        super(2);
+        this.$$classid = 1;
+        this.$event = event;
+        this.$resId = i;
+        this.$minRequestLength = function1;
+        this.$changed = i2;
+    }
+}

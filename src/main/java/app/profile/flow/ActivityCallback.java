@@ -1,0 +1,42 @@
+package app.profile.flow;
+
+import K9.C_2;
+
+import android.content.Intent;
+
+import androidx.lifecycle.Z_2;
+
+import com.calranex.picky.common.region.ui.RegionActivity;
+
+public final class ActivityCallback extends A9.m_2 implements z9.c_2 {
+    public final int kind;
+    public final RegionActivity activity;
+
+    public ActivityCallback(RegionActivity regionActivity, int i) {
+        super(1);
+        this.kind = i;
+        this.activity = regionActivity;
+    }
+
+    @Override // z9.c_2
+    public final Object invoke(Object obj) {
+        RegionEntity regionEntity;
+        switch (this.kind) {
+            case 0:
+                regionEntity = (RegionEntity) obj;
+                A9.l_2.e(regionEntity, "it");
+                Intent intent = new Intent();
+                intent.putExtra("RESULT_REGION_PHONE_CODE", regionEntity.phoneCode);
+                this.activity.setResult(-1, intent);
+                this.activity.finish();
+                break;
+            default:
+                String str = (String) obj;
+                A9.l_2.e(str, "it");
+                RegionRepository mViewModel = (RegionRepository) this.activity.mViewModel.getValue();
+                C_2.u(Z_2.i(mViewModel), null, null, new QueryPublisher(mViewModel, str, null), 3);
+                break;
+        }
+        return n9.n_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.profile.flow;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,58 @@
+package app.profile.flow;
+
+import textlayout.TextLayout;
+
+import runtime.ReferrerClient;
+
+import internal.Intrinsics;
+import base.UndefinedMarker;
+
+public final class StateSettingLambda extends internal.LambdaBase implements functions.OneArgFunction {
+
+    public final int variant;
+
+    public final ReferrerClient state;
+
+    public final functions.OneArgFunction callback;
+
+    public StateSettingLambda(ReferrerClient state, functions.OneArgFunction callback, int variant) {
+        super(1);
+        this.variant = variant;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override // functions.OneArgFunction
+    public final Object invoke(Object arg) {
+        UndefinedMarker undefinedMarker = UndefinedMarker.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
+                this.callback.invoke(text);
+                return undefinedMarker;
+            case 1:
+                TextLayout layout = (TextLayout) arg;
+                ReferrerClient referrerClient = this.state;
+                referrerClient.setValue(layout);
+                this.callback.invoke(layout);
+                return undefinedMarker;
+            case 2:
+                long position = ((geometry.PackedOffset) arg).packedValue;
+                TextLayout currentLayout = (TextLayout) this.state.getValue();
+                if (currentLayout != null) {
+                    Integer offset = currentLayout.offsetForPosition(position);
+                    this.callback.invoke(offset);
+                }
+                return undefinedMarker;
+            default:
+                String text2 = (String) arg;
+                Intrinsics.checkNotNullParameter(text2, "it");
+                ReferrerClient referrerClient2 = this.state;
+                referrerClient2.setValue(base.ValueTriple.copyDefault((base.ValueTriple) referrerClient2.getValue(), text2, null, null, 6));
+                this.callback.invoke(referrerClient2.getValue());
+                return undefinedMarker;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.profile.flow;
+
+public final class StickyHeaderContent extends A9.m_2 implements z9.f_2 {
+    public final char letter;
+
+    public StickyHeaderContent(char c) {
+        super(3);
+        this.letter = c;
+    }
+
+    @Override // z9.f_2
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) obj;
+        L.p composer = (L.p) obj2;
+        int intValue = ((Number) obj3).intValue();
+        A9.l_2.e(stickyHeader, "$this$stickyHeader");
+        if ((intValue & 81) != 16 || !composer.B()) {
+            android.support.v4.media.session.b_2.h(String.valueOf(this.letter), composer, 0);
+        } else {
+            composer.P();
+        }
+        return n9.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.profile.flow;
+
+public final class SuspendResumeContinuation extends suspending.BaseContinuation {
+    public final ProfileStepInvoker owner;
+    public int resumeFlags;
+    public Object result;
+
+    public SuspendResumeContinuation(ProfileStepInvoker profileStepInvoker, coroutines.Continuation completion) {
+        super(completion);
+        this.owner = profileStepInvoker;
+    }
+
+    @Override // suspending.BaseContinuation
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.panel;
+
+import intrinsics.Intrinsics;
+
+import android.app.Activity;
+
+import contract.Query;
+
+public final class ActivityQuery implements Query {
+    public final Activity activity;
+
+    public ActivityQuery(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActivityQuery)) {
+            return false;
+        }
+        Object thisActivity = activity;
+        Object otherActivity = ((ActivityQuery) obj).activity;
+        if (!Intrinsics.areEqual(thisActivity, otherActivity)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return activity.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Query(activity=" + activity + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.panel;
+
+import lambdas.ComposableLambda;
+
+public abstract class ComposableSingletons {
+    public static final ComposableLambda content;
+
+    static {
+        LazyDivider lazyDivider = LazyDivider.INSTANCE;
+        content = new ComposableLambda(2018023798, lazyDivider, false);
+    }
+}

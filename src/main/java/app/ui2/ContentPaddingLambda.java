@@ -1,0 +1,133 @@
+package app.ui2;
+
+import B.K_2;
+import B.Q_2;
+
+import L.j0_2;
+import L.p;
+import L.z0_2;
+
+import X.d_2;
+import X.i_2;
+
+import com.google.android.gms.internal.play_billing.c0_2;
+
+import d0.D_2;
+import d0.q_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import chat.ui.z_2;
+
+import profile.PagerPageContent;
+
+import q0.G_2;
+import q0.U_2;
+
+import s0.h_2;
+import s0.j;
+
+import y.A_2;
+import y.J_2;
+import y.n_2;
+
+public final class ContentPaddingLambda extends Lambda implements Function3 {
+    public final int $$dirty;
+    public final List $stickers;
+
+    public ContentPaddingLambda(int $dirty, int group, List $stickers) {
+        super(3);
+        this.$$dirty = $dirty;
+        this.$stickers = $stickers;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        J_2 contentPadding = (J_2) p0;
+        p composer = (p) p1;
+        int changed = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
+        if ((((changed & 14) == 0 ? changed | (composer.g(contentPadding) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            i_2 modifier = i_2.a;
+            X.l_2 fillModifier = androidx.compose.foundation.layout.b_2.a(modifier, 1.0F);
+            long backgroundColor = q_2.b;
+            D_2 shape = d0.m_2.a;
+            X.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, shape);
+            // outer box holding the pager
+            composer.U(733328855);
+            d_2 alignment = X.a_2.a;
+            G_2 measurePolicy = n_2.b(alignment, false, composer);
+            composer.U(-1323940314);
+            int compositeKeyHash = composer.P;
+            j0_2 localMap = composer.p();
+            j.A.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            T.a_2 materialized = U_2.i(backgroundModifier);
+            boolean validApplier = composer.a instanceof L.d_2;
+            if (!validApplier) {
+                L.q_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            h_2 setMeasurePolicy = s0.i_2.e;
+            L.q_2.S(composer, measurePolicy, setMeasurePolicy);
+            h_2 setLocalMap = s0.i_2.d;
+            L.q_2.S(composer, localMap, setLocalMap);
+            h_2 setCompositeKeyHash = s0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                c0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            W2.a_2.q(0, materialized, new z0_2(composer), composer, 2058660585);
+            composer.U(251880283);
+            List stickers = this.$stickers;
+            if (!stickers.isEmpty()) {
+                K_2 pageCount = new K_2(5, stickers);
+                T7.b_2.k(Q_2.a(this.$$dirty, pageCount, composer, 2),
+                        androidx.compose.foundation.a_2.b(z_2.w(androidx.compose.foundation.layout.b_2.a(modifier, 1.0F),
+                        new A_2(3, 12)), backgroundColor, shape), null, null, 0, 0.0F, null, null, false, false, null, null,
+                        T.f_2.b(composer, -700806325, new PagerPageContent(2, stickers)), composer, 0, 384, 4092);
+            }
+            composer.t(false);
+            // inner box padded by the content padding
+            X.l_2 paddingModifier = androidx.compose.foundation.layout.a_2.e(modifier, contentPadding);
+            composer.U(733328855);
+            G_2 innerMeasurePolicy = n_2.b(alignment, false, composer);
+            composer.U(-1323940314);
+            int innerKeyHash = composer.P;
+            j0_2 innerLocalMap = composer.p();
+            T.a_2 innerMaterialized = U_2.i(paddingModifier);
+            if (!validApplier) {
+                L.q_2.G();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            L.q_2.S(composer, innerMeasurePolicy, setMeasurePolicy);
+            L.q_2.S(composer, innerLocalMap, setLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
+                c0_2.o(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+            }
+            W2.a_2.q(0, innerMaterialized, new z0_2(composer), composer, 2058660585);
+            a6.n_2.a(null, q_2.g, q_2.d, null, null, null, composer, 432, 57);
+            c0_2.r(composer, false, true, false, false);
+            c0_2.r(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

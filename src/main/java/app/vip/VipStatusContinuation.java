@@ -1,0 +1,22 @@
+package app.vip;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class VipStatusContinuation extends ContinuationImpl {
+    public final VipBenefitCollector outer;
+    public Object result;
+    public int label;
+
+    public VipStatusContinuation(VipBenefitCollector collector, Continuation completion) {
+        super(completion);
+        this.outer = collector;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.emit(null, this);
+    }
+}

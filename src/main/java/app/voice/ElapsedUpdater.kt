@@ -1,0 +1,7 @@
+package app.voice
+
+internal class ElapsedUpdater(private val recorder: VoiceRecorder) {
+    suspend fun update(count: Int) {
+        recorder.state.emit(TaskManager(Playing(count)))
+    }
+}

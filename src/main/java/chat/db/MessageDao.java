@@ -1,0 +1,44 @@
+package chat.db;
+
+import statement.SharedSQLiteStatement;
+
+import helper.LockHelper;
+
+import com.calranex.picky.core.db.PickyDatabase;
+
+import sqlite.SupportSQLiteStatement;
+
+public final class MessageDao {
+    public final LockHelper lock = new LockHelper(14);
+    public final PickyDatabase database;
+    public final ChatUpdateStatement updateContentStatement;
+
+    public MessageDao(PickyDatabase pickyDatabase) {
+        this.database = pickyDatabase;
+        this.updateContentStatement = new ChatUpdateStatement(pickyDatabase, 3);
+    }
+
+    public final void updateMessageContent(String str, byte[] bArr) {
+        PickyDatabase pickyDatabase = this.database;
+        pickyDatabase.assertNotSuspendingTransaction();
+        SharedSQLiteStatement sharedSQLiteStatement = this.updateContentStatement;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+        acquire.bindBlob(1, bArr);
+        if (str == null) {
+            acquire.bindNull(2);
+        } else {
+            acquire.bindString(2, str);
+        }
+        try {
+            pickyDatabase.beginTransaction();
+            try {
+                acquire.executeUpdateDelete();
+                pickyDatabase.endTransaction();
+            } finally {
+                pickyDatabase.refreshVersionsAsync();
+            }
+        } finally {
+            sharedSQLiteStatement.release(acquire);
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package com.calranex.picky.feature.profile.ui.profile;
+
+import viewmodel.ViewModelLazy;
+
+import app.profile.flow.ActivityInjector;
+import app.profile.flow.ViewModelSource;
+
+import jvm.Reflection;
+
+import base.BaseActivity;
+
+import coroutines.BuildersKt;
+
+import composition.Composer;
+import composition.RecomposeScope;
+
+import scaffold.Scaffolds;
+
+import profile.LoadUserProfileCoroutine;
+import profile.ProfileCollector;
+import profile.ProfileComposable;
+import profile.UserProfileBody;
+import profile.UserProfileViewModel;
+
+import lambda.ComposableContent;
+import lambda.ComposableLambdas;
+
+import content.ComposeContent;
+
+import android.os.Bundle;
+
+import androidx.activity.q_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Z_2;
+
+import app.chat.ui2.ComposeLambda;
+
+import com.calranex.picky.feature.profile.entity.response.UserProfileEntity;
+
+import holder.ComponentContextHolder;
+
+import generated.GeneratedComponentManager;
+
+import managers.ActivityComponentManager;
+
+import text.TextMatchers;
+
+import util.CollectionUtils;
+import chat.ui.ChatUiKt;
+
+import navigation.Navigator;
+
+import functions.MenuClickHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UserProfileActivity extends BaseActivity implements GeneratedComponentManager {
+    public static final int INITIAL_VALUE = 0;
+    public Navigator navigator;
+    public String userId;
+    public final String reportLabel;
+    public final String blockLabel;
+    public final ArrayList menuOptions;
+    public final ViewModelLazy viewModel$delegate;
+    public ComponentContextHolder stateHolder;
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    public UserProfileActivity() {
+        this.componentLock = new Object();
+        this.injected = false;
+        this.addOnContextAvailableListener(new ActivityInjector(this, 4));
+        this.reportLabel = "Report";
+        this.blockLabel = "Block";
+        this.menuOptions = CollectionUtils.toArrayList(new String[]{this.reportLabel, this.blockLabel});
+        ViewModelSource factorySource = new ViewModelSource(this, 12);
+        this.viewModel$delegate = new ViewModelLazy(Reflection.kotlinClass(UserProfileViewModel.class), new ViewModelSource(this, 13), factorySource, new ViewModelSource(this, 14));
+    }
+
+    public static final void UserProfileContent(UserProfileActivity context, UserProfileEntity profile, List tabs, List pictures, MenuClickHandler onMenuClick, Composer composer, int changed) {
+        context.getClass();
+        composer.startRestartGroup(1166218891);
+        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(composer, -985739044, new UserProfileBody(tabs, profile, pictures, onMenuClick, changed)), composer, 805306368, 511);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileComposable(context, profile, tabs, pictures, onMenuClick, changed, 0);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ChatUiKt.createViewModelForActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final ActivityComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            Object componentManagerLock = this.componentLock;
+            synchronized (componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+
+        return this.componentManager;
+    }
+
+    public final UserProfileViewModel getUserProfileViewModel() {
+        return (UserProfileViewModel) this.viewModel$delegate.getValue();
+    }
+
+    public final void onCreateSetup(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (this.getApplication() instanceof GeneratedComponentManager) {
+            this.stateHolder = this.getComponentManager().getStateHolder();
+            if (this.stateHolder.isInvalid()) {
+                this.stateHolder.creationExtras = this.getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        this.onCreateSetup(savedInstanceState);
+        q_2.a(this, null, 3);
+        String uid = this.getIntent().getStringExtra("uid");
+        this.userId = uid;
+        final String userId = this.userId;
+        int fromType = this.getIntent().getIntExtra("fromType", -1);
+        UserProfileViewModel profileViewModel = this.getUserProfileViewModel();
+        String validUserId = userId != null && !TextMatchers.isBlank(userId) ? userId : null;
+        BuildersKt.launch(Z_2.i(profileViewModel), null, null, new LoadUserProfileCoroutine(profileViewModel, validUserId, fromType, null), 3);
+        ComposeLambda composeLambda = new ComposeLambda(14, this);
+        ComposeContent.setContent(this, new ComposableContent(806044601, composeLambda, true));
+        BuildersKt.launch(Z_2.h(this), null, null, new ProfileCollector(this, null), 3);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (this.stateHolder != null) {
+            this.stateHolder.creationExtras = null;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package community.look4love;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.U_2;
+
+import cardlimit.CardLimitDialog;
+
+import functions.Function0;
+
+import kotlinbase.Unit;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.calranex.picky.app.ui.PickyMainActivity;
+import com.calranex.picky.feature.community.entity.response.LoveCardLimitEntity;
+import com.calranex.picky.feature.community.ui.Look4LoveFragment;
+import com.calranex.picky.feature.vip.ui.vip.VipActivity;
+
+public final class Look4LoveNavigation extends Lambda implements Function0 {
+    public final int $switch_field;
+    public final Look4LoveFragment this$0;
+
+    public Look4LoveNavigation(Look4LoveFragment look4LoveFragment, int i) {
+        super(0);
+        this.$switch_field = i;
+        this.this$0 = look4LoveFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Unit unit = Unit.INSTANCE;
+        switch (this.$switch_field) {
+            case 0:
+                Look4LoveFragment.reloadCards(this.this$0);
+                return unit;
+            case 1:
+                if (this.this$0.iAppRouter == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("iAppRouter");
+                    throw null;
+                }
+                // Only the first main activity is looked at; its message tab gets clicked.
+                for (Activity activity : ActivityUtils.getActivityList()) {
+                    if (!(activity instanceof PickyMainActivity)) {
+                        continue;
+                    }
+                    PickyMainActivity pickyMainActivity = (PickyMainActivity) activity;
+                    ViewGroup viewGroup = pickyMainActivity.tabView;
+                    if (viewGroup != null) {
+                        int childCount = viewGroup.getChildCount();
+                        for (int i = 0; i < childCount; i++) {
+                            View childAt = viewGroup.getChildAt(i);
+                            if ("homeMessageFragment".equals(childAt.getTag())) {
+                                childAt.callOnClick();
+                                return unit;
+                            }
+                        }
+                        return unit;
+                    }
+                    break;
+                }
+                return unit;
+            case 2:
+                if (!((LoveCardLimitEntity) this.this$0.getViewModel().cardLimit.getValue()).getSubscription()) {
+                    if (this.this$0.iVipRouter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("iVipRouter");
+                        throw null;
+                    }
+                    Context context = this.this$0.O();
+                    int i2 = VipActivity.ROUTE_ID;
+                    context.startActivity(new Intent(context, (Class<?>) VipActivity.class));
+                } else {
+                    Function0 previousAction = CardLimitDialog.onAction;
+                    U_2 fragmentManager = this.this$0.l();
+                    Look4LoveNavigation openMessages = new Look4LoveNavigation(this.this$0, 1);
+                    androidx.fragment.app.p dialog = new CardLimitDialog();
+                    CardLimitDialog.onAction = openMessages;
+                    dialog.Y(fragmentManager, null);
+                }
+                return unit;
+            case 3:
+                return Integer.valueOf(this.this$0.getViewModel().loveUsers.size());
+            default:
+                return this.this$0.getViewModel().cardLimit.getValue();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package community.look4love;
+
+import androidx.lifecycle.Z_2;
+
+import app.profile.flow.ProfileFlowMapper;
+import app.vip.DataStoreRepo;
+import app.vip.VipBenefitCountFlow;
+
+import communityapi.ICommunityApi;
+
+import composeruntime.DropdownController;
+import composeruntime.MatchMessageContent;
+import composeruntime.StatePolicy;
+
+import coroutinescope.Builders;
+
+import encoding.HexEncoder;
+
+import flow.FlowSharing;
+import flow.ReadOnlyStateFlow;
+import flow.SharingStarts;
+
+import kotlinjvm.Intrinsics;
+
+import snapshots.SnapshotList;
+
+import viewmodelbase.BaseViewModel;
+
+import com.calranex.picky.feature.community.entity.response.LoveCardLimitEntity;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+
+public final class Look4LoveViewModel extends BaseViewModel {
+    public final ICommunityApi communityApi;
+    public final DataStoreRepo dataStoreRepo;
+    public final HexEncoder analytics;
+    public boolean isInitialized;
+
+    public final SnapshotList loveUsers = new SnapshotList();
+    public final SnapshotList pendingUsers = new SnapshotList();
+    public final MatchMessageContent showGuide = DropdownController.mutableStateOf(Boolean.TRUE, StatePolicy.STRUCTURAL);
+    public final MatchMessageContent currentCount = DropdownController.mutableStateOf(0, StatePolicy.STRUCTURAL);
+    public final MatchMessageContent pageIndex = DropdownController.mutableStateOf(0, StatePolicy.STRUCTURAL);
+    public final MatchMessageContent selectedUser = DropdownController.mutableStateOf(null, StatePolicy.STRUCTURAL);
+    public boolean isLoading;
+    public final HashSet<Long> seenUserIds = new HashSet<>();
+    public final MatchMessageContent cardLimit = DropdownController.mutableStateOf(new LoveCardLimitEntity(0, 0, 0, false, 0, 31, null), StatePolicy.STRUCTURAL);
+
+    public final LinkedHashMap cache = new LinkedHashMap();
+
+    public final ReadOnlyStateFlow userProfileFlow;
+
+    public Look4LoveViewModel(ICommunityApi communityApi, DataStoreRepo dataStoreRepo, HexEncoder analytics) {
+        Intrinsics.checkNotNullParameter(communityApi, "iCommunityApi");
+        Intrinsics.checkNotNullParameter(dataStoreRepo, "iDataStoreRepo");
+        this.communityApi = communityApi;
+        this.dataStoreRepo = dataStoreRepo;
+        this.analytics = analytics;
+        this.isInitialized = true;
+
+        VipBenefitCountFlow flow = dataStoreRepo.observe("entityUserProfile");
+        userProfileFlow = FlowSharing.stateIn(new ProfileFlowMapper(flow, 1), Z_2.i(this),
+                SharingStarts.whileSubscribed(2, 2000L), 0);
+
+        Builders.launch(Z_2.i(this), null, null, new InitLoadTask(this, null), 3);
+
+        Builders.launch(Z_2.i(this), null, null, new InitCollectTask(this, null), 3);
+
+        Builders.launch(Z_2.i(this), null, null, new InitRefreshTask(this, null), 3);
+    }
+}

@@ -1,0 +1,43 @@
+package community.look4love;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import kotlinbase.Unit;
+
+import util.CoroutineUtils;
+
+import com.calranex.picky.feature.community.entity.response.LoveCardLimitEntity;
+import com.calranex.picky.feature.community.ui.Look4LoveFragment;
+
+public final class LoveCardLimitUpdater extends SuspendLambda implements Function2 {
+    public Object cardLimit;
+    public final Look4LoveFragment this$0;
+
+    public LoveCardLimitUpdater(Look4LoveFragment look4LoveFragment, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = look4LoveFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoveCardLimitUpdater) create((LoveCardLimitEntity) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoveCardLimitUpdater loveCardLimitUpdater = new LoveCardLimitUpdater(this.this$0, continuation);
+        loveCardLimitUpdater.cardLimit = obj;
+        return loveCardLimitUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        Look4LoveFragment.handleCardLimit(this.this$0, (LoveCardLimitEntity) this.cardLimit);
+        return Unit.INSTANCE;
+    }
+}

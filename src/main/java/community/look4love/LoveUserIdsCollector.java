@@ -1,0 +1,61 @@
+package community.look4love;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import kotlinbase.Unit;
+
+import util.CoroutineUtils;
+
+import com.calranex.picky.feature.community.entity.response.LoveUserEntity;
+import com.calranex.picky.feature.community.ui.Look4LoveFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class LoveUserIdsCollector extends SuspendLambda implements Function2 {
+    public int label;
+    public final Look4LoveFragment this$0;
+
+    public LoveUserIdsCollector(Look4LoveFragment look4LoveFragment, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = look4LoveFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoveUserIdsCollector) create(((Number) obj).intValue(), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoveUserIdsCollector loveUserIdsCollector = new LoveUserIdsCollector(this.this$0, continuation);
+        loveUserIdsCollector.label = ((Number) obj).intValue();
+        return loveUserIdsCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        if (this.label == 2) {
+            ArrayList arrayList = new ArrayList();
+            Iterator it = this.this$0.getViewModel().loveUsers.iterator();
+            while (it.hasNext()) {
+                LoveUserEntity loveUserEntity = (LoveUserEntity) it.next();
+                long userId = loveUserEntity.getUserId();
+                arrayList.add(new Long(userId));
+            }
+            for (LoveUserEntity loveUserEntity2 : (Iterable<LoveUserEntity>) this.this$0.getViewModel().pendingUsers) {
+                if (loveUserEntity2 != null) {
+                    long userId2 = loveUserEntity2.getUserId();
+                    arrayList.add(new Long(userId2));
+                }
+            }
+            this.this$0.loadCards(arrayList, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

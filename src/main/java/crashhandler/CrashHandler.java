@@ -1,0 +1,53 @@
+package crashhandler;
+
+import A9.Intrinsics;
+
+import common.MergedLambda;
+
+import app.profile.compose.ComposeHelpers;
+
+import reporting.ReportType;
+
+import units.SizeUnit;
+
+import util.StackTraces;
+
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+
+    public static CrashHandler instance;
+    public static final MergedLambda lambda = new MergedLambda(17);
+
+    public final Thread.UncaughtExceptionHandler defaultHandler;
+
+    public CrashHandler(Thread.UncaughtExceptionHandler defaultHandler) {
+        this.defaultHandler = defaultHandler;
+    }
+
+    @Override
+    public final void uncaughtException(Thread t, Throwable e) {
+        Intrinsics.e(t, "t");
+        Intrinsics.e(e, "e");
+        Throwable current = e;
+        Throwable previous = null;
+        // Walk the cause chain; report once if any frame passes StackTraces.isAppFrame
+        search:
+        while (current != null && current != previous) {
+            StackTraceElement[] stackTrace = current.getStackTrace();
+            Intrinsics.d(stackTrace, "t.stackTrace");
+            for (StackTraceElement element : stackTrace) {
+                Intrinsics.d(element, "element");
+                if (StackTraces.isAppFrame(element)) {
+                    SizeUnit.record(e);
+                    ComposeHelpers.createThrowableReport(e, ReportType.CrashReport).send();
+                    break search;
+                }
+            }
+            previous = current;
+            current = current.getCause();
+        }
+        Thread.UncaughtExceptionHandler handler = this.defaultHandler;
+        if (handler != null) {
+            handler.uncaughtException(t, e);
+        }
+    }
+}

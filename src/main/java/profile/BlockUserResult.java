@@ -1,0 +1,6 @@
+package profile;
+
+import mvi.ViewEvent;
+
+public interface BlockUserResult extends ViewEvent {
+}

@@ -1,0 +1,70 @@
+package profile;
+
+import B.z_2;
+
+import android.net.Uri;
+
+import app.media.CommonComposables;
+
+import com.calranex.picky.feature.vip.entity.response.BenefitsEntity;
+
+import java.util.List;
+
+import media.MediaItemRecord;
+
+import n6.w_2;
+
+public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
+    public final int kind;
+    public final List items;
+
+    public PagerPageContent(int i, List list) {
+        super(4);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        z_2 pagerScope = (z_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        L.p composer = (L.p) obj3;
+        ((Number) obj4).intValue();
+        switch (this.kind) {
+            case 0:
+                A9.l_2.e(pagerScope, "$this$HorizontalPager");
+                app.profile.compose.ComposeHelpers.profileImage((String) this.items.get(intValue), androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f), "picture", w_2.S(2131230861, composer), w_2.S(2131230861, composer), null, null, null, q0.i_2.a, composer, 100700592, 224);
+                return n9.n_2.a;
+            case 1:
+                A9.l_2.e(pagerScope, "$this$HorizontalPager");
+                CommonComposables.BenefitItem(null, (BenefitsEntity) this.items.get(intValue), composer, 64);
+                return n9.n_2.a;
+            default:
+                A9.l_2.e(pagerScope, "$this$HorizontalPager");
+                MediaItemRecord mediaItemRecord = (MediaItemRecord) this.items.get(intValue);
+                if (mediaItemRecord.isVideo) {
+                    composer.U(-970147355);
+                    X.l_2 a = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
+                    Uri uri = mediaItemRecord.primaryUri;
+                    if (uri == null) {
+                        uri = mediaItemRecord.fallbackUri;
+                    }
+                    Uri uri2 = mediaItemRecord.thumbnailUri;
+                    if (uri2 == null) {
+                        uri2 = mediaItemRecord.fallbackThumbnailUri;
+                    }
+                    android.support.v4.media.session.b_2.f(a, uri, uri2, composer, 582);
+                } else {
+                    composer.U(-970147007);
+                    X.l_2 a2 = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
+                    Uri uri3 = mediaItemRecord.primaryUri;
+                    if (uri3 == null) {
+                        uri3 = mediaItemRecord.fallbackUri;
+                    }
+                    o9.z_2.f(a2, uri3, composer, 70);
+                }
+                composer.t(false);
+                return n9.n_2.a;
+        }
+    }
+}

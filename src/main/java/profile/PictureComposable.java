@@ -1,0 +1,27 @@
+package profile;
+
+import app.media.CommonComposables;
+
+public final class PictureComposable extends A9.m_2 implements z9.e_2 {
+    public final int index;
+    public final int count;
+    public final int flags;
+
+    public PictureComposable(int i, int i2, int i3) {
+        super(2);
+        this.index = i;
+        this.count = i2;
+        this.flags = i3;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2) {
+        L.p composer = (L.p) obj;
+        ((Number) obj2).intValue();
+        int i = this.index;
+        int i2 = this.count;
+        int i3 = this.flags;
+        CommonComposables.PageIndicator(i, i2, composer, L.q_2.U(i3 | 1));
+        return n9.n_2.a;
+    }
+}

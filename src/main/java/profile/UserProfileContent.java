@@ -1,0 +1,108 @@
+package profile;
+
+import L.j0_2;
+import L.z0_2;
+
+import app.media.CommonComposables;
+
+import com.calranex.picky.feature.profile.entity.response.UserProfileEntity;
+import com.google.android.gms.internal.play_billing.c0_2;
+
+import helpers.Outlines;
+
+import java.util.List;
+
+import q0.G_2;
+import q0.U_2;
+
+import widgets.TopBars;
+
+import y.J_2;
+
+public final class UserProfileContent extends A9.m_2 implements z9.f_2 {
+    public final List $tags;
+    public final z9.a_2 $onMenuClick;
+    public final UserProfileEntity $profile;
+    public final List $pictures;
+    public final int $$dirty;
+
+    public UserProfileContent(List list, UserProfileEntity userProfileEntity, List list2, z9.a_2 onMenuClick, int i) {
+        super(3);
+        this.$tags = list;
+        this.$profile = userProfileEntity;
+        this.$pictures = list2;
+        this.$onMenuClick = onMenuClick;
+        this.$$dirty = i;
+    }
+
+    @Override
+    public Object b(Object obj, Object obj2, Object obj3) {
+        J_2 padding = (J_2) obj;
+        L.p _composer = (L.p) obj2;
+        int intValue = ((Number) obj3).intValue();
+        A9.l_2.e(padding, "padding");
+        if ((intValue & 14) == 0) {
+            intValue |= _composer.g(padding) ? 4 : 2;
+        }
+        if ((intValue & 91) == 18 && _composer.B()) {
+            _composer.P();
+        } else {
+            X.l_2 modifier = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
+            _composer.U(733328855);
+            G_2 measurePolicy = y.n_2.b(X.a_2.a, false, _composer);
+            _composer.U(-1323940314);
+            int hashCode = _composer.P;
+            j0_2 localMap = _composer.p();
+            s0.j.A.getClass();
+            s0.n_2 factory = s0.i_2.b;
+            T.a_2 content = U_2.i(modifier);
+            if (!(_composer.a instanceof L.d_2)) {
+                L.q_2.G();
+                throw null;
+            }
+            _composer.X();
+            if (_composer.O) {
+                _composer.o(factory);
+            } else {
+                _composer.j0();
+            }
+            L.q_2.S(_composer, measurePolicy, s0.i_2.e);
+            L.q_2.S(_composer, localMap, s0.i_2.d);
+            s0.h_2 setCompositeHash = s0.i_2.f;
+            if (_composer.O || !A9.l_2.a(_composer.K(), Integer.valueOf(hashCode))) {
+                c0_2.o(hashCode, _composer, hashCode, setCompositeHash);
+            }
+            Outlines.emitContent(0, content, new z0_2(_composer), _composer, 2058660585);
+            X.l_2 modifier2 = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
+            CommonComposables.TagList(this.$tags, modifier2, _composer, 56);
+            X.l_2 columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b(X.i_2.a, 1.0f), padding);
+            _composer.U(-483455358);
+            G_2 columnPolicy = y.q_2.a(y.j.c, X.a_2.I, _composer);
+            _composer.U(-1323940314);
+            int hashCode2 = _composer.P;
+            j0_2 columnLocalMap = _composer.p();
+            T.a_2 columnContent = U_2.i(columnModifier);
+            if (!(_composer.a instanceof L.d_2)) {
+                L.q_2.G();
+                throw null;
+            }
+            _composer.X();
+            if (_composer.O) {
+                _composer.o(factory);
+            } else {
+                _composer.j0();
+            }
+            L.q_2.S(_composer, columnPolicy, s0.i_2.e);
+            L.q_2.S(_composer, columnLocalMap, s0.i_2.d);
+            if (_composer.O || !A9.l_2.a(_composer.K(), Integer.valueOf(hashCode2))) {
+                c0_2.o(hashCode2, _composer, hashCode2, setCompositeHash);
+            }
+            Outlines.emitContent(0, columnContent, new z0_2(_composer), _composer, 2058660585);
+            TopBars.TopBar(null, d0.q_2.g, d0.q_2.d, null, this.$onMenuClick, null, _composer, (((this.$$dirty << 3) & 57344) | 432), 41);
+            c0_2.r(_composer, false, true, false, false);
+            CommonComposables.ProfileInfo(padding, this.$profile, this.$pictures, _composer, (intValue & 14) | 576);
+            c0_2.r(_composer, false, true, false, false);
+        }
+        return n9.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package profile;
+
+public final class UserProfileContinuation extends t9.c_2 {
+    public int label;
+    public final UserProfileViewModel owner;
+    public Object result;
+    public Object state;
+    public Object savedValue;
+
+    public UserProfileContinuation(UserProfileViewModel userProfileViewModel, r9.e_2 continuation) {
+        super(continuation);
+        this.owner = userProfileViewModel;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadProfile(null, this);
+    }
+}
