@@ -1,0 +1,8 @@
+package com.calranex.picky.feature.auth.entity.response
+
+import com.google.gson.annotations.SerializedName as b_2
+
+data class AorB(
+    @b_2("picky_tabExpand")
+    val showMoreTab: Boolean?,
+)
