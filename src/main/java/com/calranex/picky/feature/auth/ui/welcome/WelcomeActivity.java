@@ -1,0 +1,40 @@
+package com.calranex.picky.feature.auth.ui.welcome;
+
+import android.os.Bundle;
+
+import androidx.activity.EdgeToEdge;
+
+import base.HiltBaseActivity;
+
+import components.GeneratedComponentManagerHolder;
+
+import managers.ActivityComponentManager;
+
+/** The launcher: the first screen the app shows, from which the start routes on. */
+public final class WelcomeActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager = null;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    public final ActivityComponentManager componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdge.a(this, null, 3);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (renamed L.x_2): holds a composition's
+// coroutine scope (from L.q_2.z) and cancels it when the call site leaves the composition.
+package L;
+
+public class x_2 extends androidx.compose.runtime.Composer.Effect {
+    public final K9.z_2 a;
+
+    public x_2(K9.z_2 scope) {
+        this.a = scope;
+    }
+
+    @Override
+    protected void onRemembered(androidx.compose.runtime.Composer composer) {
+    }
+
+    @Override
+    protected void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) a, null);
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed T.a_2; the other composable-lambda names
+// extend it): a composable lambda of any arity; invoking it runs its block inside a group keyed by the lambda's key.
+package T;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+import androidx.compose.runtime.Composer;
+
+public class a_2 implements z9.e_2, z9.f_2, z9.g_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return run(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return run(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return run(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return run(p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return run(p1, p2);
+    }
+
+    @Override
+    public Object b(Object p1, Object p2, Object p3) {
+        return run(p1, p2, p3);
+    }
+
+    @Override
+    public Object c(Object p1, Object p2, Object p3, Object p4) {
+        return run(p1, p2, p3, p4);
+    }
+
+    private Object run(Object... args) {
+        Object composer = args[args.length - 2];
+        if (!(composer instanceof Composer)) return call(block, args);
+        ((Composer) composer).startRestartGroup(key);
+        try {
+            return call(block, args);
+        } finally {
+            ((Composer) composer).endRestartGroup();
+        }
+    }
+
+    /** Calls a Kotlin function object (the z9 names hand on to them) of the arity of args. */
+    public static Object call(Object function, Object... args) {
+        switch (args.length) {
+            case 2:
+                return ((Function2) function).invoke(args[0], args[1]);
+            case 3:
+                return ((Function3) function).invoke(args[0], args[1], args[2]);
+            case 4:
+                return ((Function4) function).invoke(args[0], args[1], args[2], args[3]);
+            case 5:
+                return ((Function5) function).invoke(args[0], args[1], args[2], args[3], args[4]);
+            default:
+                throw new IllegalArgumentException("composable lambda of " + args.length + " arguments");
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Facebook's AppEventsLogger (renamed a6.l_2): records logged events in memory, sends nothing.
+package a6;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.List;
+import java.util.TreeSet;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class l_2 {
+    /** Every logged event as "name" or "name key=value, ..." (keys sorted), oldest first. */
+    public static final List<String> events = new CopyOnWriteArrayList<>();
+
+    public l_2(Context context, String applicationId) {
+    }
+
+    /** logEvent(eventName, parameters) */
+    public void d(String eventName, Bundle parameters) {
+        StringBuilder entry = new StringBuilder(eventName);
+        if (parameters != null) {
+            String sep = " ";
+            for (String key : new TreeSet<>(parameters.keySet())) {
+                entry.append(sep).append(key).append('=').append(parameters.get(key));
+                sep = ", ";
+            }
+        }
+        events.add(entry.toString());
+    }
+}

@@ -1,0 +1,192 @@
+// Stand-in for androidx.activity.ComponentActivity (renamed androidx.activity.o_2): an Activity with a lifecycle, view models, context-available listeners and activity results.
+package androidx.activity;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.r_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private final CopyOnWriteArrayList<e.b_2> contextListeners = new CopyOnWriteArrayList<>();
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    private final Map<Integer, r_2> pendingResults = new HashMap<>();
+    private Context availableContext;
+    private ViewModelStore viewModelStore;
+    private ViewModelProvider.Factory defaultFactory;
+    private int nextRequestCode = 0x1000;
+
+    public o_2() {
+        // The lifecycle follows the activity's own callbacks, as AndroidX does from API 29 on.
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            }
+
+            @Override
+            public void onActivityPostStarted(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            }
+
+            @Override
+            public void onActivityPrePaused(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            }
+
+            @Override
+            public void onActivityPreStopped(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            }
+
+            @Override
+            public void onActivityPreDestroyed(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    public final void addOnContextAvailableListener(e.b_2 listener) {
+        if (availableContext != null) {
+            listener.a(availableContext);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.restore(savedInstanceState);
+        availableContext = this;
+        for (e.b_2 listener : contextListeners) {
+            listener.a(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        availableContext = null;
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = new ViewModelProvider.NewInstanceFactory();
+        }
+        return defaultFactory;
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return new MutableCreationExtras();
+    }
+
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    public final activityresult.ActivityResultLauncher registerForActivityResult(contract.ActivityResultContract contract, ActivityResultCallback callback) {
+        return new r_2(this, contract, callback);
+    }
+
+    // Keeps a launched request until its result comes back; returns its request code.
+    public final int addPendingResult(r_2 launcher) {
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, launcher);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        r_2 launcher = pendingResults.remove(requestCode);
+        if (launcher != null) {
+            launcher.dispatchResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        r_2 launcher = pendingResults.remove(requestCode);
+        if (launcher != null) {
+            Intent data = new Intent()
+                    .putExtra(r_2.EXTRA_PERMISSIONS, permissions)
+                    .putExtra(r_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+            launcher.dispatchResult(RESULT_OK, data);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

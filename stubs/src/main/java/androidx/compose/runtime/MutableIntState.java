@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState: made by mutableIntStateOf (SnapshotMutableStateImpl).
+package androidx.compose.runtime;
+
+public interface MutableIntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

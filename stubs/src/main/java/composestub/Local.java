@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal's lookup: a local gives its value from the composition
+// (e.g. LocalContext: composer.getContext()); Composer.consume / L.p.m ask it.
+package composestub;
+
+public interface Local {
+    Object current(androidx.compose.runtime.Composer composer);
+}

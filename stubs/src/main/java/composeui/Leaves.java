@@ -1,0 +1,48 @@
+// Stand-in helpers shared by the Compose UI leaves: string resources, running a layout's content inside a recorded node.
+package composeui;
+
+import androidx.compose.runtime.Composer;
+
+import composestub.Recorder;
+
+public final class Leaves {
+    private Leaves() {
+    }
+
+    /** stringResource(id): read from the context hosting the composition. */
+    public static String string(int id, Composer composer) {
+        return composer.getContext().getString(id);
+    }
+
+    public static String string(int id, Composer composer, Object... args) {
+        return composer.getContext().getString(id, args);
+    }
+
+    /** A layout (Box, Column, Row, Surface ...): its content runs inside a node carrying the modifier. */
+    public static void layout(Object modifier, Composer composer, Object content, Object... args) {
+        Recorder.beginNode();
+        Recorder.modifier(modifier);
+        try {
+            if (content != null) {
+                Object[] all = new Object[args.length + 2];
+                System.arraycopy(args, 0, all, 0, args.length);
+                all[args.length] = composer;
+                all[args.length + 1] = 0;
+                T.a_2.call(content, all);
+            }
+        } finally {
+            Recorder.endNode();
+        }
+    }
+
+    /** A leaf modifier (padding, size, background ...): kept in the chain, drawn by nobody. */
+    public static X.i_2 then(Object modifier, Object element) {
+        X.i_2 base = modifier instanceof androidx.compose.ui.Modifier ? X.i_2.a.then((androidx.compose.ui.Modifier) modifier) : X.i_2.a;
+        return base.then(X.i_2.of(element));
+    }
+
+    /** A modifier that records nothing: the chain itself. */
+    public static X.i_2 same(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? X.i_2.a.then((androidx.compose.ui.Modifier) modifier) : X.i_2.a;
+    }
+}

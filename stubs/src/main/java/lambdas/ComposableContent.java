@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (renamed lambdas.ComposableContent): see T.a_2.
+package lambdas;
+
+public class ComposableContent extends T.a_2 {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl: the one item scope (every LazyItemScope name).
+package lazylist;
+
+public final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope {
+    public static final ItemScope INSTANCE = new ItemScope();
+
+    private ItemScope() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Hilt's ApplicationComponentManager: creates the application component once, on first use.
+package managers;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyComponent {
+  private final Function0<Object> factory;
+  private volatile Object component;
+
+  public LazyComponent(Function0<Object> factory) {
+    this.factory = factory;
+  }
+
+  public Object get() {
+    if (component == null) {
+      synchronized (this) {
+        if (component == null) {
+          component = factory.invoke();
+        }
+      }
+    }
+    return component;
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty (renamed runtime.ComposerEmpty): see L.T_2.
+package runtime;
+
+public interface ComposerEmpty {
+}
