@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class i_2 implements androidx.compose.ui.Modifier, l_2, ui.Modifier, ui.UiModifier, modifier.Modifier {
+public class i_2 implements androidx.compose.ui.Modifier, l_2, ui.Modifier, ui.UiModifier, modifier.Modifier, ui.TextWatcherListener {
     public static final i_2 a = new i_2();
 
     private final List<Object> elements;

@@ -15,6 +15,6 @@ public final class Resources {
 
     public static void chip(String text, Object modifier, long containerColor, long contentColor, boolean enabled, long disabledColor,
             Object onClick, Composer composer, int changed, int defaults) {
-        Recorder.button(text, (kotlin.jvm.functions.Function0) onClick, enabled);
+        composeui.Leaves.button(text, onClick, enabled, defaults);
     }
 }

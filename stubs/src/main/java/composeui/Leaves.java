@@ -45,4 +45,19 @@ public final class Leaves {
     public static X.i_2 same(Object modifier) {
         return modifier instanceof androidx.compose.ui.Modifier ? X.i_2.a.then((androidx.compose.ui.Modifier) modifier) : X.i_2.a;
     }
+
+    /** A button showing text (enabled: bit 16 of the defaults mask leaves it at true). */
+    public static void button(String text, Object onClick, boolean enabled, int defaults) {
+        Recorder.button(text, (kotlin.jvm.functions.Function0) onClick, (defaults & 16) != 0 || enabled);
+    }
+
+    /** A bean property of an app object a leaf shows (a tag's name, ...), read by its getter; null when it has none. */
+    public static Object prop(Object target, String getter) {
+        if (target == null) return null;
+        try {
+            return target.getClass().getMethod(getter).invoke(target);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

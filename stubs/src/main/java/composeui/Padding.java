@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: the one PaddingValues object (every PaddingValues name).
 package composeui;
 
-public class Padding implements layouts.PaddingValues {
+public class Padding implements layout.PaddingValues, y.J_2, uilayout.PaddingValues {
     public static final Padding ZERO = new Padding(0, 0, 0, 0);
 
     public final float start;

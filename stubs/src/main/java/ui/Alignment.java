@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment (renamed ui.Alignment): its Companion's values.
+// Stand-in for androidx.compose.ui.Alignment (renamed ui.Alignment): the alignment type, with its Companion's values.
 package ui;
 
-public final class Alignment {
-    public static final BiasAlignment CenterHorizontally = new BiasAlignment(0f, 0f);
-    public static final BiasAlignment CenterVertically = new BiasAlignment(0f, 0f);
-
-    private Alignment() {
-    }
+public interface Alignment {
+    BiasAlignment CenterHorizontally = new BiasAlignment(0f, 0f);
+    BiasAlignment CenterVertically = new BiasAlignment(0f, 0f);
 }

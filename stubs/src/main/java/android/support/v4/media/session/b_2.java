@@ -38,11 +38,11 @@ public final class b_2 {
     /** A birthday picker over a (year, month, day) triple of strings: one field each; typing hands a new triple on. */
     @SuppressWarnings("unchecked")
     public static void b(Modifier modifier, Object birthday, Object onChange, Composer composer, int changed) {
-        kotlin.Triple<Object, Object, Object> date = (kotlin.Triple<Object, Object, Object>) birthday;
+        n9.k_2 date = (n9.k_2) birthday;
         kotlin.jvm.functions.Function1<Object, Object> change = (kotlin.jvm.functions.Function1<Object, Object>) onChange;
-        Recorder.field(String.valueOf(date.getFirst()), v -> change.invoke(new kotlin.Triple<>(v, date.getSecond(), date.getThird())), "year", true);
-        Recorder.field(String.valueOf(date.getSecond()), v -> change.invoke(new kotlin.Triple<>(date.getFirst(), v, date.getThird())), "month", true);
-        Recorder.field(String.valueOf(date.getThird()), v -> change.invoke(new kotlin.Triple<>(date.getFirst(), date.getSecond(), v)), "day", true);
+        Recorder.field(date.first, v -> change.invoke(n9.k_2.a(date, (String) v, null, null, 6)), "year", true);
+        Recorder.field(date.second, v -> change.invoke(n9.k_2.a(date, null, (String) v, null, 5)), "month", true);
+        Recorder.field(date.third, v -> change.invoke(n9.k_2.a(date, null, null, (String) v, 3)), "day", true);
     }
 
     /** A video page (its uri and thumbnail): recorded as an image showing the uri. */

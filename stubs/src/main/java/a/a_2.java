@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed a.a_2): w = sp(int), v = sp(double).
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long w(int value) {
+        return composeui.Units.sp(value);
+    }
+
+    public static long v(double value) {
+        return composeui.Units.sp((float) value);
+    }
+}

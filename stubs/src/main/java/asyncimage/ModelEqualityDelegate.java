@@ -1,0 +1,5 @@
+// Stand-in for coil.compose's ModelEqualityDelegate (renamed asyncimage.ModelEqualityDelegate).
+package asyncimage;
+
+public interface ModelEqualityDelegate {
+}

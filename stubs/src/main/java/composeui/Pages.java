@@ -1,0 +1,35 @@
+// Stand-in for a pager's page composition: every page of the state is composed (nothing is scrolled or left out).
+package composeui;
+
+import androidx.compose.runtime.Composer;
+
+public final class Pages implements pager.PagerScope {
+    public static final Pages SCOPE = new Pages();
+
+    private Pages() {
+    }
+
+    /** Composes pageContent(pagerScope, page, composer, changed) for every page, inside one node. */
+    public static void compose(Object modifier, int pageCount, Object pageContent, Composer composer) {
+        composer.startReplaceableGroup(-1118);
+        composestub.Recorder.beginNode();
+        composestub.Recorder.modifier(modifier);
+        try {
+            for (int page = 0; page < pageCount; page++) {
+                composer.startReplaceableGroup(page);
+                try {
+                    T.a_2.call(pageContent, SCOPE, page, composer, 0);
+                } finally {
+                    composer.endReplaceableGroup();
+                }
+            }
+        } finally {
+            composestub.Recorder.endNode();
+            composer.endReplaceableGroup();
+        }
+    }
+
+    public static int pageCount(Object state) {
+        return state instanceof pager.PagerState ? ((pager.PagerState) state).getPageCount() : 0;
+    }
+}

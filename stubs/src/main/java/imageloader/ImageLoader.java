@@ -1,0 +1,6 @@
+// Stand-in for coil.ImageLoader (renamed imageloader.ImageLoader).
+package imageloader;
+
+public interface ImageLoader {
+    void enqueue(imagerequest.ImageRequest request);
+}

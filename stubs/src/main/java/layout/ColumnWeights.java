@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout's scope weight (renamed layout.ColumnWeights): weightFill = weight(1f), kept in the chain.
+package layout;
+
+public final class ColumnWeights {
+    private ColumnWeights() {
+    }
+
+    public static X.i_2 weightFill(androidx.compose.ui.Modifier modifier) {
+        return composeui.Leaves.same(modifier);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocals (renamed platform.DensityLocals): LocalDensity from the host context.
+package platform;
+
+import composestub.Local;
+
+public final class DensityLocals {
+    public static final Local LOCAL_DENSITY = composer -> {
+        android.util.DisplayMetrics m = composer.getContext().getResources().getDisplayMetrics();
+        return new metrics.Density(m.density, m.scaledDensity);
+    };
+
+    private DensityLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (renamed q0.U_2): i = materializerOf.
+package q0;
+
+public final class U_2 {
+    private U_2() {
+    }
+
+    public static T.a_2 i(Object modifier) {
+        return new T.a_2(-1586257396, new composeui.Materialize(modifier), true);
+    }
+}

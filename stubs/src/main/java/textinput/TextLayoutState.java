@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldState (renamed textinput.TextLayoutState).
+package textinput;
+
+public class TextLayoutState {
+}
