@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 import androidx.compose.runtime.Composer;
 
@@ -55,6 +56,11 @@ public class a_2 implements z9.e_2, z9.f_2, z9.g_2, Function2<Object, Object, Ob
         return run(p1, p2, p3, p4);
     }
 
+    /** invoke of a composable lambda with four parameters (added by the leaf stand-ins for a restart lambda's call). */
+    public Object a(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
+        return run(p1, p2, p3, p4, composer, changed);
+    }
+
     private Object run(Object... args) {
         Object composer = args[args.length - 2];
         if (!(composer instanceof Composer)) return call(block, args);
@@ -77,6 +83,8 @@ public class a_2 implements z9.e_2, z9.f_2, z9.g_2, Function2<Object, Object, Ob
                 return ((Function4) function).invoke(args[0], args[1], args[2], args[3]);
             case 5:
                 return ((Function5) function).invoke(args[0], args[1], args[2], args[3], args[4]);
+            case 6:
+                return ((Function6) function).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
             default:
                 throw new IllegalArgumentException("composable lambda of " + args.length + " arguments");
         }

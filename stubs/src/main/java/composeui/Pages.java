@@ -3,7 +3,7 @@ package composeui;
 
 import androidx.compose.runtime.Composer;
 
-public final class Pages implements pager.PagerScope {
+public final class Pages implements pager.PagerScope, B.z_2 {
     public static final Pages SCOPE = new Pages();
 
     private Pages() {

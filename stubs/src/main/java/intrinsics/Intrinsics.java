@@ -1,15 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed intrinsics.Intrinsics): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed intrinsics.Intrinsics): the same as jvm.Intrinsics.
 package intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
+public final class Intrinsics extends jvm.Intrinsics {
 }

@@ -1,19 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed kotlinjvm.Intrinsics): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed kotlinjvm.Intrinsics): the same as jvm.Intrinsics.
 package kotlinjvm;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
+public final class Intrinsics extends jvm.Intrinsics {
 }

@@ -1,23 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed lang.Intrinsics): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed lang.Intrinsics): the same as jvm.Intrinsics.
 package lang;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
+public final class Intrinsics extends jvm.Intrinsics {
 }

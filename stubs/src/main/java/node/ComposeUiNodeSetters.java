@@ -1,11 +1,16 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed node.ComposeUiNodeSetters): constructor and setters.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed node.ComposeUiNodeSetters): constructor and
+// setters under both spellings the callers use.
 package node;
 
 public final class ComposeUiNodeSetters {
-    public static final ComposeUiNodeConstructor constructor = new ComposeUiNodeConstructor();
-    public static final ComposeUiNodeSetter setMeasurePolicy = new ComposeUiNodeSetter();
-    public static final ComposeUiNodeSetter setCompositionLocalMap = new ComposeUiNodeSetter();
-    public static final ComposeUiNodeSetter setCompositeKeyHash = new ComposeUiNodeSetter();
+    public static final ComposeUiConstructor constructor = new ComposeUiConstructor();
+    public static final ComposeUiConstructor Constructor = constructor;
+    public static final ComposeUiSetter setMeasurePolicy = new ComposeUiSetter();
+    public static final ComposeUiSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final ComposeUiSetter setCompositionLocalMap = new ComposeUiSetter();
+    public static final ComposeUiSetter SetDensity = setCompositionLocalMap;
+    public static final ComposeUiSetter setCompositeKeyHash = new ComposeUiSetter();
+    public static final ComposeUiSetter SetBlock = setCompositeKeyHash;
 
     private ComposeUiNodeSetters() {
     }

@@ -1,11 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed runtime.Intrinsics): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed runtime.Intrinsics): the same as jvm.Intrinsics.
 package runtime;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
+public final class Intrinsics extends jvm.Intrinsics {
 }

@@ -15,6 +15,8 @@ import com.calranex.picky.app.application.PickyApplication;
 
 import composestub.Recorder;
 
+import firebasetracking.FirebaseTracker;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,7 @@ public class Start {
     Application app = RuntimeEnvironment.getApplication();
     assertEquals(PickyApplication.class, app.getClass());
     assertNotNull(((PickyApplication) app).dataStoreRepo);
+    assertNotNull("analytics not started", FirebaseTracker.INSTANCE.getAnalytics());
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     assertNotNull("no launcher activity in the manifest", intent);
     for (int screens = 0; intent != null && screens < 5; screens++) {

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor (renamed node.ComposeUiConstructor): see node.ComposeUiNodeConstructor.
+package node;
+
+public class ComposeUiConstructor extends ComposeUiNodeConstructor {
+}

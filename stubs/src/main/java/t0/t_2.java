@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (renamed t0.t_2): the view owning a layout-node tree; the
+// stand-in builds none, so nothing here is placed.
+package t0;
+
+public abstract class t_2 extends android.widget.FrameLayout implements s0.Z_2 {
+    protected t_2(android.content.Context context) {
+        super(context);
+    }
+
+    public q0.N_2 getPlacementScope() {
+        return null;
+    }
+}
