@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (renamed a.a_2): w = sp(int), v = sp(double).
+// Stand-in for androidx.compose.ui.unit helpers (renamed a.a_2): w = sp(int), v = sp(double), c = Size(width, height) packed.
 package a;
 
 public final class a_2 {
@@ -11,5 +11,9 @@ public final class a_2 {
 
     public static long v(double value) {
         return composeui.Units.sp((float) value);
+    }
+
+    public static long c(int width, int height) {
+        return geometry.PackedOffset.of(width, height);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.res.PainterResources_androidKt and friends (renamed n6.w_2): S = painterResource.
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt and friends (renamed n6.w_2): S = painterResource,
+// I = Offset.isSpecified, c = Offset(x, y), q = TextOverflow equals.
 package n6;
 
 public final class w_2 {
@@ -13,5 +14,18 @@ public final class w_2 {
             name = String.valueOf(id);
         }
         return new androidx.compose.ui.graphics.painter.Painter(name);
+    }
+
+    /** Whether a packed offset is specified (not NaN). */
+    public static boolean I(long packed) {
+        return !Float.isNaN(geometry.PackedOffset.getX(packed)) && !Float.isNaN(geometry.PackedOffset.getY(packed));
+    }
+
+    public static long c(float x, float y) {
+        return geometry.PackedOffset.of(x, y);
+    }
+
+    public static boolean q(int a, int b) {
+        return a == b;
     }
 }

@@ -10,4 +10,14 @@ public abstract class t_2 extends android.widget.FrameLayout implements s0.Z_2 {
     public q0.N_2 getPlacementScope() {
         return null;
     }
+
+    private final i0_2 dragAndDropManager = new i0_2();
+
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
+    }
+
+    public Object getAndroidViewsHandler$ui_release() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.ScrollState: nothing scrolls here; its value stays 0.
+// Stand-in for androidx.compose.foundation.ScrollState: its value (an int state, 0: nothing scrolls here).
 package widgets;
 
 public class ScrollState {
-    public int value;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl value = L.q_2.K(0);
 }

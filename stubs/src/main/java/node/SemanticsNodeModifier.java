@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (renamed node.SemanticsNodeModifier).
+package node;
+
+public interface SemanticsNodeModifier {
+    boolean clearsDescendants();
+
+    boolean mergesDescendants();
+
+    void applySemantics(semantics.SemanticsConfig config);
+}
