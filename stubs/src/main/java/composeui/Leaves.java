@@ -14,10 +14,6 @@ public final class Leaves {
         return composer.getContext().getString(id);
     }
 
-    public static String string(int id, Composer composer, Object... args) {
-        return composer.getContext().getString(id, args);
-    }
-
     /** A layout (Box, Column, Row, Surface ...): its content runs inside a node carrying the modifier. */
     public static void layout(Object modifier, Composer composer, Object content, Object... args) {
         Recorder.beginNode();
@@ -33,12 +29,6 @@ public final class Leaves {
         } finally {
             Recorder.endNode();
         }
-    }
-
-    /** A leaf modifier (padding, size, background ...): kept in the chain, drawn by nobody. */
-    public static X.i_2 then(Object modifier, Object element) {
-        X.i_2 base = modifier instanceof androidx.compose.ui.Modifier ? X.i_2.a.then((androidx.compose.ui.Modifier) modifier) : X.i_2.a;
-        return base.then(X.i_2.of(element));
     }
 
     /** A modifier that records nothing: the chain itself. */

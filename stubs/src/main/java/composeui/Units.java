@@ -8,8 +8,4 @@ public final class Units {
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
-
-    public static float spValue(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
 }

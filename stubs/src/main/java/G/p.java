@@ -1,0 +1,5 @@
+// Stand-in for a selection collector target (renamed G.p; role unclear).
+package G;
+
+public class p {
+}
