@@ -8,6 +8,10 @@ import app.vip.DataStoreRepo;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
+import kotlin.jvm.functions.Function0;
+
+import managers.LazyComponent;
+
 import options.ApplicationOptions;
 import options.DebuggerOptions;
 
@@ -34,15 +38,8 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     communityCallback = single(() -> new AppAnalytics(context, (DebuggerOptions) debuggerOptions.get(), (ApplicationOptions) applicationOptions.get()));
   }
 
-  private static Provider single(Provider factory) {
-    Object[] made = new Object[1];
-    return () -> {
-      synchronized (made) {
-        if (made[0] == null) {
-          made[0] = factory.get();
-        }
-        return made[0];
-      }
-    };
+  private static Provider single(Function0<Object> factory) {
+    LazyComponent once = new LazyComponent(factory);
+    return once::get;
   }
 }
