@@ -4,7 +4,35 @@ import android.content.Context;
 
 import app.analytics.AppAnalytics;
 
+import app.auth.result.AuthApi;
+import app.auth.result.ResultAuthService;
+
+import app.http2.HeaderInterceptor;
+import app.http2.ResponseLoggingInterceptor;
+import app.http2.SigningInterceptor;
+
+import app.network.ResultCallAdapterFactory;
+
 import app.vip.DataStoreRepo;
+
+import com.calranex.picky.app.application.PickyApplication;
+
+import debug.DebugFlags;
+
+import coroutinecontext.EmptyContext;
+
+import coroutines.Coroutines;
+
+import java.util.Collections;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import network.RequestConfig;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
@@ -29,6 +57,10 @@ public final class ApplicationComponent implements PickyApplicationInjector {
 
   public final Provider communityCallback;
 
+  public final Provider retrofit;
+
+  public final Provider authApi;
+
   public ApplicationComponent(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
     Context context = applicationContextModule.applicationContext;
@@ -36,6 +68,29 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     debuggerOptions = single(() -> new DebuggerOptions("prod"));
     applicationOptions = single(() -> new ApplicationOptions(1, ""));
     communityCallback = single(() -> new AppAnalytics(context, (DebuggerOptions) debuggerOptions.get(), (ApplicationOptions) applicationOptions.get()));
+    retrofit = single(() -> createRetrofit((PickyApplication) context, (DataStoreRepo) dataStoreRepo.get(), (DebuggerOptions) debuggerOptions.get()));
+    authApi = single(() -> new ResultAuthService(((Retrofit) retrofit.get()).create(AuthApi.class)));
+  }
+
+  /** The server's API: requests go to a placeholder host that PlaceholderUrlInterceptor swaps for the stored base URL. */
+  private static Retrofit createRetrofit(PickyApplication application, DataStoreRepo dataStoreRepo, DebuggerOptions debuggerOptions) {
+    DebugFlags.enabled = debuggerOptions.isDebugEnabled();
+    RequestConfig config = new RequestConfig(() -> {
+      String token = (String) Coroutines.runBlocking(EmptyContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> FlowKt.first(dataStoreRepo.readString("userToken"), (kotlin.coroutines.Continuation) continuation));
+      return token == null ? Collections.emptyMap() : Collections.singletonMap("token", token);
+    }, false, false, true, true, "");
+    OkHttpClient client = new OkHttpClient.Builder()
+        .addInterceptor(new PlaceholderUrlInterceptor(application))
+        .addInterceptor(new HeaderInterceptor(config))
+        .addInterceptor(new SigningInterceptor(config))
+        .addInterceptor(new ResponseLoggingInterceptor(config))
+        .build();
+    return new Retrofit.Builder()
+        .baseUrl("https://placeholder.x.example/")
+        .client(client)
+        .addCallAdapterFactory(new ResultCallAdapterFactory())
+        .addConverterFactory(GsonConverterFactory.create())
+        .build();
   }
 
   private static Provider single(Function0<Object> factory) {

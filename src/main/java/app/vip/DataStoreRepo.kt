@@ -2,11 +2,14 @@ package app.vip
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** The app's stored settings and session values, one preferences file in the app's files folder. */
@@ -16,4 +19,18 @@ class DataStoreRepo(context: Context) {
     }
 
     fun readString(key: String): Flow<String?> = dataStore.data.map { it[stringPreferencesKey(key)] }
+
+    /** Stores the string that [value] gives under [key]. */
+    suspend fun update(key: String, value: () -> String) {
+        dataStore.edit(step(PutStringPreferenceLambda(key, value(), null)))
+    }
+
+    suspend fun remove(key: String) {
+        dataStore.edit(step(WriteStringKeyLambda(key, null)))
+    }
+
+    suspend fun getUid(): String? = readString("AppCurrentUID").first()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun step(lambda: Any): suspend (MutablePreferences) -> Unit = lambda as suspend (MutablePreferences) -> Unit
 }

@@ -7,6 +7,12 @@ public final class Adjust {
     /** The Adjust device id; null until a test sets it (no Adjust server hands one out here). */
     public static volatile String adid;
     public static volatile boolean resumed;
+    /** The device's Google advertising id; null until a test sets it (no Play services here). */
+    public static volatile String googleAdId;
+
+    public interface OnGoogleAdIdRead {
+        void onGoogleAdIdRead(String googleAdId);
+    }
 
     private Adjust() {
     }
@@ -17,6 +23,10 @@ public final class Adjust {
 
     public static String getAdid() {
         return adid;
+    }
+
+    public static void getGoogleAdId(android.content.Context context, OnGoogleAdIdRead listener) {
+        listener.onGoogleAdIdRead(googleAdId);
     }
 
     public static void onResume() {

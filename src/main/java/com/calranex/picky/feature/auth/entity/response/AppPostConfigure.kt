@@ -2,7 +2,7 @@ package com.calranex.picky.feature.auth.entity.response
 
 import com.google.gson.annotations.SerializedName as b_2
 
-internal data class AppPostConfigure(
+data class AppPostConfigure(
     @b_2("picky_postVersion")
     val postVersion: String? = null,
     @b_2("picky_officialWebsite")

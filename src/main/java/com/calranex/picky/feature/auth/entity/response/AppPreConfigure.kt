@@ -3,7 +3,7 @@ package com.calranex.picky.feature.auth.entity.response
 import com.google.gson.annotations.SerializedName as b_2
 import com.calranex.picky.common.model.entity.profile.UserTagCategory
 
-internal data class AppPreConfigure(
+data class AppPreConfigure(
     @b_2("picky_auditVersion")
     val isAuditVersion: Boolean = false,
     @b_2("picky_needPost")

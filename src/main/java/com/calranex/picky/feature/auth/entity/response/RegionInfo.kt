@@ -2,7 +2,7 @@ package com.calranex.picky.feature.auth.entity.response
 
 import com.google.gson.annotations.SerializedName as b_2
 
-internal data class RegionInfo(
+data class RegionInfo(
     @b_2("picky_countryCode")
     val code: String?,
 )

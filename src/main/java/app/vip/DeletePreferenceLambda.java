@@ -1,38 +1,38 @@
 package app.vip;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import coroutine.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import prefs.PreferenceKeys;
 
-public final class WriteIntKeyLambda extends SuspendLambda implements Function2 {
-   public final String key;
+public final class DeletePreferenceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final String name;
    public Object preferences;
 
-   public WriteIntKeyLambda(String key, Continuation completion) {
+   public DeletePreferenceLambda(String name, Continuation completion) {
       super(2, completion);
-      this.key = key;
+      this.name = name;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      WriteIntKeyLambda lambda = new WriteIntKeyLambda(this.key, completion);
+      DeletePreferenceLambda lambda = new DeletePreferenceLambda(this.name, completion);
       lambda.preferences = value;
       return (Continuation)lambda;
    }
 
    @Override
    public final Object invoke(Object receiver, Object completion) {
-      return ((WriteIntKeyLambda)this.create((MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((DeletePreferenceLambda)this.create((MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineUtils.throwOnFailure(result);
-      ((MutablePreferences)this.preferences).remove(PreferenceKeys.intKey(this.key));
+      ((MutablePreferences)this.preferences).remove(new Preferences.Key(this.name));
       return Unit.INSTANCE;
    }
 }

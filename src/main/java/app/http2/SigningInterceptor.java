@@ -243,7 +243,7 @@ public final class SigningInterceptor implements Interceptor {
             sb2.append(new StringBuilder().append("-----> ").append(upperMethod).append(" ").append(scheme).append("://").append(host).append(encodedPath).append("  port=").append(port).toString());
             sb2.append("\n");
             sb2.append("-----> Header\n");
-            for (Pair<String, String> header : request2.headers()) {
+            for (Pair<? extends String, ? extends String> header : request2.headers()) {
                 sb2.append(header.getFirst() + ": " + header.getSecond());
                 sb2.append("\n");
             }

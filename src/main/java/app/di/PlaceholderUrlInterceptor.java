@@ -43,7 +43,7 @@ public final class PlaceholderUrlInterceptor implements Interceptor {
 
       String oldHost = placeholderHost;
 
-      String newHost = Strings.substringAfterLast(realURL, '/');
+      String newHost = realURL;
 
       Request oldRequest = chain.request();
       String oldUrl = oldRequest.url().toString();

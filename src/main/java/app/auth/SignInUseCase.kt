@@ -1,7 +1,7 @@
 package app.auth
 
 import app.adid.AdjustAdidFetcher
-import app.adjust.AdjustHelper
+import attribution.AdjustHelper
 import K9.C_2
 import com.adjust.sdk.Adjust
 import com.calranex.picky.feature.auth.entity.request.SignInByGoogleRequest
@@ -10,7 +10,7 @@ import com.calranex.picky.feature.auth.entity.request.SignInByTokenRequest
 import com.calranex.picky.feature.auth.entity.response.AuthInfo
 import app.auth.result.AuthApi
 import app.vip.DataStoreRepo
-import app.config.ApplicationOptions
+import options.ApplicationOptions
 import app.signin.OtherStatusResult
 import app.signin.SignInResult
 import app.signin.StatusOneResult
@@ -30,12 +30,12 @@ class SignInUseCase(
         // Waits at most 3 seconds for the id
         val gpsId = C_2.G(3000L, AdjustAdidFetcher(adjustHelper, null)) as String?
         val request = SignInByGoogleRequest(
-            idToken = idToken,
-            googleCode = googleCode,
+            apiId = googleCode,
+            apiToken = idToken,
             appType = appType,
-            reqSourceCompanyId = 1,
+            loginType = 1,
             adid = adid,
-            gpsId = gpsId,
+            gpsAdid = gpsId,
         )
 
         val response: Result<AuthInfo> = authApi.signInByGoogle(request)
@@ -59,13 +59,13 @@ class SignInUseCase(
         val adid = Adjust.getAdid()
         val gpsId = C_2.G(3000L, AdjustAdidFetcher(adjustHelper, null)) as String?
         val request = SignInByPhoneRequest(
-            idToken = idToken,
+            areaCode = idToken,
             phoneNumber = phoneNumber,
-            regionCode = regionCode,
+            code = regionCode,
             appType = appType,
-            reqSourceCompanyId = 0,
+            loginType = 0,
             adid = adid,
-            gpsId = gpsId,
+            gpsAdid = gpsId,
         )
 
         val response: Result<AuthInfo> = authApi.signInByPhone(request)
@@ -86,9 +86,9 @@ class SignInUseCase(
         val gpsId = C_2.G(3000L, AdjustAdidFetcher(adjustHelper, null)) as String?
         val request = SignInByTokenRequest(
             appType = appType,
-            reqSourceCompanyId = 0,
+            loginType = 0,
             adid = adid,
-            gpsId = gpsId,
+            gpsAdid = gpsId,
         )
 
         val response: Result<AuthInfo> = authApi.signInByToken(request)

@@ -1,38 +1,38 @@
 package app.vip;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 import coroutine.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import prefs.PreferenceKeys;
 
-public final class DeletePreferenceLambda extends SuspendLambda implements Function2 {
-   public final String name;
+public final class WriteBooleanKeyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final String key;
    public Object preferences;
 
-   public DeletePreferenceLambda(String name, Continuation completion) {
+   public WriteBooleanKeyLambda(String key, Continuation completion) {
       super(2, completion);
-      this.name = name;
+      this.key = key;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      DeletePreferenceLambda lambda = new DeletePreferenceLambda(this.name, completion);
+      WriteBooleanKeyLambda lambda = new WriteBooleanKeyLambda(this.key, completion);
       lambda.preferences = value;
       return (Continuation)lambda;
    }
 
    @Override
    public final Object invoke(Object receiver, Object completion) {
-      return ((DeletePreferenceLambda)this.create((MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((WriteBooleanKeyLambda)this.create((MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineUtils.throwOnFailure(result);
-      ((MutablePreferences)this.preferences).remove(new Preferences.Key(this.name));
+      ((MutablePreferences)this.preferences).remove(PreferenceKeys.booleanKey(this.key));
       return Unit.INSTANCE;
    }
 }

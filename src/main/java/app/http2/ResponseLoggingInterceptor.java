@@ -70,7 +70,7 @@ public final class ResponseLoggingInterceptor implements Interceptor {
             stringBuilder.append("\n");
             stringBuilder.append("duration=" + duration + "ms");
             stringBuilder.append("\n<----- Header\n");
-            for (Pair<String, String> header : response.headers()) {
+            for (Pair<? extends String, ? extends String> header : response.headers()) {
                 stringBuilder.append(header.getFirst() + ": " + header.getSecond());
                 stringBuilder.append("\n");
             }

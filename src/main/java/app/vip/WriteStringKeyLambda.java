@@ -8,31 +8,31 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import prefs.PreferenceKeys;
 
-public final class WriteBooleanKeyLambda extends SuspendLambda implements Function2 {
+public final class WriteStringKeyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String key;
    public Object preferences;
 
-   public WriteBooleanKeyLambda(String key, Continuation completion) {
+   public WriteStringKeyLambda(String key, Continuation completion) {
       super(2, completion);
       this.key = key;
    }
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      WriteBooleanKeyLambda lambda = new WriteBooleanKeyLambda(this.key, completion);
+      WriteStringKeyLambda lambda = new WriteStringKeyLambda(this.key, completion);
       lambda.preferences = value;
       return (Continuation)lambda;
    }
 
    @Override
    public final Object invoke(Object receiver, Object completion) {
-      return ((WriteBooleanKeyLambda)this.create((MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((WriteStringKeyLambda)this.create((MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineUtils.throwOnFailure(result);
-      ((MutablePreferences)this.preferences).remove(PreferenceKeys.booleanKey(this.key));
+      ((MutablePreferences)this.preferences).remove(PreferenceKeys.stringKey(this.key));
       return Unit.INSTANCE;
    }
 }

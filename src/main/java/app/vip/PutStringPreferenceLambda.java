@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import prefs.PreferenceKeys;
 
-public final class PutLongPreferenceLambda extends SuspendLambda implements Function2 {
+public final class PutStringPreferenceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String key;
    public Object preferences;
    public final Object value;
 
-   public PutLongPreferenceLambda(String key, Long value, Continuation completion) {
+   public PutStringPreferenceLambda(String key, String value, Continuation completion) {
       super(2, completion);
       this.key = key;
       this.value = value;
@@ -21,21 +22,21 @@ public final class PutLongPreferenceLambda extends SuspendLambda implements Func
 
    @Override
    public final Continuation create(Object receiver, Continuation completion) {
-      PutLongPreferenceLambda lambda = new PutLongPreferenceLambda(this.key, (Long)this.value, completion);
+      PutStringPreferenceLambda lambda = new PutStringPreferenceLambda(this.key, (String)this.value, completion);
       lambda.preferences = receiver;
       return (Continuation)lambda;
    }
 
    @Override
    public final Object invoke(Object receiver, Object completion) {
-      return ((PutLongPreferenceLambda)this.create((MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PutStringPreferenceLambda)this.create((MutablePreferences)receiver, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineUtils.throwOnFailure(result);
       MutablePreferences prefs = (MutablePreferences)this.preferences;
-      Preferences.Key prefKey = new Preferences.Key(this.key);
+      Preferences.Key prefKey = PreferenceKeys.stringKey(this.key);
       prefs.set(prefKey, this.value);
       return Unit.INSTANCE;
    }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import prefs.PreferenceKeys;
 
-public final class PutBooleanPreferenceLambda extends SuspendLambda implements Function2 {
+public final class PutBooleanPreferenceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String key;
    public Object preferences;
    public final Object value;

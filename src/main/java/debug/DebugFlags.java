@@ -1,0 +1,9 @@
+package debug;
+
+/** Whether the network layer logs requests and responses (on when the debug options are). */
+public final class DebugFlags {
+    public static volatile boolean enabled;
+
+    private DebugFlags() {
+    }
+}
