@@ -11,10 +11,23 @@ import backend.PickyBackend
 import com.calranex.picky.app.application.PickyApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import auth.session.AuthViewModel
+import auth.session.GoogleSignInEvent
+import auth.session.SendSmsEvent
+import auth.session.SignInAction
+import auth.session.SignInHandler
+import auth.session.UpdateCode
+import auth.session.UpdatePhone
 import options.ApplicationOptions
+import options.DebuggerOptions
+import signin.PhoneNewUser
+import signin.PhoneSignInError
+import signin.SignInCompleted
+import signin.SignInError
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,7 +40,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import startup.StartupViewModel
 import welcome.WelcomeError
-import welcome.WelcomeEvent
 import welcome.WelcomeNewUser
 import welcome.WelcomeSignIn
 
@@ -73,9 +85,9 @@ class SignInTest {
 
     @Test
     fun startupRoutesBySession() {
-        assertEquals(listOf<WelcomeEvent>(WelcomeSignIn), startupEvents(1))
+        assertEquals(listOf<Any>(WelcomeSignIn), startupEvents(1))
         runBlocking { signIn.signInByGoogle("id-token-b", "code-b").getOrThrow() }
-        assertEquals(listOf<WelcomeEvent>(WelcomeNewUser), startupEvents(1))
+        assertEquals(listOf<Any>(WelcomeNewUser), startupEvents(1))
         runBlocking { authApi.signOut().getOrThrow() }
         val events = startupEvents(2)
         assertTrue((events[0] as WelcomeError).error is ApiException)
@@ -83,16 +95,56 @@ class SignInTest {
         assertTrue(stored("appServerConfig")!!.contains("rongCloudAppConfig"))
     }
 
-    private fun startupEvents(count: Int): List<WelcomeEvent> {
-        val viewModel = StartupViewModel(authApi, options, app.dataStoreRepo, signIn)
-        val events = mutableListOf<WelcomeEvent>()
-        val collector = CoroutineScope(Dispatchers.IO).launch { viewModel.event.collect { synchronized(events) { events.add(it) } } }
-        repeat(200) {
-            if (events.size >= count) return events.also { collector.cancel() }
+    @Test
+    fun phoneFormSendsTheCodeAndSignsIn() {
+        val debug = DebuggerOptions("prod")
+        val viewModel = AuthViewModel(authApi, debug, signIn)
+        val events = collect(viewModel.userState)
+        await { viewModel.state.value.countryCode == "1" }
+        viewModel.dispatch(UpdatePhone("5550101"))
+        viewModel.dispatch(SendSmsEvent)
+        await { viewModel.resendTimerState.value.isActive && backend.auth.smsCodes.containsKey("15550101") }
+        assertEquals("", viewModel.state.value.code)
+        viewModel.dispatch(UpdateCode("0000"))
+        viewModel.dispatch(GoogleSignInEvent)
+        await { events.any { it is PhoneSignInError } }
+        viewModel.dispatch(UpdateCode(backend.auth.smsCodes.getValue("15550101")))
+        viewModel.dispatch(GoogleSignInEvent)
+        await { PhoneNewUser in events }
+        debug.environment = "qa"
+        viewModel.dispatch(SendSmsEvent)
+        await { viewModel.state.value.code == "8888" }
+    }
+
+    @Test
+    fun googleSignInHandlerReportsTheResult() {
+        val handler = SignInHandler(signIn)
+        val events = collect(handler.userState)
+        handler.dispatch(SignInAction("", "code"))
+        await { events.any { it is SignInError } }
+        handler.dispatch(SignInAction("id-token-c", "code-c"))
+        await { events.any { it is SignInCompleted && it.result == StatusThreeResult } }
+    }
+
+    private fun startupEvents(count: Int): List<Any> {
+        val events = collect(StartupViewModel(authApi, options, app.dataStoreRepo, signIn).event)
+        await { events.size >= count }
+        return events
+    }
+
+    private fun collect(flow: Flow<Any>): MutableList<Any> {
+        val events = java.util.Collections.synchronizedList(mutableListOf<Any>())
+        CoroutineScope(Dispatchers.IO).launch { flow.collect { events.add(it) } }
+        return events
+    }
+
+    /** Runs the main looper (where view models work) until [done] holds. */
+    private fun await(done: () -> Boolean) {
+        repeat(500) {
+            if (done()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        collector.cancel()
-        return events
+        throw AssertionError("timed out")
     }
 }

@@ -3,6 +3,8 @@ package auth.session
 import action.Action
 import base.ActionProcessor
 import app.auth.SignInUseCase
+import signin.SignInCompleted
+import signin.SignInError
 
 class SignInHandler(private val signInProvider: SignInUseCase) : ActionProcessor() {
   override suspend fun process(action: Action) {
@@ -15,9 +17,9 @@ class SignInHandler(private val signInProvider: SignInUseCase) : ActionProcessor
     }
     val result = signInProvider.signInByGoogle(action.id, action.call)
     if (result.isSuccess) {
-      result.getOrNull()?.let { emit(Look4LoveViewModel(it)) }
+      result.getOrNull()?.let { emit(SignInCompleted(it)) }
     } else {
-      result.exceptionOrNull()?.let { emit(MeasurementLogger(it.message)) }
+      result.exceptionOrNull()?.let { emit(SignInError(it.message)) }
     }
   }
 }

@@ -6,7 +6,7 @@ import app.auth.result.AuthApi
 import base.ActionProcessor
 import com.calranex.picky.feature.auth.entity.request.SmsCodeRequest
 import com.google.i18n.phonenumbers.PhoneNumberUtil
-import debug.DebuggerOptions
+import options.DebuggerOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +18,11 @@ import kotlinx.coroutines.withContext
 import result.ExistingUser
 import result.NewUser
 import app.auth.SignInUseCase
+import signin.PhoneExistingUser
+import signin.PhoneLoading
+import signin.PhoneNewUser
+import signin.PhoneRequestNumber
+import signin.PhoneSignInError
 
 class AuthViewModel(
   private val iAuthApi: AuthApi,
@@ -39,7 +44,7 @@ class AuthViewModel(
 
   private suspend fun fetchRegionData() {
     withContext(Dispatchers.IO) {
-      iAuthApi.getRegion().onSuccess { regionInfo ->
+      iAuthApi.getRegionInfo().onSuccess { regionInfo ->
         regionInfo.code?.let { currentIpRegion ->
           // 0 means libphonenumber has no dial code for the region
           val countryCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(currentIpRegion)
@@ -103,9 +108,9 @@ class AuthViewModel(
         ).let { result ->
           result.onSuccess { signInResult ->
             if (signInResult is ExistingUser) {
-              emit(ExistingUserSignedIn)
+              emit(PhoneExistingUser)
             } else if (signInResult is NewUser) {
-              emit(NewUserSignedIn)
+              emit(PhoneNewUser)
             }
           }
           result.onFailure { error -> showError(error.message) }
@@ -113,17 +118,17 @@ class AuthViewModel(
         showLoading(false)
       }
       SignOutEvent -> {
-        emit(SignOutEffect)
+        emit(PhoneRequestNumber)
       }
     }
   }
 
   private suspend fun showLoading(isLoading: Boolean) {
-    emit(LoadingEvent(isLoading))
+    emit(PhoneLoading(isLoading))
   }
 
   private suspend fun showError(errorMessage: String?) {
-    emit(ErrorEvent(errorMessage))
+    emit(PhoneSignInError(errorMessage))
   }
 
   override suspend fun process(action: Action) {
