@@ -19,6 +19,8 @@ import com.calranex.picky.app.application.PickyApplication;
 
 import debug.DebugFlags;
 
+import home.AbTestRepository;
+
 import coroutinecontext.EmptyContext;
 
 import coroutines.Coroutines;
@@ -61,6 +63,8 @@ public final class ApplicationComponent implements PickyApplicationInjector {
 
   public final Provider authApi;
 
+  public final Provider abTestRepository;
+
   public ApplicationComponent(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
     Context context = applicationContextModule.applicationContext;
@@ -70,6 +74,7 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     communityCallback = single(() -> new AppAnalytics(context, (DebuggerOptions) debuggerOptions.get(), (ApplicationOptions) applicationOptions.get()));
     retrofit = single(() -> createRetrofit((PickyApplication) context, (DataStoreRepo) dataStoreRepo.get(), (DebuggerOptions) debuggerOptions.get()));
     authApi = single(() -> new ResultAuthService(((Retrofit) retrofit.get()).create(AuthApi.class)));
+    abTestRepository = single(() -> new AbTestRepository((AuthApi) authApi.get(), (DataStoreRepo) dataStoreRepo.get()));
   }
 
   /** The server's API: requests go to a placeholder host that PlaceholderUrlInterceptor swaps for the stored base URL. */

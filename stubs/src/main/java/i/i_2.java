@@ -19,6 +19,7 @@ public class i_2 extends androidx.activity.o_2 {
 
     // Re-declared without the framework's @Nullable, as AppCompat does, so Kotlin callers get a platform type.
     @Override
+    @androidx.annotation.NonNull
     public <T extends View> T findViewById(int id) {
         return super.findViewById(id);
     }

@@ -142,7 +142,21 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         if (defaultFactory == null) {
-            defaultFactory = new ViewModelProvider.NewInstanceFactory();
+            // As the library's default factory: an AndroidViewModel is made with the Application, others with no arguments.
+            defaultFactory = new ViewModelProvider.Factory() {
+                @Override
+                public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
+                    Class<T> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+                    if (!androidx.lifecycle.AndroidViewModel.class.isAssignableFrom(type)) {
+                        return new ViewModelProvider.NewInstanceFactory().create(modelClass, extras);
+                    }
+                    try {
+                        return type.getConstructor(android.app.Application.class).newInstance(getApplication());
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException("Cannot create " + type, e);
+                    }
+                }
+            };
         }
         return defaultFactory;
     }
