@@ -6,4 +6,9 @@ public final class HexEncoder {
 
     public HexEncoder(int radixBits) {
     }
+
+    // The look-for-love view model's third argument is built under this name too (the two were merged); it only keeps it.
+    public HexEncoder(app.vip.DataStoreRepo dataStoreRepo) {
+        this(4);
+    }
 }

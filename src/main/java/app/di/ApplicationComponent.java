@@ -65,6 +65,10 @@ public final class ApplicationComponent implements PickyApplicationInjector {
 
   public final Provider abTestRepository;
 
+  public final Provider feedStore;
+
+  public final Provider matchApi;
+
   public ApplicationComponent(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
     Context context = applicationContextModule.applicationContext;
@@ -75,6 +79,8 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     retrofit = single(() -> createRetrofit((PickyApplication) context, (DataStoreRepo) dataStoreRepo.get(), (DebuggerOptions) debuggerOptions.get()));
     authApi = single(() -> new ResultAuthService(((Retrofit) retrofit.get()).create(AuthApi.class)));
     abTestRepository = single(() -> new AbTestRepository((AuthApi) authApi.get(), (DataStoreRepo) dataStoreRepo.get()));
+    feedStore = single(() -> ((Retrofit) retrofit.get()).create(feed.FeedStore.class));
+    matchApi = single(() -> ((Retrofit) retrofit.get()).create(matchapi.MatchApi.class));
   }
 
   /** The server's API: requests go to a placeholder host that PlaceholderUrlInterceptor swaps for the stored base URL. */

@@ -20,6 +20,9 @@ class DataStoreRepo(context: Context) {
 
     fun readString(key: String): Flow<String?> = dataStore.data.map { it[stringPreferencesKey(key)] }
 
+    /** The stored string under [key], as it changes. */
+    fun observe(key: String): Flow<String?> = readString(key)
+
     /** Stores the string that [value] gives under [key]. */
     suspend fun update(key: String, value: () -> String) {
         dataStore.edit(step(PutStringPreferenceLambda(key, value(), null)))

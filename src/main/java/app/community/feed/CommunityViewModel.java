@@ -22,5 +22,6 @@ public final class CommunityViewModel extends BaseViewModel {
         w0_2 createStateFlow = j0_2.c(InitialValues.EMPTY);
         postsState = createStateFlow;
         postsFlow = new e0_2(createStateFlow);
+        CommunityPosts.loadPosts(this);
     }
 }

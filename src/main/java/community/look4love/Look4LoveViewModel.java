@@ -4,9 +4,8 @@ import androidx.lifecycle.Z_2;
 
 import app.profile.flow.ProfileFlowMapper;
 import app.vip.DataStoreRepo;
-import app.vip.VipBenefitCountFlow;
 
-import communityapi.ICommunityApi;
+import app.community.api.CommunityApi;
 
 import composeruntime.DropdownController;
 import composeruntime.MatchMessageContent;
@@ -32,7 +31,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 
 public final class Look4LoveViewModel extends BaseViewModel {
-    public final ICommunityApi communityApi;
+    public final CommunityApi communityApi;
     public final DataStoreRepo dataStoreRepo;
     public final HexEncoder analytics;
     public boolean isInitialized;
@@ -45,13 +44,15 @@ public final class Look4LoveViewModel extends BaseViewModel {
     public final MatchMessageContent selectedUser = DropdownController.mutableStateOf(null, StatePolicy.STRUCTURAL);
     public boolean isLoading;
     public final HashSet<Long> seenUserIds = new HashSet<>();
-    public final MatchMessageContent cardLimit = DropdownController.mutableStateOf(new LoveCardLimitEntity(0, 0, 0, false, 0, 31, null), StatePolicy.STRUCTURAL);
+    public final MatchMessageContent cardLimit = DropdownController.mutableStateOf(new LoveCardLimitEntity(0, 0, 0L, false, 0), StatePolicy.STRUCTURAL);
 
     public final LinkedHashMap cache = new LinkedHashMap();
+    // Swipes reach the server one at a time, so the card limit they answer arrives in order.
+    public final kotlinx.coroutines.sync.Mutex swipeLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public final ReadOnlyStateFlow userProfileFlow;
 
-    public Look4LoveViewModel(ICommunityApi communityApi, DataStoreRepo dataStoreRepo, HexEncoder analytics) {
+    public Look4LoveViewModel(CommunityApi communityApi, DataStoreRepo dataStoreRepo, HexEncoder analytics) {
         Intrinsics.checkNotNullParameter(communityApi, "iCommunityApi");
         Intrinsics.checkNotNullParameter(dataStoreRepo, "iDataStoreRepo");
         this.communityApi = communityApi;
@@ -59,7 +60,7 @@ public final class Look4LoveViewModel extends BaseViewModel {
         this.analytics = analytics;
         this.isInitialized = true;
 
-        VipBenefitCountFlow flow = dataStoreRepo.observe("entityUserProfile");
+        kotlinx.coroutines.flow.Flow flow = dataStoreRepo.observe("entityUserProfile");
         userProfileFlow = FlowSharing.stateIn(new ProfileFlowMapper(flow, 1), Z_2.i(this),
                 SharingStarts.whileSubscribed(2, 2000L), 0);
 

@@ -1,0 +1,49 @@
+package community.look4love;
+
+import composeruntime.MutableState;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import kotlinbase.Unit;
+
+import pager.PagerState;
+
+import util.CoroutineUtils;
+
+/** Previous card: one page back, from the page the pager shows, unless it is the first. */
+public final class CounterDecrementer extends SuspendLambda implements Function2 {
+    public final PagerState $pagerState;
+    public final MutableState $pageIndex;
+
+    public CounterDecrementer(PagerState pagerState, MutableState pageIndex, Continuation continuation) {
+        super(2, continuation);
+        this.$pagerState = pagerState;
+        this.$pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CounterDecrementer) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CounterDecrementer(this.$pagerState, this.$pageIndex, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        int page = ((Number) this.$pageIndex.getValue()).intValue();
+        page = this.$pagerState.getCurrentPage();
+        if (page > 0) {
+            this.$pageIndex.setValue(page - 1);
+            this.$pagerState.currentPage = page - 1;
+        }
+        return Unit.INSTANCE;
+    }
+}

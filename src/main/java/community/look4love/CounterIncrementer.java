@@ -1,0 +1,48 @@
+package community.look4love;
+
+import composeruntime.MutableState;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import kotlinbase.Unit;
+
+import pager.PagerState;
+
+import util.CoroutineUtils;
+
+/** Next card: one page on, while there is one. */
+public final class CounterIncrementer extends SuspendLambda implements Function2 {
+    public final PagerState $pagerState;
+    public final MutableState $pageIndex;
+
+    public CounterIncrementer(PagerState pagerState, MutableState pageIndex, Continuation continuation) {
+        super(2, continuation);
+        this.$pagerState = pagerState;
+        this.$pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CounterIncrementer) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CounterIncrementer(this.$pagerState, this.$pageIndex, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        int page = ((Number) this.$pageIndex.getValue()).intValue();
+        if (page + 1 < this.$pagerState.getPageCount()) {
+            this.$pageIndex.setValue(page + 1);
+            this.$pagerState.currentPage = page + 1;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package community.look4love;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinbase.Unit;
+
+import util.CoroutineUtils;
+
+/** Follows the stored VIP state for the life of the view model. */
+public final class InitCollectTask extends SuspendLambda implements Function2 {
+    public int label;
+    public final Look4LoveViewModel this$0;
+
+    public InitCollectTask(Look4LoveViewModel look4LoveViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = look4LoveViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitCollectTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitCollectTask(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = LoveCards.followVipState(this.this$0, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package community.look4love;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinbase.Unit;
+
+import util.CoroutineUtils;
+
+/** The first cards, when the view model starts. */
+public final class InitLoadTask extends SuspendLambda implements Function2 {
+    public int label;
+    public final Look4LoveViewModel this$0;
+
+    public InitLoadTask(Look4LoveViewModel look4LoveViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = look4LoveViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitLoadTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitLoadTask(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = LoveCards.fetchCards(this.this$0, java.util.Collections.emptyList(), true, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package community.look4love;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendLambda;
+
+import functions.Function2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinbase.Unit;
+
+import util.CoroutineUtils;
+
+/** The caller's card limit, when the view model starts. */
+public final class InitRefreshTask extends SuspendLambda implements Function2 {
+    public int label;
+    public final Look4LoveViewModel this$0;
+
+    public InitRefreshTask(Look4LoveViewModel look4LoveViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = look4LoveViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitRefreshTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitRefreshTask(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineUtils.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = LoveCards.fetchCardLimit(this.this$0, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

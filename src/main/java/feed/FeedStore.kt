@@ -1,0 +1,6 @@
+package feed
+
+import communityapi.ICommunityApi
+
+/** The community API under the name the component hands out. */
+interface FeedStore : ICommunityApi
