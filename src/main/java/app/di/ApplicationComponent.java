@@ -12,8 +12,14 @@ import app.http2.ResponseLoggingInterceptor;
 import app.http2.SigningInterceptor;
 
 import app.network.ResultCallAdapterFactory;
+import app.network.ResultServicesKt;
 
 import app.vip.DataStoreRepo;
+
+import app.profile.remote.ProfileApi;
+import app.profile.remote.UserProfileRemoteSource;
+
+import app.upload.impl.UploaderImpl;
 
 import com.calranex.picky.app.application.PickyApplication;
 
@@ -61,6 +67,8 @@ public final class ApplicationComponent implements PickyApplicationInjector {
 
   public final Provider authApi;
 
+  public final Provider profileApi;
+
   public ApplicationComponent(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
     Context context = applicationContextModule.applicationContext;
@@ -69,7 +77,8 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     applicationOptions = single(() -> new ApplicationOptions(1, ""));
     communityCallback = single(() -> new AppAnalytics(context, (DebuggerOptions) debuggerOptions.get(), (ApplicationOptions) applicationOptions.get()));
     retrofit = single(() -> createRetrofit((PickyApplication) context, (DataStoreRepo) dataStoreRepo.get(), (DebuggerOptions) debuggerOptions.get()));
-    authApi = single(() -> new ResultAuthService(((Retrofit) retrofit.get()).create(AuthApi.class)));
+    authApi = single(() -> new ResultAuthService(ResultServicesKt.createResultApi((Retrofit) retrofit.get(), AuthApi.class)));
+    profileApi = single(() -> new UserProfileRemoteSource(ResultServicesKt.createResultApi((Retrofit) retrofit.get(), ProfileApi.class)));
   }
 
   /** The server's API: requests go to a placeholder host that PlaceholderUrlInterceptor swaps for the stored base URL. */
@@ -91,6 +100,11 @@ public final class ApplicationComponent implements PickyApplicationInjector {
         .addCallAdapterFactory(new ResultCallAdapterFactory())
         .addConverterFactory(GsonConverterFactory.create())
         .build();
+  }
+
+  /** The uploader the profile screens use (avatars go to "/cover"). */
+  public static upload.Uploader createUserProfileStore(ApplicationComponent component) {
+    return new UploaderImpl(component.applicationContextModule.applicationContext, (DataStoreRepo) component.dataStoreRepo.get());
   }
 
   private static Provider single(Function0<Object> factory) {

@@ -11,6 +11,9 @@ import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import com.google.gson.Gson
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
 
 /** The app's stored settings and session values, one preferences file in the app's files folder. */
 class DataStoreRepo(context: Context) {
@@ -30,6 +33,16 @@ class DataStoreRepo(context: Context) {
     }
 
     suspend fun getUid(): String? = readString("AppCurrentUID").first()
+
+    /** Stores the text (usually JSON) that [value] gives under [key]. */
+    suspend fun save(key: String, value: () -> Any?) = update(key) { value().toString() }
+
+    /** The value stored as JSON under [key], decoded as [T]; null while nothing is stored. */
+    @OptIn(ExperimentalStdlibApi::class)
+    inline fun <reified T> field(key: String): Flow<T?> {
+        val type = typeOf<T>().javaType
+        return readString(key).map { json -> json?.let { Gson().fromJson<T>(it, type) } }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun step(lambda: Any): suspend (MutablePreferences) -> Unit = lambda as suspend (MutablePreferences) -> Unit

@@ -25,5 +25,6 @@ data class FillUserProfileRequest(
     @SerializedName("hobby")
     val tagOfHobbies: String = "",
 
+    @Transient
     var avatarPath: Uri? = null
 )

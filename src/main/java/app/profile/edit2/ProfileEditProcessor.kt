@@ -1,13 +1,13 @@
 package app.profile.edit2
 
-import actions.Action
+import action.Action
 import app.analytics.CommunityCallback
 import androidx.lifecycle.viewModelScope
 import com.calranex.picky.R
 import com.calranex.picky.feature.profile.entity.request.FillUserProfileRequest
 import app.vip.DataStoreRepo
 import dates.DateConverter
-import debug.DebuggerOptions
+import options.DebuggerOptions
 import files.toFile
 import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mvi.ActionProcessor
+import base.ActionProcessor
 import app.profile.remote.ProfileApi
 import upload.Uploader
 
@@ -57,7 +57,7 @@ class ProfileEditProcessor(
             // 监听个人简介输入变化
             is ListenerEvent -> Unit.apply {
                 if (event.text.length <= 500)
-                    profileState.emit(profileState.value.copy(bio = event.text))
+                    profileState.emit(profileState.value.copy(aboutMe = event.text))
             }
 
             // 监听昵称输入变化
@@ -104,9 +104,9 @@ class ProfileEditProcessor(
             emit(ShowErrorMessage(R.string.profile_edit_gender_required))
             return false
         }
-        val day = input.first.toIntOrNull() ?: 0
+        val day = input.third.toIntOrNull() ?: 0
         val month = input.second.toIntOrNull() ?: 0
-        val year = input.third.toIntOrNull() ?: 0
+        val year = input.first.toIntOrNull() ?: 0
         val birthday = dateConverter.toMillis(year, month, day)
         if (birthday == null) {
             emit(ShowErrorMessage(R.string.profile_edit_birthday_invalid))
@@ -127,8 +127,8 @@ class ProfileEditProcessor(
         emit(AuthViewModel)
         runCatching {
             val request = readOnlyProfile.value.copy(
-                interests = interests.joinToString(","),
-                tags = tags.joinToString(",")
+                tagOfHobbies = interests.joinToString(","),
+                tagOfFeatures = tags.joinToString(",")
             )
 
             val avatarPath = request.avatarPath ?: throw Throwable("avatar file not found")
@@ -136,7 +136,7 @@ class ProfileEditProcessor(
             val url = iUploader.upload(file, "/cover").getOrThrow()
 
             // 上传用户资料请求
-            iProfileApi.updateProfile(request.copy(coverUrl = url)).getOrThrow()
+            iProfileApi.fillUserProfile(request.copy(avatarUrl = url)).getOrThrow()
             //上报用户埋点事件
             iEventTracker.onStop()
             emit(UploadSuccess)

@@ -1,7 +1,6 @@
 package app.profile.edit
 
 import android.net.Uri
-import app.chat.ui2.MappingFlow
 import app.core.ActionProcessor
 import app.http.RepositoryHolder
 import app.profile.remote.ProfileApi
@@ -11,6 +10,10 @@ import app.vip.DataStoreRepo
 import com.calranex.picky.R
 import com.calranex.picky.feature.profile.entity.request.EditUserExtProfileRequest
 import com.calranex.picky.feature.profile.entity.request.EditUserProfileRequest
+import com.calranex.picky.feature.profile.entity.response.UserExtEntity
+import com.calranex.picky.feature.profile.entity.response.UserProfileEntity
+import com.calranex.picky.common.model.entity.profile.UserTagCategory
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
 import java.util.Calendar
@@ -22,13 +25,13 @@ class ProfileEditViewModel(
     val dateUtil: DateConverter,
     holder: RepositoryHolder,
 ) : ActionProcessor<ConnectionReceiver>() {
-    val userProfileFlow = dataStoreRepo.field<ProfileJsonProvider>("entityUserProfile")
+    val userProfileFlow = dataStoreRepo.field<UserProfileEntity>("entityUserProfile")
 
-    val userExtProfileFlow = holder.repo.field<UserExtJsonProvider>("entityUserProfileExt")
+    val userExtProfileFlow = holder.repo.field<UserExtEntity>("entityUserProfileExt")
 
-    val userExtProfileStore = MappingFlow(holder.repo.field<UserExtJsonProvider>("entityUserProfileExt"), holder)
+    val userExtProfileStore = holder.repo.field<UserExtEntity>("entityUserProfileExt").map { it?.let { ext -> ext.featureIndexList() to ext.hobbyIndexList() } }
 
-    val userTagCategoryFlow = holder.repo.field<UserTagCategoryJsonProvider>("userTagCategory")
+    val userTagCategoryFlow = holder.repo.field<UserTagCategory>("userTagCategory")
 
     val errorMessage = MutableStateFlow<Uri?>(null)
 
@@ -44,13 +47,13 @@ class ProfileEditViewModel(
                 val day = (values.third).toIntOrNull() ?: 0
 
                 if (year == 0 || month == 0 || day == 0) {
-                    emitEffect(ShowToastRes(R.string.text_reg_nickname))
+                    emitEffect(ShowToastRes(R.string.profile_edit_birthday_invalid))
                     return
                 }
 
-                val birthday = dateUtil.toMillis(day, month, year)
+                val birthday = dateUtil.toMillis(year, month, day)
                 if (birthday == null) {
-                    emitEffect(ShowToastRes(R.string.text_reg_nickname))
+                    emitEffect(ShowToastRes(R.string.profile_edit_birthday_invalid))
                     return
                 }
 
@@ -75,13 +78,13 @@ class ProfileEditViewModel(
             }
 
             is CropAvatarSuccess -> uploadAvatar(event.uri)
-            is EditAboutMe -> updateUserProfile(EditUserProfileRequest(aboutMe = event.aboutMe))
+            is EditAboutMe -> updateUserProfile(EditUserProfileRequest(briefIntroduction = event.aboutMe))
             is EditGender -> updateUserProfile(EditUserProfileRequest(gender = event.gender))
-            is TagSetUpdater -> {
+            is EditTags -> {
                 updateUserExtProfile(
                     EditUserExtProfileRequest(
-                        tags = event.tags.filter { it.isNotBlank() }.joinToString(","),
-                        categories = event.categories.filter { it.isNotBlank() }.joinToString(",")
+                        tagOfFeatures = event.tags.filter { it.isNotBlank() }.joinToString(","),
+                        tagOfHobbies = event.categories.filter { it.isNotBlank() }.joinToString(",")
                     )
                 )
             }
@@ -93,11 +96,11 @@ class ProfileEditViewModel(
     suspend fun updateUserProfile(request: EditUserProfileRequest) {
         isLoading.emit(true)
         profileApi
-            .updateProfile(request)
+            .editUserProfile(request)
             .onSuccess {
                 dataStoreRepo.save(
                     "entityUserProfile",
-                    ProfileJsonProvider(isNew = false, profile = it)
+                    ProfileJsonProvider(it, 0)
                 )
                 emitEffect(EditSuccess)
             }
@@ -110,11 +113,11 @@ class ProfileEditViewModel(
     suspend fun updateUserExtProfile(request: EditUserExtProfileRequest) {
         isLoading.emit(true)
         profileApi
-            .updateExtProfile(request)
+            .editUserExtProfile(request)
             .onSuccess {
                 dataStoreRepo.save(
                     "entityUserProfileExt",
-                    UserExtJsonProvider(false, it)
+                    UserExtJsonProvider(it, 0)
                 )
                 emitEffect(EditSuccess)
             }
@@ -130,7 +133,7 @@ class ProfileEditViewModel(
         runCatching {
             val filepath = uri.path ?: throw Throwable("File path error: $uri")
             uploader.upload(File(filepath), uri = "/cover").getOrThrow().let { url ->
-                updateUserProfile(EditUserProfileRequest(avatar = url))
+                updateUserProfile(EditUserProfileRequest(avatarUrl = url))
             }
         }.onFailure {
             it.printStackTrace()

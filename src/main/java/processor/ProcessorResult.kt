@@ -1,0 +1,4 @@
+package processor
+
+/** An effect a view model sends its screen. */
+interface ProcessorResult
