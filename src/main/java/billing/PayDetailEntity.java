@@ -9,9 +9,9 @@ public final class PayDetailEntity {
 
     public final String googleProductId;
     public final String googleBasePlanId;
-    public final List priceList;
+    public final List<PayLocalPrice> priceList;
 
-    public PayDetailEntity(String googleProductId, String googleBasePlanId, ArrayList priceList) {
+    public PayDetailEntity(String googleProductId, String googleBasePlanId, ArrayList<PayLocalPrice> priceList) {
         Intrinsics.e(googleProductId, "googleProductId");
         this.googleProductId = googleProductId;
         this.googleBasePlanId = googleBasePlanId;

@@ -61,6 +61,14 @@ public final class ApplicationComponent implements PickyApplicationInjector {
 
   public final Provider authApi;
 
+  public final Provider vipApi;
+
+  public final Provider billingRepository;
+
+  public final Provider profileRouter;
+
+  public final Provider trackerApi;
+
   public ApplicationComponent(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
     Context context = applicationContextModule.applicationContext;
@@ -70,6 +78,10 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     communityCallback = single(() -> new AppAnalytics(context, (DebuggerOptions) debuggerOptions.get(), (ApplicationOptions) applicationOptions.get()));
     retrofit = single(() -> createRetrofit((PickyApplication) context, (DataStoreRepo) dataStoreRepo.get(), (DebuggerOptions) debuggerOptions.get()));
     authApi = single(() -> new ResultAuthService(((Retrofit) retrofit.get()).create(AuthApi.class)));
+    vipApi = single(() -> ((Retrofit) retrofit.get()).create(vip.VipApi.class));
+    billingRepository = single(() -> new app.billing.BillingRepository());
+    profileRouter = single(() -> new routing.ProfileRouter());
+    trackerApi = single(() -> ((Retrofit) retrofit.get()).create(trackerapi.TrackerApi.class));
   }
 
   /** The server's API: requests go to a placeholder host that PlaceholderUrlInterceptor swaps for the stored base URL. */

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -30,6 +31,14 @@ class DataStoreRepo(context: Context) {
     }
 
     suspend fun getUid(): String? = readString("AppCurrentUID").first()
+
+    /** The switch stored under [key], null when unset. */
+    fun getFlow(key: String): Flow<Boolean?> = dataStore.data.map { it[booleanPreferencesKey(key)] }
+
+    /** Stores the number that [value] gives under [key]. */
+    suspend fun save(key: String, value: () -> Int) {
+        dataStore.edit(step(PutIntPreferenceLambda(key, value(), null)))
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun step(lambda: Any): suspend (MutablePreferences) -> Unit = lambda as suspend (MutablePreferences) -> Unit

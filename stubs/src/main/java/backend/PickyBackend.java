@@ -89,6 +89,7 @@ public final class PickyBackend {
     private final AtomicLong ids = new AtomicLong(10000);
 
     public final AuthRoutes auth = new AuthRoutes(this);
+    public final VipRoutes vip = new VipRoutes(this);
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL to store as the app's "apiBaseUrl" setting. */
     public String start() throws IOException {

@@ -6,7 +6,7 @@ import billing.PayExtEntity
 import billing.ProductTypeInApp
 import billing.ProductTypeSubs
 import billing.PurchaseFailure
-import billing.PurchaseSuccess
+import billing.BillingLaunched
 import billingclient.PurchaseRequest
 import channel.sendEvent
 import config.ClientConfig
@@ -51,7 +51,7 @@ internal class BillingFlowContinuation(
                 params = params
             )
 
-            scope.sendEvent(PurchaseSuccess)
+            scope.sendEvent(BillingLaunched)
         } catch (error: Throwable) {
             scope.sendEvent(
                 PurchaseFailure(

@@ -1,7 +1,7 @@
 package app.vip2
 
-import R5.VipApi
-import S4.DataStoreRepo
+import app.vip.VipApi
+import app.vip.DataStoreRepo
 import android.app.Activity
 import android.util.Log
 import com.calranex.picky.R
@@ -23,7 +23,7 @@ class ProductUseCase(
                 BenefitsEntity(entity.title, entity.introduce, entity.imageUrl)
             }
             // Remember how many benefits the server returned
-            dataStore.save("vipBenefitCount_int") { list.size }
+            dataStore.save("vipBenefitCount") { list.size }
             emit(list)
         }.onFailure {
             emit(emptyList())
@@ -69,7 +69,7 @@ class ProductUseCase(
         }.getOrNull()
         productList.map {
             it.localPrice = queryResult?.firstOrNull { product ->
-                product.productId == it.googleProductId && product.basePlanId == it.googleProgrammeId
+                product.googleProductId == it.googleProductId && product.googleBasePlanId == it.googleProgrammeId
             }?.priceList?.firstOrNull()?.formattedPrice
             it
         }

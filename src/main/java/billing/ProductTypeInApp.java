@@ -5,6 +5,7 @@ import events.ListenerEvent;
 public final class ProductTypeInApp extends ListenerEvent {
 
     public static final ProductTypeInApp INSTANCE = new ProductTypeInApp("inapp");
+    public static final ProductTypeInApp IN_APP = INSTANCE;
 
     public ProductTypeInApp(String value) {
         super(value);

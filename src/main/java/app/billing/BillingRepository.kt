@@ -6,7 +6,7 @@ import auth.AuthViewModel
 import billing.PayDetailEntity
 import billing.PayExtEntity
 import billing.PayLocalPrice
-import billingclient.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import billingclient.ProductDetailsParams
 import billingclient.PurchaseRequest
 import config.ClientConfig
@@ -44,10 +44,10 @@ class BillingRepository {
         }
 
         val productDetailsParams = if (!offerToken.isNullOrBlank()) {
-            val offerDetails = productDetails.subscriptionOfferDetails?.find { it.offerToken == offerToken }
+            val offerDetails = productDetails.subscriptionOfferDetails?.find { it.basePlanId == offerToken }
                 ?: throw createError(-10002)
 
-            val resolvedOfferToken = offerDetails.billingToken ?: throw createError(-10002)
+            val resolvedOfferToken = offerDetails.offerToken ?: throw createError(-10002)
 
             if (TextUtils.isEmpty(resolvedOfferToken)) {
                 throw IllegalArgumentException("offerToken can not be empty")
@@ -72,8 +72,8 @@ class BillingRepository {
             updateParams = AuthViewModel().apply { enabled = true }
             productParamsList = ArrayList(listOf(productDetailsParams))
             params?.let { p ->
-                p.accountId?.let { accountId = it }
-                p.profileId?.let { profileId = it }
+                p.extAccountId?.let { accountId = it }
+                p.extProfileId?.let { profileId = it }
             }
         }
 
@@ -97,7 +97,7 @@ class BillingRepository {
     internal suspend fun queryProductDetails(
         activity: Activity,
         productType: ProductType,
-        productIds: ArrayList<String>
+        productIds: List<String>
     ): Result<List<PayDetailEntity>> {
         return runCatching {
             val launcher = PurchaseRequest(ClientConfig(17), activity, PurchaseUpdateListener(11))
@@ -114,22 +114,40 @@ class BillingRepository {
                     offers.forEach { offer: ProductDetails.SubscriptionOfferDetails ->
                         add(
                             PayDetailEntity(
-                                productId = item.productId,
-                                offerToken = offer.offerToken,
-                                phases = offer.pricingPhases.pricingPhaseList.map { phase ->
+                                item.productId,
+                                offer.basePlanId,
+                                ArrayList(offer.pricingPhases.pricingPhaseList.map { phase ->
                                     PayLocalPrice(
-                                        price = phase.price,
-                                        currency = phase.currency,
-                                        priceMicros = phase.priceMicros,
-                                        priceAmount = phase.priceAmount
+                                        phase.formattedPrice,
+                                        phase.billingPeriod,
+                                        phase.priceCurrencyCode,
+                                        phase.priceAmountMicros
                                     )
-                                }
+                                })
                             )
                         )
                     }
                 }
             }
         }.onFailure { it.printStackTrace() }
+    }
+
+    /**
+     * Buys [productId] on Play (a subscription when [offerToken], its base plan, is given) and reports to [scope]:
+     * the sheet launched, then the purchase or the failure.
+     */
+    suspend fun purchase(
+        activity: Activity,
+        productId: String?,
+        offerToken: String?,
+        params: PayExtEntity?,
+        scope: kotlinx.coroutines.channels.ProducerScope<PurchaseEvent>
+    ) {
+        // The flow waits for its own channel's close; the caller's channel closes once the flow has ended.
+        kotlinx.coroutines.flow.channelFlow<PurchaseEvent> {
+            BillingFlowContinuation(this@BillingRepository, activity, productId, offerToken, params).invoke(this)
+        }.collect { scope.send(it) }
+        scope.close()
     }
 
     companion object {

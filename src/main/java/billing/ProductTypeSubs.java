@@ -5,6 +5,7 @@ import events.ListenerEvent;
 public final class ProductTypeSubs extends ListenerEvent {
 
     public static final ProductTypeSubs INSTANCE = new ProductTypeSubs("subs");
+    public static final ProductTypeSubs SUBS = INSTANCE;
 
     public ProductTypeSubs(String value) {
         super(value);

@@ -1,13 +1,12 @@
 package vip.purchase
 
-import account.ui.state.DebuggerOptions
+import options.DebuggerOptions
 import app.analytics.CommunityCallback
-import app.chat.ui2.ActionLambda
 import app.vip.DataStoreRepo
 import app.log.ValidateFailureLog
 import app.network.ApiException
 import app.processor.ActionProcessor
-import app.profile.ProfileRouter
+import routing.ProfileRouter
 import app.purchase.BuyingBean
 import app.vip.VipApi
 import kotlinx.coroutines.delay
@@ -21,7 +20,7 @@ class VipPurchaseUseCase(
     private val iProfileRouter: ProfileRouter,
     private val iEventTracker: CommunityCallback,
     private val analytics: TrackerDependencies
-) : ActionProcessor() {
+) : ActionProcessor<PurchaseAction>() {
     private var orderParams: BuyingBean? = null
     
     override suspend fun handleEvent(action:PurchaseAction) {
@@ -46,7 +45,7 @@ class VipPurchaseUseCase(
             }
         }.onFailure { exception ->
             emit(TaskManager(exception.message.toString()))
-            analytics.track("purchase_create_order_fail", ActionLambda(exception, 17, params))
+            analytics.track("purchase_create_order_fail", ValidateFailureLog(exception, exception.message.toString(), params.serverProductId, 5))
         }
     }
 
@@ -55,7 +54,7 @@ class VipPurchaseUseCase(
         if ("prod" == "prod") {
             return false
         }
-        if (!iDebuggerOptions.isDebuggable()) {
+        if (!iDebuggerOptions.isDebugEnabled()) {
             return false
         }
         return iDataStoreRepo.getFlow("purchaseTestingEnable").first() ?: false

@@ -6,10 +6,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import hashing.HashUtils;
-import parcel.ParcelCreator;
+
 
 public final class BuyingBean implements Parcelable {
-    public static final Creator<BuyingBean> CREATOR = (Creator)(new ParcelCreator(13));
+    public static final Creator<BuyingBean> CREATOR = new BuyingBeanCreator();
     public final double price;
     public final String serverProductId;
     public final String googleProductId;

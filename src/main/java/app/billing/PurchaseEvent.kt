@@ -1,0 +1,4 @@
+package app.billing
+
+/** What a Play purchase flow reports: launched, paid or failed. */
+interface PurchaseEvent
