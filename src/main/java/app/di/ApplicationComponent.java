@@ -75,6 +75,13 @@ public final class ApplicationComponent implements PickyApplicationInjector {
 
   public final Provider matchApi;
   public final Provider profileApi;
+  public final Provider vipApi;
+
+  public final Provider billingRepository;
+
+  public final Provider profileRouter;
+
+  public final Provider trackerApi;
 
   public ApplicationComponent(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
@@ -89,6 +96,10 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     feedStore = single(() -> ResultServicesKt.createResultApi((Retrofit) retrofit.get(), feed.FeedStore.class));
     matchApi = single(() -> ResultServicesKt.createResultApi((Retrofit) retrofit.get(), matchapi.MatchApi.class));
     profileApi = single(() -> new UserProfileRemoteSource(ResultServicesKt.createResultApi((Retrofit) retrofit.get(), ProfileApi.class)));
+    vipApi = single(() -> ResultServicesKt.createResultApi((Retrofit) retrofit.get(), vip.VipApi.class));
+    billingRepository = single(() -> new app.billing.BillingRepository());
+    profileRouter = single(() -> new routing.ProfileRouter());
+    trackerApi = single(() -> ResultServicesKt.createResultApi((Retrofit) retrofit.get(), trackerapi.TrackerApi.class));
   }
 
   /** The server's API: requests go to a placeholder host that PlaceholderUrlInterceptor swaps for the stored base URL. */

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -37,8 +38,14 @@ class DataStoreRepo(context: Context) {
 
     suspend fun getUid(): String? = readString("AppCurrentUID").first()
 
-    /** Stores the text (usually JSON) that [value] gives under [key]. */
-    suspend fun save(key: String, value: () -> Any?) = update(key) { value().toString() }
+    /** The switch stored under [key], null when unset. */
+    fun getFlow(key: String): Flow<Boolean?> = dataStore.data.map { it[booleanPreferencesKey(key)] }
+
+    /** Stores the value that [value] gives under [key]: a number as a number, anything else as its text (usually JSON). */
+    suspend fun save(key: String, value: () -> Any?) {
+        val stored = value()
+        if (stored is Int) dataStore.edit(step(PutIntPreferenceLambda(key, stored, null))) else update(key) { stored.toString() }
+    }
 
     /** The value stored as JSON under [key], decoded as [T]; null while nothing is stored. */
     @OptIn(ExperimentalStdlibApi::class)
