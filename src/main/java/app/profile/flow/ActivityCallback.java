@@ -33,8 +33,8 @@ public final class ActivityCallback extends A9.m_2 implements z9.c_2 {
             default:
                 String str = (String) obj;
                 A9.l_2.e(str, "it");
-                RegionRepository mViewModel = (RegionRepository) this.activity.mViewModel.getValue();
-                C_2.u(Z_2.i(mViewModel), null, null, new QueryPublisher(mViewModel, str, null), 3);
+                RegionRepository mViewModel = (RegionRepository) this.activity.viewModel$delegate.getValue();
+                C_2.u(Z_2.i(mViewModel), null, null, (z9.e_2) (scope, continuation) -> new QueryPublisher(mViewModel).invoke(str, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
         }
         return n9.n_2.a;

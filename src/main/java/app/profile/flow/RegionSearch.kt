@@ -21,8 +21,8 @@ class RegionSearch(private val repository: RegionRepository) {
         for (i in 0..regions.size - 1) {
             val region = regions[i]
 
-            if (lowerQuery.contains(region.regionFullName.lowercase(Locale.ROOT)) ||
-                region.phoneCode == query
+            if (region.regionFullName.lowercase(Locale.ROOT).contains(lowerQuery) ||
+                region.phoneCode == query.removePrefix("+")
             ) {
                 newList.add(region)
             }

@@ -1,0 +1,111 @@
+package app.chat.ui2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.profile.flow.ActivityCallback;
+import app.profile.flow.RegionEntity;
+import app.profile.flow.RegionRepository;
+import app.profile.flow.StickyHeaderContent;
+
+import com.calranex.picky.common.region.ui.RegionActivity;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+// The bodies of the app's Compose screens (setContent content), chosen by kind.
+public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
+    public final int kind;
+    public final Object owner;
+
+    public ComposeLambda(int kind, Object owner) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override // z9.e_2
+    public final Object i(Object obj, Object obj2) {
+        L.p composer = (L.p) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 1:
+                regionScreen((RegionActivity) this.owner, composer, changed);
+                return n9.n_2.a;
+            default:
+                throw new IllegalStateException("no screen of kind " + this.kind);
+        }
+    }
+
+    // The region picker: a search field over the A–Z list of regions under sticky letter headers; a row picks its code.
+    private static void regionScreen(RegionActivity activity, L.p composer, int changed) {
+        if ((changed & 11) == 2 && composer.B()) {
+            composer.P();
+            return;
+        }
+        RegionRepository viewModel = (RegionRepository) activity.viewModel$delegate.getValue();
+        Object query = composer.rememberedValue();
+        if (query == L.l_2.a) {
+            query = new SnapshotMutableStateImpl("");
+            composer.updateRememberedValue(query);
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == L.l_2.a) {
+            remembered = new SnapshotMutableStateImpl(byFirstLetter(viewModel.getRegionsFlow().getValue()));
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableStateImpl grouped = (SnapshotMutableStateImpl) remembered;
+        // regionsFlow collected while the screen is shown, each list grouped by the first letter of the names
+        FlowCollector<Object> shown = (value, continuation) -> {
+            grouped.setValue(byFirstLetter((List) value));
+            return n9.n_2.a;
+        };
+        composer.launchedEffect(viewModel, (z9.e_2) (scope, continuation) ->
+                viewModel.getRegionsFlow().collect(shown, (kotlin.coroutines.Continuation) continuation));
+
+        ActivityCallback search = new ActivityCallback(activity, 1);
+        SnapshotMutableStateImpl typed = (SnapshotMutableStateImpl) query;
+        widgets.OutlinedTextFields.OutlinedTextField((String) typed.getValue(), (z9.c_2) text -> {
+            typed.setValue(text);
+            return search.invoke(text);
+        }, null, true, false, null, null, null, null, true, 1, 1, null, app.profile.flow.SearchContent.searchText,
+                composer, 0, 0, 0);
+
+        Map groups = (Map) grouped.getValue();
+        ActivityCallback pick = new ActivityCallback(activity, 0);
+        lazy.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true, (z9.c_2) list -> {
+            lazylist.LazyListBuilder builder = (lazylist.LazyListBuilder) list;
+            for (Object o : groups.entrySet()) {
+                Map.Entry entry = (Map.Entry) o;
+                List items = (List) entry.getValue();
+                if (builder.headerIndexes == null) {
+                    builder.headerIndexes = new ArrayList();
+                }
+                builder.headerIndexes.add(Integer.valueOf(builder.intervals.size));
+                builder.item(null, null, new composable.ComposableBlock(-501302198,
+                        new StickyHeaderContent(((Character) entry.getKey()).charValue()), true));
+                builder.items(items.size(), null, null, new composable.ComposableBlock(-632812321,
+                        (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, rowComposer, flags) -> {
+                            RegionEntity region = (RegionEntity) items.get(((Number) index).intValue());
+                            android.support.v4.media.session.b_2.j(region, (kotlin.jvm.functions.Function0<Object>) () -> pick.invoke(region),
+                                    (L.p) rowComposer, 0);
+                            return n9.n_2.a;
+                        }, true));
+            }
+            return n9.n_2.a;
+        }, composer, 0, 0);
+    }
+
+    // The regions (sorted by name) grouped by the first letter of their names, in that order.
+    private static Map<Character, List<RegionEntity>> byFirstLetter(List regions) {
+        Map<Character, List<RegionEntity>> groups = new LinkedHashMap<>();
+        for (Object o : regions) {
+            RegionEntity region = (RegionEntity) o;
+            groups.computeIfAbsent(region.regionFullName.charAt(0), letter -> new ArrayList<>()).add(region);
+        }
+        return groups;
+    }
+}

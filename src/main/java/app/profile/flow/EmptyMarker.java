@@ -1,4 +1,0 @@
-package app.profile.flow;
-
-public interface EmptyMarker {
-}
