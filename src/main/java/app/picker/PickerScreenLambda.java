@@ -13,10 +13,10 @@ public final class PickerScreenLambda extends Lambda implements Function2 {
     public final boolean canPickVideo;
 
     public PickerScreenLambda(PickerFragment pickerFragment, boolean albumOrImage, boolean canPickVideo) {
+        super(2);
         this.screen = pickerFragment;
         this.albumOrImage = albumOrImage;
         this.canPickVideo = canPickVideo;
-        super(2);
     }
 
     @Override

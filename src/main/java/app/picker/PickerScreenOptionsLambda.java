@@ -18,6 +18,7 @@ public final class PickerScreenOptionsLambda extends Lambda implements Function2
     public final int flags;
 
     public PickerScreenOptionsLambda(PickerFragment pickerFragment, boolean albumOrImage, boolean canPickVideo, Function0 function0, Function0 function02, Function0 function03, int i) {
+        super(2);
         this.screen = pickerFragment;
         this.albumOrImage = albumOrImage;
         this.canPickVideo = canPickVideo;
@@ -25,7 +26,6 @@ public final class PickerScreenOptionsLambda extends Lambda implements Function2
         this.onPickVideo = function02;
         this.onPickAlbum = function03;
         this.flags = i;
-        super(2);
     }
 
     @Override
