@@ -51,7 +51,7 @@ public final class PickerContract extends ActivityResultContract {
             case 1:
                 IntentSenderRequest intentSenderRequest = (IntentSenderRequest) t;
                 Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent intent2 = intentSenderRequest.fillInIntent;
+                Intent intent2 = intentSenderRequest.intent;
                 if (intent2 != null) {
                     Bundle bundleExtra = intent2.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                     if (bundleExtra != null) {

@@ -29,8 +29,8 @@ class ProfileStepInvoker(
             0 -> {
                 next.emit(
                     value.let { flowValue ->
-                        flowValue as List<TextWatcherListener>
-                        flowValue.groupBy { it.text.first() }
+                        flowValue as List<RegionEntity>
+                        flowValue.groupBy { it.regionFullName.first() }
                     }
                 )
             }
