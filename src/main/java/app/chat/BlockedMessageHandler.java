@@ -1,0 +1,99 @@
+package app.chat;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.calranex.picky.core.db.PickyDatabase;
+import com.calranex.picky.core.im.entity.ext.MessageBlockExtEntity;
+
+import app.chat.state.BlockCode100035;
+import app.chat.state.BlockCode100036;
+import app.chat.state.BlockCodeOther;
+import chat.db.ChatDao;
+import io.rong.imlib.model.BlockedMessageInfo;
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+
+public final class BlockedMessageHandler extends t9.i_2 implements z9.e_2 {
+    public final BlockedMessageInfo blockedInfo;
+    public final MessageRepository repository;
+
+    public BlockedMessageHandler(BlockedMessageInfo blockedInfo, MessageRepository repository, r9.e_2 completion) {
+        super(2, completion);
+        this.blockedInfo = blockedInfo;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((BlockedMessageHandler) this.k(scope, (r9.e_2) completion)).o(n9.n_2.a);
+    }
+
+    @Override
+    public final r9.e_2 k(Object value, r9.e_2 completion) {
+        return new BlockedMessageHandler(this.blockedInfo, this.repository, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        d6.i_2.C(result);
+        BlockedMessageInfo blockedInfo = this.blockedInfo;
+        n9.n_2 unit = n9.n_2.a;
+        if (blockedInfo.getConversationType() != Conversation.ConversationType.PRIVATE) {
+            return unit;
+        }
+        MessageRepository repository = this.repository;
+        ChatDao dao = repository.database;
+        String blockMsgUId = blockedInfo.getBlockMsgUId();
+        int failedStatus = Message.SentStatus.FAILED.getValue();
+        PickyDatabase db = dao.database;
+        db.assertNotSuspendingTransaction();
+        // mark the blocked message as failed
+        F7.o_2 statement = dao.updateSentStatusStatement;
+        i3.i_2 sqlStatement = statement.a();
+        sqlStatement.u(1, failedStatus);
+        sqlStatement.g(2, blockMsgUId);
+        try {
+            db.beginTransaction();
+            try {
+                sqlStatement.c();
+                db.endTransaction();
+            } finally {
+                db.refreshVersionsAsync();
+            }
+        } finally {
+            statement.d(sqlStatement);
+        }
+        MessageBlockExtEntity messageBlockExtEntity;
+        Integer code;
+        try {
+            messageBlockExtEntity = GsonUtils.fromJson(blockedInfo.getExtra(), MessageBlockExtEntity.class);
+            code = messageBlockExtEntity.getPiErrorCode();
+        } catch (Exception e) {
+            e.printStackTrace();
+            return unit;
+        }
+        try {
+            Object blockCode;
+            if (code == null || code.intValue() != 100035) {
+                if (code == null || code.intValue() != 100036) {
+                    blockCode = BlockCodeOther.INSTANCE;
+                } else {
+                    blockCode = BlockCode100036.INSTANCE;
+                }
+            } else {
+                blockCode = BlockCode100035.INSTANCE;
+            }
+            if (blockCode.equals(BlockCode100036.INSTANCE)) {
+                repository.eventFlow.g(new Integer(1));
+            }
+            String json = messageBlockExtEntity.getPiToast();
+            if (json != null && !I9.f_2.i0(json)) {
+                ToastUtils.showLong(json, new Object[0]);
+            }
+            return unit;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return unit;
+    }
+}

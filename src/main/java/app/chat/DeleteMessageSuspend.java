@@ -1,0 +1,67 @@
+package app.chat;
+
+import com.calranex.picky.core.db.PickyDatabase;
+import com.calranex.picky.core.im.entity.model.ChatMessageModel;
+
+import chat.db.ChatDao;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.MediaMessageContent;
+
+public final class DeleteMessageSuspend extends t9.i_2 implements z9.e_2 {
+    public final MessageContent $content;
+    public final ChatMessageModel $model;
+    public final ImMessageSender this$0;
+
+    public DeleteMessageSuspend(ImMessageSender imMessageSender, ChatMessageModel chatMessageModel, MessageContent messageContent, r9.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = imMessageSender;
+        this.$model = chatMessageModel;
+        this.$content = messageContent;
+    }
+
+    @Override
+    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+        return new DeleteMessageSuspend(this.this$0, this.$model, this.$content, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((DeleteMessageSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        d6.i_2.C(obj);
+        ChatDao chatDao = this.this$0.chatDao;
+        String messageUniqueId = this.$model.getMessageUniqueId();
+        PickyDatabase database = chatDao.database;
+        database.assertNotSuspendingTransaction();
+        F7.o_2 statementPool = chatDao.softDeleteStatement;
+        i3.i_2 statement = statementPool.a();
+        statement.u(1, 1);
+        if (messageUniqueId == null) {
+            statement.I(2);
+        } else {
+            statement.g(2, messageUniqueId);
+        }
+        try {
+            database.beginTransaction();
+            try {
+                statement.c();
+                database.endTransaction();
+            } finally {
+                database.refreshVersionsAsync();
+            }
+        } finally {
+            statementPool.d(statement);
+        }
+        Message message = ImMessageSender.buildAndSaveMessage(this.this$0, this.$content);
+        if (this.$content instanceof MediaMessageContent) {
+            ImMessageSender.sendMediaMessage2(this.this$0, message);
+        } else {
+            ImMessageSender.sendMessage2(this.this$0, message);
+        }
+        return n9.n_2.a;
+    }
+}

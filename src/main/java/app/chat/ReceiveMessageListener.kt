@@ -1,0 +1,31 @@
+package app.chat
+
+import app.media.MediaLog
+import com.blankj.utilcode.util.VibrateUtils
+import com.calranex.picky.core.im.content.PiSystemNoticeMessage
+import io.rong.imlib.listener.OnReceiveMessageWrapperListener
+import io.rong.imlib.model.Message
+import io.rong.imlib.model.ReceivedProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ReceiveMessageListener(private val hub: ChatManager) : OnReceiveMessageWrapperListener() {
+    override fun onReceivedMessage(message: Message?, profile: ReceivedProfile?) {
+        message ?: return
+        MediaLog.info("onReceivedMessage: $message")
+        when (val content = message.content) {
+            is PiSystemNoticeMessage -> {
+                val repo = hub.cacheRepository
+                repo.dispatcher.launch(block = BlockNoticeHandler(content, repo, null) as suspend CoroutineScope.() -> Unit)
+            }
+
+            else -> {
+                runCatching {
+                    VibrateUtils.vibrate(200)
+                }
+                val session = hub.userSession
+                session.dispatcher.launch(block = SenderInfoSaver(session, message, null) as suspend CoroutineScope.() -> Unit)
+            }
+        }
+    }
+}

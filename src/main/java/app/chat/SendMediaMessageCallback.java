@@ -1,0 +1,51 @@
+package app.chat;
+
+import app.media.MediaLogger;
+import io.rong.imlib.IRongCoreCallback;
+import io.rong.imlib.IRongCoreEnum;
+import io.rong.imlib.model.Message;
+
+public final class SendMediaMessageCallback implements IRongCoreCallback.ISendMediaMessageCallbackWithUploader {
+    public final ImMessageSender this$0;
+    public final Message $message;
+    public final z9.c_2 $onSuccess;
+    public final z9.e_2 $onError;
+
+    public SendMediaMessageCallback(ImMessageSender this$0, Message $message, z9.c_2 $onSuccess, z9.e_2 $onError) {
+        this.this$0 = this$0;
+        this.$message = $message;
+        this.$onSuccess = $onSuccess;
+        this.$onError = $onError;
+    }
+
+    @Override
+    public final void onAttached(Message message, IRongCoreCallback.MediaMessageUploader uploader) {
+        A9.l_2.e(message, "newMessage");
+        A9.l_2.e(uploader, "uploader");
+        MediaLogger.log("sendMediaMessage[onAttached] " + message);
+        new MediaMessageUploadCoroutine(message, this.this$0, this.$message, uploader).start(this.this$0.ioDispatcher);
+    }
+
+    @Override
+    public final void onCanceled(Message message) {
+    }
+
+    @Override
+    public final void onError(Message newMessage, IRongCoreEnum.CoreErrorCode coreErrorCode) {
+        A9.l_2.e(newMessage, "newMessage");
+        A9.l_2.e(coreErrorCode, "coreErrorCode");
+        MediaLogger.log("sendMediaMessage[onError] code=" + coreErrorCode.code + ",message=" + coreErrorCode.getMessage() + " " + newMessage);
+        K9.C_2.u(this.this$0.ioDispatcher, null, null, new OnSendMediaErrorSuspend(this.this$0, coreErrorCode, newMessage, this.$message, null, this.$onError), 3);
+    }
+
+    @Override
+    public final void onProgress(Message message, int progress) {
+    }
+
+    @Override
+    public final void onSuccess(Message newMessage) {
+        A9.l_2.e(newMessage, "newMessage");
+        MediaLogger.log("sendMediaMessage[onSuccess] " + newMessage);
+        K9.C_2.u(this.this$0.ioDispatcher, null, null, new OnSendMediaSuccessSuspend(this.$onSuccess, newMessage, this.this$0, this.$message, null), 3);
+    }
+}

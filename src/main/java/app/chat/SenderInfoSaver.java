@@ -1,0 +1,88 @@
+package app.chat;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.calranex.picky.core.db.PickyDatabase;
+import com.calranex.picky.core.im.entity.ext.SenderExtEntity;
+
+import app.mapper.MessageMapper;
+import app.core.AppGlobals;
+import chat.db.ChatDao;
+import entity.ConversationEntity;
+import entity.MessageEntity;
+import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+
+public final class SenderInfoSaver extends t9.i_2 implements z9.e_2 {
+    public final MessageContext context;
+    public final Message message;
+
+
+    public SenderInfoSaver(MessageContext context, Message message, r9.e_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.message = message;
+    }
+
+    @Override
+    public final r9.e_2 k(Object value, r9.e_2 completion) {
+        return new SenderInfoSaver(this.context, this.message, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        SenderInfoSaver task = (SenderInfoSaver) this.k(scope, (r9.e_2) completion);
+        n9.n_2 unit = n9.n_2.a;
+        task.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        d6.i_2.C(result);
+        MessageContext messageContext = this.context;
+        Message message = this.message;
+
+        SenderExtEntity senderInfo = null;
+        MessageContent content;
+        String extra;
+        if (message != null && (content = message.getContent()) != null) {
+            extra = content.getExtra();
+        } else {
+            extra = null;
+        }
+        try {
+            senderInfo = GsonUtils.fromJson(extra, SenderExtEntity.class);
+        } catch (Throwable e) {
+            // unparsable extra: nothing to store
+        }
+
+        if (senderInfo != null && senderInfo.isValid()) {
+            MessageEntity messageEntity = MessageMapper.buildMessageEntity(message, senderInfo);
+
+            String senderNickname = senderInfo.getSenderNickname();
+            String senderAvatarUrl = senderInfo.getSenderAvatarUrl();
+            String senderUid = senderInfo.getSenderUid();
+            String targetUid = senderInfo.getTargetUid();
+            ConversationEntity senderEntity = new ConversationEntity(null,
+                    senderNickname == null ? "" : senderNickname,
+                    senderAvatarUrl == null ? "" : senderAvatarUrl,
+                    senderUid == null ? "" : senderUid,
+                    targetUid == null ? "" : targetUid,
+                    message.getConversationType().getValue(), 0, MessageMapper.extractContent(message),
+                    null, null, message.getSentTime());
+
+            String currentUid = AppGlobals.currentUid;
+            ChatDao database = messageContext.database;
+            PickyDatabase db = database.database;
+            db.beginTransaction();
+            try {
+                database.insertMessageWithSender(currentUid, messageEntity, senderEntity);
+                db.endTransaction();
+            } finally {
+                db.refreshVersionsAsync();
+            }
+        }
+
+        return n9.n_2.a;
+    }
+}

@@ -1,0 +1,138 @@
+package chat.db;
+
+import statement.SharedSQLiteStatement;
+
+import helper.LockHelper;
+
+import com.calranex.picky.core.db.PickyDatabase;
+
+import sqlite.SupportSQLiteStatement;
+
+import entity.ConversationEntity;
+import entity.MessageEntity;
+
+public final class ChatDao {
+    public final LockHelper lock = new LockHelper(14);
+    public final PickyDatabase database;
+    public final ConversationInsertAdapter conversationInsertAdapter;
+    public final MessageInsertAdapter messageInsertAdapter;
+    public final ChatUpdateStatement softDeleteStatement;
+    public final ChatUpdateStatement updateContentAndSentStatement;
+    public final ChatUpdateStatement updateSentStatement;
+    public final ChatUpdateStatement updateSentStatusStatement;
+
+    public ChatDao(PickyDatabase pickyDatabase) {
+        this.database = pickyDatabase;
+        this.messageInsertAdapter = new MessageInsertAdapter(this, pickyDatabase);
+        this.conversationInsertAdapter = new ConversationInsertAdapter(pickyDatabase);
+        // The delete-by-unique-id statement is created but not kept
+        new ChatUpdateStatement(pickyDatabase, 4);
+        this.softDeleteStatement = new ChatUpdateStatement(pickyDatabase, 5);
+        this.updateSentStatement = new ChatUpdateStatement(pickyDatabase, 6);
+        this.updateContentAndSentStatement = new ChatUpdateStatement(pickyDatabase, 7);
+        this.updateSentStatusStatement = new ChatUpdateStatement(pickyDatabase, 8);
+    }
+
+    public final void insertConversation(ConversationEntity conversationEntity) {
+        PickyDatabase pickyDatabase = this.database;
+        pickyDatabase.assertNotSuspendingTransaction();
+        pickyDatabase.beginTransaction();
+        try {
+            ConversationInsertAdapter conversationInsertAdapter2 = this.conversationInsertAdapter;
+            SupportSQLiteStatement acquire = conversationInsertAdapter2.acquire();
+            try {
+                conversationInsertAdapter2.bind(acquire, conversationEntity);
+                acquire.executeInsert();
+            } finally {
+                conversationInsertAdapter2.release(acquire);
+            }
+            pickyDatabase.endTransaction();
+        } finally {
+            pickyDatabase.refreshVersionsAsync();
+        }
+    }
+
+    public final void insertMessage(MessageEntity messageEntity) {
+        PickyDatabase pickyDatabase = this.database;
+        pickyDatabase.assertNotSuspendingTransaction();
+        pickyDatabase.beginTransaction();
+        try {
+            MessageInsertAdapter messageInsertAdapter2 = this.messageInsertAdapter;
+            SupportSQLiteStatement acquire = messageInsertAdapter2.acquire();
+            try {
+                messageInsertAdapter2.bind(acquire, messageEntity);
+                acquire.executeInsert();
+            } finally {
+                messageInsertAdapter2.release(acquire);
+            }
+            pickyDatabase.endTransaction();
+        } finally {
+            pickyDatabase.refreshVersionsAsync();
+        }
+    }
+
+    public final void updateSentStatus(String str, String str2, int i, long j) {
+        PickyDatabase pickyDatabase = this.database;
+        pickyDatabase.assertNotSuspendingTransaction();
+        SharedSQLiteStatement sharedSQLiteStatement = this.updateSentStatement;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+        acquire.bindLong(1, (long) i);
+        acquire.bindLong(2, j);
+        acquire.bindString(3, str2);
+        acquire.bindString(4, str);
+        try {
+            pickyDatabase.beginTransaction();
+            try {
+                acquire.executeUpdateDelete();
+                pickyDatabase.endTransaction();
+            } finally {
+                pickyDatabase.refreshVersionsAsync();
+            }
+        } finally {
+            sharedSQLiteStatement.release(acquire);
+        }
+    }
+
+    public final void updateContentAndSentStatus(String str, String str2, byte[] bArr, int i, long j) {
+        PickyDatabase pickyDatabase = this.database;
+        pickyDatabase.assertNotSuspendingTransaction();
+        SharedSQLiteStatement sharedSQLiteStatement = this.updateContentAndSentStatement;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+        acquire.bindBlob(1, bArr);
+        acquire.bindLong(2, (long) i);
+        acquire.bindLong(3, j);
+        acquire.bindString(4, str2);
+        acquire.bindString(5, str);
+        try {
+            pickyDatabase.beginTransaction();
+            try {
+                acquire.executeUpdateDelete();
+                pickyDatabase.endTransaction();
+            } finally {
+                pickyDatabase.refreshVersionsAsync();
+            }
+        } finally {
+            sharedSQLiteStatement.release(acquire);
+        }
+    }
+
+    /**
+     * Stores a received message and upserts its conversation: the sender's latest nickname, avatar and preview; the
+     * unread count grows by one unless that conversation is the chat open on screen (currentUid); the draft is kept.
+     */
+    public final void insertMessageWithSender(String currentUid, MessageEntity messageEntity, ConversationEntity sender) {
+        PickyDatabase pickyDatabase = this.database;
+        pickyDatabase.beginTransaction();
+        try {
+            insertMessage(messageEntity);
+            ConversationEntity old = pickyDatabase.getConversationDao().findConversation(sender.uidTarget, sender.uidBelong);
+            int unread = sender.uidTarget != null && sender.uidTarget.equals(currentUid) ? 0 : (old == null ? 0 : old.unreadCount) + 1;
+            insertConversation(new ConversationEntity(old == null ? null : old.tableConversationId, sender.nickname, sender.avatarUrl,
+                    sender.uidTarget, sender.uidBelong, sender.conversationType, unread, sender.latestMessageContent,
+                    messageEntity.messageUniqueId, old == null ? null : old.draft, sender.sentTime));
+            pickyDatabase.endTransaction();
+        } finally {
+            pickyDatabase.refreshVersionsAsync();
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package chat.db;
+
+import statement.SharedSQLiteStatement;
+
+import com.calranex.picky.core.db.PickyDatabase;
+
+import sqlite.SupportSQLiteStatement;
+
+import android.database.Cursor;
+
+import entity.ConversationEntity;
+
+import persistence.RoomSQLiteQuery;
+
+import util.CoroutineUtils;
+
+public final class ConversationDao {
+    public final PickyDatabase database;
+    public final ChatUpdateStatement deleteStatement;
+    public final ChatUpdateStatement draftStatement;
+    public final ChatUpdateStatement unreadStatement;
+
+    public ConversationDao(PickyDatabase pickyDatabase) {
+        this.database = pickyDatabase;
+        this.unreadStatement = new ChatUpdateStatement(pickyDatabase, 0);
+        this.deleteStatement = new ChatUpdateStatement(pickyDatabase, 1);
+        this.draftStatement = new ChatUpdateStatement(pickyDatabase, 2);
+    }
+
+    public final void deleteConversation(String str, String str2) {
+        PickyDatabase pickyDatabase = this.database;
+        pickyDatabase.assertNotSuspendingTransaction();
+        SharedSQLiteStatement sharedSQLiteStatement = this.deleteStatement;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+        if (str == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(1, str);
+        }
+        if (str2 == null) {
+            acquire.bindNull(2);
+        } else {
+            acquire.bindString(2, str2);
+        }
+        try {
+            pickyDatabase.beginTransaction();
+            try {
+                acquire.executeUpdateDelete();
+                pickyDatabase.endTransaction();
+            } finally {
+                pickyDatabase.refreshVersionsAsync();
+            }
+        } finally {
+            sharedSQLiteStatement.release(acquire);
+        }
+    }
+
+    public final ConversationEntity findConversation(String uidTarget, String uidBelong) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from table_chat_conversation where uid_target = ? and uid_belong = ? limit 1", 2);
+        if (uidTarget == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, uidTarget);
+        }
+        if (uidBelong == null) {
+            query.bindNull(2);
+        } else {
+            query.bindString(2, uidBelong);
+        }
+        PickyDatabase pickyDatabase = this.database;
+        pickyDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = pickyDatabase.query(query, null);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            int id = CoroutineUtils.getColumnIndex(cursor, "table_conversation_id");
+            return new ConversationEntity(cursor.isNull(id) ? null : cursor.getLong(id),
+                    cursor.getString(CoroutineUtils.getColumnIndex(cursor, "nickname")),
+                    cursor.getString(CoroutineUtils.getColumnIndex(cursor, "avatar_url")),
+                    cursor.getString(CoroutineUtils.getColumnIndex(cursor, "uid_target")),
+                    cursor.getString(CoroutineUtils.getColumnIndex(cursor, "uid_belong")),
+                    cursor.getInt(CoroutineUtils.getColumnIndex(cursor, "conversation_type")),
+                    cursor.getInt(CoroutineUtils.getColumnIndex(cursor, "unread_count")),
+                    cursor.getString(CoroutineUtils.getColumnIndex(cursor, "latest_message_content")),
+                    cursor.getString(CoroutineUtils.getColumnIndex(cursor, "latest_message_id")),
+                    cursor.getString(CoroutineUtils.getColumnIndex(cursor, "draft")),
+                    cursor.getLong(CoroutineUtils.getColumnIndex(cursor, "sent_time")));
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+}
