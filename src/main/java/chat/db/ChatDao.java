@@ -118,7 +118,8 @@ public final class ChatDao {
 
     /**
      * Stores a received message and upserts its conversation: the sender's latest nickname, avatar and preview; the
-     * unread count grows by one unless that conversation is the chat open on screen (currentUid); the draft is kept.
+     * unread count grows by one unless that conversation is the chat open on screen (currentUid); the draft is kept; a
+     * message older than the conversation's latest one (stored late) leaves the preview as it is.
      */
     public final void insertMessageWithSender(String currentUid, MessageEntity messageEntity, ConversationEntity sender) {
         PickyDatabase pickyDatabase = this.database;
@@ -127,9 +128,10 @@ public final class ChatDao {
             insertMessage(messageEntity);
             ConversationEntity old = pickyDatabase.getConversationDao().findConversation(sender.uidTarget, sender.uidBelong);
             int unread = sender.uidTarget != null && sender.uidTarget.equals(currentUid) ? 0 : (old == null ? 0 : old.unreadCount) + 1;
+            boolean newer = old == null || sender.sentTime >= old.sentTime;
             insertConversation(new ConversationEntity(old == null ? null : old.tableConversationId, sender.nickname, sender.avatarUrl,
-                    sender.uidTarget, sender.uidBelong, sender.conversationType, unread, sender.latestMessageContent,
-                    messageEntity.messageUniqueId, old == null ? null : old.draft, sender.sentTime));
+                    sender.uidTarget, sender.uidBelong, sender.conversationType, unread, newer ? sender.latestMessageContent : old.latestMessageContent,
+                    newer ? messageEntity.messageUniqueId : old.latestMessageId, old == null ? null : old.draft, newer ? sender.sentTime : old.sentTime));
             pickyDatabase.endTransaction();
         } finally {
             pickyDatabase.refreshVersionsAsync();

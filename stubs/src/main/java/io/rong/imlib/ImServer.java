@@ -26,7 +26,15 @@ public final class ImServer {
         return thread;
     });
 
+    private static long lastSentTime;
+
     private ImServer() {
+    }
+
+    // The server's clock: every message gets a later sent time than the one before.
+    private static synchronized long nextSentTime() {
+        lastSentTime = Math.max(System.currentTimeMillis(), lastSentTime + 1);
+        return lastSentTime;
     }
 
     /** The app's backend issues a token for a user; connecting with it signs that user in. */
@@ -50,7 +58,7 @@ public final class ImServer {
     static Message accept(Message attached) {
         Message accepted = attached.copy();
         accepted.setUId("RC-" + UUID.randomUUID());
-        accepted.setSentTime(System.currentTimeMillis());
+        accepted.setSentTime(nextSentTime());
         accepted.setSentStatus(Message.SentStatus.SENT);
         synchronized (ACCEPTED) {
             ACCEPTED.add(accepted);
@@ -76,7 +84,7 @@ public final class ImServer {
         message.setObjectName(objectName);
         message.setUId("RC-" + UUID.randomUUID());
         message.setSenderUserId(fromUserId);
-        message.setSentTime(System.currentTimeMillis());
+        message.setSentTime(nextSentTime());
         message.setSentStatus(Message.SentStatus.RECEIVED);
         message.setMessageDirection(Message.MessageDirection.RECEIVE);
         byte[] body = content.encode();

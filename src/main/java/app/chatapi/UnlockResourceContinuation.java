@@ -1,16 +1,15 @@
 package app.chatapi;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UserInfoContinuation extends ContinuationImpl {
+public final class UnlockResourceContinuation extends ContinuationImpl {
     public final ChatApiService service;
     public int labelBits;
     public Object result;
 
-    public UserInfoContinuation(ChatApiService chatApiService, Continuation continuation) {
+    public UnlockResourceContinuation(ChatApiService chatApiService, Continuation continuation) {
         super(continuation);
         this.service = chatApiService;
     }
@@ -19,10 +18,10 @@ public final class UserInfoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        Object userInfo = this.service.getUserInfo(null, this);
-        if (userInfo == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return userInfo;
+        Object unlockResource = ((ChatApi) this.service).unlockResource(null, null, this);
+        if (unlockResource == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return unlockResource;
         }
-        return Result.box_impl(userInfo);
+        return unlockResource;
     }
 }

@@ -1,6 +1,5 @@
 package app.chatapi;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -19,10 +18,10 @@ public final class BlockMessageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        Object blockUser = this.service.blockUser(null, null, null, this);
+        Object blockUser = ((ChatApi) this.service).blockUser(null, null, null, this);
         if (blockUser == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return blockUser;
         }
-        return Result.box_impl(blockUser);
+        return blockUser;
     }
 }

@@ -1,16 +1,15 @@
 package app.chatapi;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResourceCheckContinuation extends ContinuationImpl {
+public final class UserInfoContinuation extends ContinuationImpl {
     public final ChatApiService service;
     public int labelBits;
     public Object result;
 
-    public ResourceCheckContinuation(ChatApiService chatApiService, Continuation continuation) {
+    public UserInfoContinuation(ChatApiService chatApiService, Continuation continuation) {
         super(continuation);
         this.service = chatApiService;
     }
@@ -19,10 +18,10 @@ public final class ResourceCheckContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        Object checkResourceUnlocked = this.service.checkResourceUnlocked(null, null, this);
-        if (checkResourceUnlocked == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return checkResourceUnlocked;
+        Object userInfo = ((ChatApi) this.service).getUserInfo(null, this);
+        if (userInfo == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return userInfo;
         }
-        return Result.box_impl(checkResourceUnlocked);
+        return userInfo;
     }
 }

@@ -1,16 +1,15 @@
 package app.chatapi;
 
-import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UnlockResourceContinuation extends ContinuationImpl {
+public final class OnlineStatusContinuation extends ContinuationImpl {
     public final ChatApiService service;
     public int labelBits;
     public Object result;
 
-    public UnlockResourceContinuation(ChatApiService chatApiService, Continuation continuation) {
+    public OnlineStatusContinuation(ChatApiService chatApiService, Continuation continuation) {
         super(continuation);
         this.service = chatApiService;
     }
@@ -19,10 +18,10 @@ public final class UnlockResourceContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        Object unlockResource = this.service.unlockResource(null, null, this);
-        if (unlockResource == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return unlockResource;
+        Object userOnlineStatuses = ((ChatApi) this.service).getUserOnlineStatuses(null, this);
+        if (userOnlineStatuses == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return userOnlineStatuses;
         }
-        return Result.box_impl(unlockResource);
+        return userOnlineStatuses;
     }
 }

@@ -1,7 +1,8 @@
 package app.chatapi;
 
-import aa.o_2;
-import aa.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import com.calranex.picky.core.network.entity.response.ApiPager;
 import com.calranex.picky.feature.chat.entity.conversation.ChatUserProfileEntity;
@@ -12,37 +13,37 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 
 public interface ChatApi {
-    @o_2("chat/message/block")
+    @POST("chat/message/block")
     Object blockUser(
-            @t_2("userId") String userId,
-            @t_2("blockId") String blockId,
-            @t_2("isBlock") String isBlock,
+            @Query("userId") String userId,
+            @Query("blockId") String blockId,
+            @Query("isBlock") String isBlock,
             Continuation<? super Result<? extends Object>> $completion
     );
 
-    @aa.f_2("v2/user/info")
+    @GET("v2/user/info")
     Object getUserInfo(
-            @t_2("userId") String userId,
+            @Query("userId") String userId,
             Continuation<? super Result<ChatUserProfileEntity>> $completion
     );
 
-    @aa.f_2("judge/resource/unlock")
+    @GET("judge/resource/unlock")
     Object checkResourceUnlocked(
-            @t_2("resourceId") String resourceId,
-            @t_2("messageId") String messageId,
+            @Query("resourceId") String resourceId,
+            @Query("messageId") String messageId,
             Continuation<? super Result<UnlockResResponse>> $completion
     );
 
-    @o_2("unlock/resource")
+    @POST("unlock/resource")
     Object unlockResource(
-            @t_2("resourceId") String resourceId,
-            @t_2("messageId") String messageId,
+            @Query("resourceId") String resourceId,
+            @Query("messageId") String messageId,
             Continuation<? super Result<UnlockResResponse>> $completion
     );
 
-    @aa.f_2("v1/user/online")
+    @GET("v1/user/online")
     Object getUserOnlineStatuses(
-            @t_2("userIds") String userIds,
+            @Query("userIds") String userIds,
             Continuation<? super Result<ApiPager<UserOnlineStatus>>> $completion
     );
 }
