@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UpdateMaterialMessage extends SuspendLambda implements Function2 {
+public final class UpdateMaterialMessage extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PiMaterialMessage message;
    public final String materialUrl;
    public final String thumbUrl;
@@ -46,7 +46,7 @@ public final class UpdateMaterialMessage extends SuspendLambda implements Functi
          message.setThumbUrl(thumbUrl);
          byte[] encoded = message.encode();
             if (encoded != null) {
-            repository.messageDao.updateContent(key, encoded);
+            repository.messageDao.updateMessageContent(key, encoded);
                return Unit.INSTANCE;
             } else {
                return Unit.INSTANCE;
