@@ -91,4 +91,66 @@ public final class ConversationDao {
             query.release();
         }
     }
+
+    public final void updateUnreadCount(int unreadCount, String uidTarget, String uidBelong) {
+        PickyDatabase pickyDatabase = this.database;
+        pickyDatabase.assertNotSuspendingTransaction();
+        SharedSQLiteStatement sharedSQLiteStatement = this.unreadStatement;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+        acquire.bindLong(1, (long) unreadCount);
+        if (uidTarget == null) {
+            acquire.bindNull(2);
+        } else {
+            acquire.bindString(2, uidTarget);
+        }
+        if (uidBelong == null) {
+            acquire.bindNull(3);
+        } else {
+            acquire.bindString(3, uidBelong);
+        }
+        try {
+            pickyDatabase.beginTransaction();
+            try {
+                acquire.executeUpdateDelete();
+                pickyDatabase.endTransaction();
+            } finally {
+                pickyDatabase.refreshVersionsAsync();
+            }
+        } finally {
+            sharedSQLiteStatement.release(acquire);
+        }
+    }
+
+    public final void updateConversation(String draft, String uidTarget, String uidBelong) {
+        PickyDatabase pickyDatabase = this.database;
+        pickyDatabase.assertNotSuspendingTransaction();
+        SharedSQLiteStatement sharedSQLiteStatement = this.draftStatement;
+        SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
+        if (draft == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(1, draft);
+        }
+        if (uidTarget == null) {
+            acquire.bindNull(2);
+        } else {
+            acquire.bindString(2, uidTarget);
+        }
+        if (uidBelong == null) {
+            acquire.bindNull(3);
+        } else {
+            acquire.bindString(3, uidBelong);
+        }
+        try {
+            pickyDatabase.beginTransaction();
+            try {
+                acquire.executeUpdateDelete();
+                pickyDatabase.endTransaction();
+            } finally {
+                pickyDatabase.refreshVersionsAsync();
+            }
+        } finally {
+            sharedSQLiteStatement.release(acquire);
+        }
+    }
 }

@@ -118,6 +118,8 @@ class ChatTransportTest {
         assertEquals("there", conv.latestMessageContent)
         assertEquals(2, rows().size)
         AppGlobals.currentUid = bob
+        withContext(Dispatchers.IO) { db.getConversationDao().updateUnreadCount(0, bob, me) }
+        assertEquals(0, conversation()!!.unreadCount)
         ImServer.deliver(bob, me, fromBob(TextMessage.obtain("open")))
         assertEquals(0, eventually({ conversation() }) { it?.latestMessageContent == "open" }!!.unreadCount)
     }
