@@ -17,6 +17,7 @@ import app.vip.DataStoreRepo
 import com.amazonaws.services.s3.AmazonS3Client
 import com.calranex.picky.core.db.PickyDatabase_Impl
 import com.calranex.picky.core.im.content.PiSystemNoticeMessage
+import com.calranex.picky.core.im.content.PiVideoMessage
 import com.calranex.picky.core.im.entity.ext.ImUserEntity
 import com.calranex.picky.core.im.entity.model.ChatMessageModel
 import io.rong.imlib.ImServer
@@ -153,7 +154,7 @@ class ChatTransportTest {
     }
 
     @Test
-    fun imageIsUploadedThenSentWithItsUrl(): Unit = runBlocking {
+    fun mediaIsUploadedThenSentWithItsUrls(): Unit = runBlocking {
         signIn()
         val file = File(context.cacheDir, "pic.png")
         file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -162,6 +163,13 @@ class ChatTransportTest {
         val remote = ImageMessage(row.body).remoteUri.toString()
         assertTrue(remote, remote.startsWith("https://picky-media.s3.amazonaws.com/im/image/"))
         assertEquals(remote, (ImServer.accepted().single().content as ImageMessage).remoteUri.toString())
+        // A video (here a failed one sent again) uploads its cover and its file before it is sent.
+        val video = PiVideoMessage().apply { localVideoUrl = file.path; localThumbUrl = file.path; videoDuration = 1000 }
+        sender.resendMessage(ChatMessageModel.Video("local-video", object : MessageDirection {}, sentTimestamp = 0, messageContentByteArray = video.encode(),
+            thumbLocalUri = null, videoLocalUri = null, thumbRemoteUri = null, videoRemoteUri = null)).getOrThrow()
+        val sent = PiVideoMessage(eventually<List<Row>>({ rows() }) { it.size == 2 && it[1].status == 30 }[1].body)
+        assertTrue(sent.remoteThumbUrl, sent.remoteThumbUrl.startsWith("https://picky-media.s3.amazonaws.com/im/video/cover/"))
+        assertTrue(sent.remoteVideoUrl, sent.remoteVideoUrl.startsWith("https://picky-media.s3.amazonaws.com/im/video/"))
     }
 
     @Test
