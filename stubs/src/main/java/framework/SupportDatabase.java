@@ -1,5 +1,4 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase: Room's view of an Android SQLiteDatabase
-// (flushPending is the renamed endTransaction).
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase: Room's view of an SQLiteDatabase (flushPending = endTransaction).
 package framework;
 
 import android.database.Cursor;

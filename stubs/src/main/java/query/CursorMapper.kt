@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.paging.LimitOffsetPagingSource (renamed query.CursorMapper): pages a query with LIMIT/OFFSET;
-// mapRows = convertRows; a committed write to the database invalidates it.
+// Stand-in for androidx.room.paging.LimitOffsetPagingSource (renamed query.CursorMapper): LIMIT/OFFSET pages; mapRows = convertRows.
 package query
 
 import android.database.Cursor

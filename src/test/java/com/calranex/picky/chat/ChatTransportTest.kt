@@ -35,6 +35,7 @@ import message.MessageDirection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +69,11 @@ class ChatTransportTest {
         blocks = BlockRepository(db.getConversationDao())
         manager = ChatManager(context, null, MessageContext(MessageMapper(), db.getChatDao()), blocks, messages)
         sender = ImMessageSender(MessageMapper(), db.getChatDao(), db.getMessageDao(), db.getConversationDao(), UploaderImpl(AmazonS3Client()), VideoImporter(context, 0), DataStoreRepo(context))
+    }
+
+    @After
+    fun closeDatabase() {
+        db.openHelper.writableDatabase.delegate.close()
     }
 
     private fun signIn() {

@@ -1,5 +1,4 @@
-// Stand-in for the RongCloud IM service itself (no SDK class): issued tokens, accepted messages, audit blocks,
-// and the other party's side (deliver a message, kick the client), all in-process.
+// Stand-in for the RongCloud IM service (no SDK class): issued tokens, accepted messages, audit blocks, and the other party.
 package io.rong.imlib;
 
 import io.rong.imlib.model.Conversation;
