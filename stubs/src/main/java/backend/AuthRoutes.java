@@ -97,6 +97,7 @@ public final class AuthRoutes {
     }
 
     private static JsonObject authInfo(PickyBackend.User user) {
+        io.rong.imlib.ImServer.registerToken(user.rcToken, user.rcUid);
         JsonObject data = new JsonObject();
         data.addProperty("picky_userId", user.uid);
         data.addProperty("picky_status", user.status);

@@ -1,0 +1,56 @@
+package app.chat;
+
+import app.util.CoroutineUtils;
+
+import com.calranex.picky.core.im.content.PiMaterialMessage;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class UpdateMaterialMessage extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final PiMaterialMessage message;
+   public final String materialUrl;
+   public final String thumbUrl;
+   public final SendDependencies repository;
+   public final String key;
+
+   public UpdateMaterialMessage(PiMaterialMessage message,  String materialUrl, String thumbUrl, SendDependencies repository, String key, Continuation completion) {
+      super(2, completion);
+      this.message = message;
+      this.materialUrl = materialUrl;
+      this.thumbUrl = thumbUrl;
+      this.repository = repository;
+      this.key = key;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((UpdateMaterialMessage)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return (Continuation)(new UpdateMaterialMessage(message, materialUrl, thumbUrl, repository, key, completion));
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineUtils.throwOnFailure($result);
+
+         message.setLocked(false);
+         message.setMaterialUrl(materialUrl);
+         message.setThumbUrl(thumbUrl);
+         byte[] encoded = message.encode();
+            if (encoded != null) {
+            repository.messageDao.updateMessageContent(key, encoded);
+               return Unit.INSTANCE;
+            } else {
+               return Unit.INSTANCE;
+            }
+
+   }
+}
