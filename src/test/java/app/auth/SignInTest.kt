@@ -23,6 +23,17 @@ import auth.session.SignInHandler
 import auth.session.UpdateCode
 import auth.session.UpdatePhone
 import options.ApplicationOptions
+import account.AccountSignedOut
+import app.chat.BlockRepository
+import app.chat.ChatManager
+import app.chat.MessageContext
+import app.chat.MessageRepository
+import app.mapper.MessageMapper
+import account.ui.state.AccountViewModel
+import account.ui.state.CancelRequest
+import account.ui.state.ConfirmRequest
+import account.ui.state.Failure
+import account.ui.state.ShowLoading
 import options.DebuggerOptions
 import signin.PhoneNewUser
 import signin.PhoneSignInError
@@ -124,6 +135,35 @@ class SignInTest {
         await { events.any { it is SignInError } }
         handler.dispatch(SignInAction("id-token-c", "code-c"))
         await { events.any { it is SignInCompleted && it.result == StatusThreeResult } }
+    }
+
+    @Test
+    fun accountSignOutAndCancelEndTheSession() {
+        val db = com.calranex.picky.core.db.PickyDatabase_Impl()
+        db.init(persistence.DatabaseConfig(app, null, java.util.concurrent.Executors.newSingleThreadExecutor(), false))
+        val chat = ChatManager(app, null, MessageContext(MessageMapper(), db.getChatDao()),
+            BlockRepository(db.getConversationDao()), MessageRepository(db.getChatDao()))
+        val account = AccountViewModel(LogoutUseCase(authApi, chat, app.dataStoreRepo))
+        val states = collect(account.uiState)
+        account.handleAction(CancelRequest)
+        await { states.size == 3 }
+        assertEquals(100001L, ((states[2] as Failure).e as ApiException).code)
+        runBlocking { signIn.signInByGoogle("id-token-d", "code-d").getOrThrow() }
+        chat.connect(stored("userRcToken")!!)
+        await { io.rong.imlib.RongCoreClient.getInstance().currentUserId != null }
+        val user = backend.users.getValue(stored("AppCurrentUID")!!)
+        account.handleAction(CancelRequest)
+        await { states.size == 6 }
+        assertEquals(listOf(true, false), states.subList(3, 5).map { (it as ShowLoading).show })
+        assertEquals(AccountSignedOut, states[5])
+        assertNull(stored("userToken"))
+        assertNull(io.rong.imlib.RongCoreClient.getInstance().currentUserId)
+        assertTrue(runBlocking { signIn.signInByToken() }.isFailure)
+        runBlocking { signIn.signInByGoogle("id-token-d", "code-d").getOrThrow() }
+        account.handleAction(ConfirmRequest)
+        await { states.size == 9 }
+        assertEquals(AccountSignedOut, states[8])
+        assertTrue(user.uid !in backend.users)
     }
 
     private fun startupEvents(count: Int): List<Any> {

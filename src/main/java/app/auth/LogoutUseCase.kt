@@ -4,7 +4,6 @@ import app.auth.result.AuthApi
 import app.chat.ChatManager
 import app.chat.MessagingConnectController
 import app.vip.DataStoreRepo
-import com.calranex.picky.feature.auth.entity.response.AuthInfo
 import io.rong.imlib.RongCoreClient
 
 class LogoutUseCase(
@@ -13,16 +12,16 @@ class LogoutUseCase(
     private val dataStoreRepo: DataStoreRepo,
 ) {
 
-    suspend fun refreshAndLogout(): Result<AuthInfo> {
-        return authApi.refresh().also {
+    suspend fun refreshAndLogout(): Result<*> {
+        return authApi.signOut().also {
             if (it.isSuccess) {
                 logout()
             }
         }
     }
 
-    suspend fun checkAndLogout(): Result<AuthInfo> {
-        return authApi.check().also {
+    suspend fun checkAndLogout(): Result<*> {
+        return authApi.clearSession().also {
             if (it.isSuccess) {
                 logout()
             }

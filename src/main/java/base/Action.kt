@@ -1,0 +1,4 @@
+package base
+
+/** A screen's action under the name the account screen uses. */
+interface Action : action.Action
