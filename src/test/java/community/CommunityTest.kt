@@ -25,6 +25,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testing.await
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -138,13 +139,4 @@ class CommunityTest {
         assertTrue(viewModel.match.value!!.uid in seen)
     }
 
-    /** Runs the main looper (where view models work) until [done] holds. */
-    private fun await(why: () -> String = { "" }, done: () -> Boolean) {
-        repeat(500) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out " + why())
-    }
 }

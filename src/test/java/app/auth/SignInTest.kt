@@ -45,6 +45,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import testing.await
+import testing.collect
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -172,19 +174,5 @@ class SignInTest {
         return events
     }
 
-    private fun collect(flow: Flow<Any>): MutableList<Any> {
-        val events = java.util.Collections.synchronizedList(mutableListOf<Any>())
-        CoroutineScope(Dispatchers.IO).launch { flow.collect { events.add(it) } }
-        return events
-    }
 
-    /** Runs the main looper (where view models work) until [done] holds. */
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 }
