@@ -1,5 +1,6 @@
 package trackerapi
 
+import com.calranex.picky.common.track.entity.request.DataRecordRequest
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -7,4 +8,8 @@ import retrofit2.http.POST
 interface TrackerApi {
     @POST("v1/track")
     suspend fun track(@Body event: Map<String, @JvmSuppressWildcards Any?>): Result<Unit>
+
+    /** The app's own event report (trackReportCoroutine): app type, event code, user, device and the parameters as JSON. */
+    @POST("v1/track")
+    suspend fun sendRecord(@Body request: DataRecordRequest): Result<Unit>
 }

@@ -4,6 +4,7 @@ import android.util.Log
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.calranex.picky.common.track.entity.request.DataRecordRequest
+import tracking.TrackingEngine as TrackerDependencies
 
 suspend fun trackReportCoroutine(
     services: TrackerDependencies,
@@ -11,15 +12,15 @@ suspend fun trackReportCoroutine(
     eventName: String
 ) {
     try {
-        val userIdResult = services.userIdProvider.userId()
+        val userIdResult = services.dataStoreRepo.getUid()
         val param = GsonUtils.toJson(block?.invoke())
-        services.api.sendRecord(
+        services.trackerApi.sendRecord(
             DataRecordRequest(
-                appId = services.options.appId,
-                eventName = eventName,
+                appType = services.applicationOptions.appType,
+                eventCode = eventName,
                 userId = userIdResult,
-                deviceId = DeviceUtils.getUniqueDeviceId(),
-                parameters = param,
+                phoneImei = DeviceUtils.getUniqueDeviceId(),
+                dataJson = param,
             ),
         ).getOrThrow()
     } catch (e: Throwable) {
