@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections.MapsKt (renamed chat.ui.ChatUiKt): a map's starting capacity and a map from pairs.
+package chat.ui;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ChatUiKt {
+    private ChatUiKt() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    public static Map listToMap(List pairs) {
+        Map map = new LinkedHashMap(mapCapacity(pairs.size()));
+        for (Object pair : pairs) {
+            map.put(((n9.g_2) pair).a, ((n9.g_2) pair).b);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Play services' ConnectionResult: a connection's status code, parcelled as field 2.
+package com.google.android.gms.common;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import d7.ParcelFieldReader;
+
+public final class ConnectionResult {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            int end = ParcelFieldReader.validateObjectHeader(parcel);
+            int statusCode = 0;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                if ((char) header == 2) {
+                    statusCode = ParcelFieldReader.readInt(parcel, header);
+                } else {
+                    ParcelFieldReader.skipUnknownField(parcel, header);
+                }
+            }
+            ParcelFieldReader.ensureAtEnd(parcel, end);
+            return new ConnectionResult(statusCode);
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new ConnectionResult[size];
+        }
+    };
+
+    public final int statusCode;
+
+    public ConnectionResult(int statusCode) {
+        this.statusCode = statusCode;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library view SavedState (renamed v2.RecordV2B): its parent's state, read by savedstate.SavedStateRecord.
+package v2;
+
+import android.os.Parcel;
+
+public final class RecordV2B extends savedstate.SavedStateRecord {
+
+    public RecordV2B(Parcel parcel) {
+        super(parcel);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library view SavedState (renamed w2.RecordW2B): its parent's state, read by savedstate.SavedStateRecord.
+package w2;
+
+import android.os.Parcel;
+
+public final class RecordW2B extends savedstate.SavedStateRecord {
+
+    public RecordW2B(Parcel parcel) {
+        super(parcel);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library view SavedState (renamed x2.RecordX2A): its parent's state, read by savedstate.SavedStateRecord.
+package x2;
+
+import android.os.Parcel;
+
+public final class RecordX2A extends savedstate.SavedStateRecord {
+
+    public RecordX2A(Parcel parcel) {
+        super(parcel);
+    }
+}

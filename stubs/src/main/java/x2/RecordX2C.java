@@ -1,0 +1,11 @@
+// Stand-in for a library view SavedState (renamed x2.RecordX2C): its parent's state, read by savedstate.SavedStateRecord.
+package x2;
+
+import android.os.Parcel;
+
+public final class RecordX2C extends savedstate.SavedStateRecord {
+
+    public RecordX2C(Parcel parcel) {
+        super(parcel);
+    }
+}
