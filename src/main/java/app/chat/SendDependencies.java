@@ -17,4 +17,19 @@ public final class SendDependencies {
         this.conversationDao = conversationDao;
         this.messageMapper = messageMapperProvider;
     }
+
+    /** The stored conversation with targetUid (nickname, avatar, draft), or null. */
+    public final Object loadConversation(String targetUid, kotlin.coroutines.Continuation<? super com.calranex.picky.core.im.entity.model.ChatConversationModel> completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, next) -> new ConversationLoader(this, targetUid).run(next), completion);
+    }
+
+    /** Saves the draft typed in the chat with targetUid. */
+    public final Object updateConversationDraft(String targetUid, String draft, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, next) -> new ConversationUpdateCoroutine(this, targetUid, draft).run(next), completion);
+    }
+
+    /** Stores an unlocked private material: locked=false and its new URLs, in the message's content blob. */
+    public final Object updateMaterialMessage(com.calranex.picky.core.im.content.PiMaterialMessage messageContent, String url, String thumbUrl, String messageUniqueId, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new UpdateMaterialMessage(messageContent, url, thumbUrl, this, messageUniqueId, null), completion);
+    }
 }

@@ -4,6 +4,8 @@ import androidx.paging.PagingData
 import androidx.paging.insertSeparators
 import androidx.paging.map
 import kotlinx.coroutines.flow.FlowCollector
+import com.calranex.picky.core.im.entity.model.ChatMessageModel
+import entity.MessageEntity
 
 class DualModeFlow<T>(
     private val inner: FlowCollector<PagingData<ChatMessageModel>>,
@@ -12,13 +14,13 @@ class DualModeFlow<T>(
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         if (mode == 0) {
-            value as PagingData<Message>
-            inner.emit(value.map { SenderMapper(repository)(it) })
+            value as PagingData<MessageEntity>
+            inner.emit(value.map { SenderMapper(repository, null).i(it, null) as ChatMessageModel })
         } else {
             // Besides mapping the items, this mode also inserts separators between them.
-            value as PagingData<Message>
+            value as PagingData<MessageEntity>
             inner.emit(
-                value.map { message -> TextMessageContent(repository)(message) }
+                value.map { message -> LoadChatMessage(repository, null).invoke(message, null) as ChatMessageModel }
                     .insertSeparators { before, after -> MessageSeparator(repository)(before, after) }
             )
         }

@@ -14,6 +14,6 @@ public final class FlowContinuation extends t9.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.invoker.f(null, this);
+        return this.invoker.emit(null, this);
     }
 }

@@ -3,21 +3,21 @@ package app.chat;
 import android.net.Uri;
 
 import app.core.ContentKind;
-import app.db.ChatMessageEntity;
-import app.errors.UnknownDataException;
-import app.io.UriUtils;
+import entity.MessageEntity;
+import C3.UnknownDataException;
+import app.util.UriUtils;
 import app.media.AppUtils;
-import app.model.DefaultSendStatus;
-import app.model.FailedStatus;
+import message.DefaultSendStatus;
+import message.FailedStatus;
 import app.model.ImageKind;
 import app.model.MatchKind;
 import app.model.MaterialKind;
-import app.model.MessageDirection;
-import app.model.MessageSendStatus;
-import app.model.OtherSendStatus;
-import app.model.ReceiveDirection;
-import app.model.SendDirection;
-import app.model.SendingStatus;
+import message.MessageDirection;
+import message.MessageSendStatus;
+import message.OtherSendStatus;
+import message.ReceiveDirection;
+import message.SendDirection;
+import message.SendingStatus;
 import app.model.TextKind;
 import app.model.UnsupportedKind;
 import app.model.VideoKind;
@@ -43,7 +43,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadChatMessage extends SuspendLambda implements Function2 {
+public final class LoadChatMessage extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object entity;
   public final SendDependencies repository;
 
@@ -54,7 +54,7 @@ public final class LoadChatMessage extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invoke(Object value, Object completion) {
-    return ((LoadChatMessage)this.create((ChatMessageEntity)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+    return ((LoadChatMessage)this.create((MessageEntity)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -68,19 +68,19 @@ public final class LoadChatMessage extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object $result) {
     CoroutineUtils.throwOnFailure($result);
 
-     ChatMessageEntity chatEntity =(ChatMessageEntity) this.entity;
+     MessageEntity chatEntity =(MessageEntity) this.entity;
 
         this.repository.messageMapper.getClass();
         Intrinsics.checkNotNullParameter(chatEntity, "chatMessageEntity");
 
-    String uid = chatEntity.uid;
+    String uid = chatEntity.messageUniqueId;
     String id = uid;
     if (id == null) {
         id = String.valueOf(UUID.randomUUID());
     }
-    int contentType = chatEntity.type;
+    int contentType = chatEntity.messageContentType;
     SendDirection sendDirection =SendDirection.INSTANCE;
-    int chatMessageDirection =chatEntity.direction;
+    int chatMessageDirection =chatEntity.messageDirection;
     MessageDirection direction = chatMessageDirection == sendDirection.value ? sendDirection:ReceiveDirection.INSTANCE;
 
     int messageState = Message.SentStatus.SENDING.getValue();
@@ -93,7 +93,7 @@ public final class LoadChatMessage extends SuspendLambda implements Function2 {
     else{
         messageState = Message.SentStatus.SENT.getValue();
         if (currentStateb == messageState) {
-             sendStatus = DefaultSendStatus.INSTANCE;
+             sendStatus = DefaultSendStatus.DEFAULT;
         }
         else{
               messageState = Message.SentStatus.FAILED.getValue();
@@ -109,8 +109,8 @@ public final class LoadChatMessage extends SuspendLambda implements Function2 {
         }
 
     long sendTime = chatEntity.sentTime;
-    Integer errorCode=chatEntity.errorCode;
-    byte[] content = chatEntity.content;
+    Integer errorCode = chatEntity.messageContentByteArray == null ? 0 : null; // no error column: a row without content can't be shown
+    byte[] content = chatEntity.messageContentByteArray;
 
     ContentKind kind = UnsupportedKind.INSTANCE;
     switch (contentType){
@@ -135,11 +135,11 @@ public final class LoadChatMessage extends SuspendLambda implements Function2 {
     Object chatMessage;
 
     if (errorCode != null) {
-            chatMessage = new ChatMessageModel.Invalid(id, direction, null, false, null, sendTime, content, 28, null);
+            chatMessage = new ChatMessageModel.Invalid(id, direction, DefaultSendStatus.DEFAULT, false, "", sendTime, content);
         }
     else{
         if (kind instanceof UnsupportedKind) {
-            chatMessage = new ChatMessageModel.Unknown(id, direction, null, false, null, sendTime, content, 28, null);
+            chatMessage = new ChatMessageModel.Unknown(id, direction, DefaultSendStatus.DEFAULT, false, "", sendTime, content);
         }
            else if (kind instanceof TextKind) {
                  TextMessage textMessage = new TextMessage(content);
@@ -149,7 +149,7 @@ public final class LoadChatMessage extends SuspendLambda implements Function2 {
 
                  String text = textMessage.getContent();
                  String textContent = text != null ? text : "null";
-                 chatMessage = new ChatMessageModel.Text(id, direction, sendStatus, false, null, sendTime, content, textContent, 24, null);
+                 chatMessage = new ChatMessageModel.Text(id, direction, sendStatus, false, "", sendTime, content, textContent);
 
            }
            else if (kind instanceof ImageKind) {
@@ -169,7 +169,7 @@ public final class LoadChatMessage extends SuspendLambda implements Function2 {
                             } catch (Throwable localTh) {
                                  localUri = null;
                                }
-                               chatMessage = new ChatMessageModel.Image(id, direction, sendStatus, false, null, sendTime, content, remoteUri, localUri, 24, null);
+                               chatMessage = new ChatMessageModel.Image(id, direction, sendStatus, false, "", sendTime, content, remoteUri, localUri);
            }
            else if (kind instanceof VideoKind) {
               PiVideoMessage videoMessage = new PiVideoMessage(content);
@@ -210,7 +210,7 @@ public final class LoadChatMessage extends SuspendLambda implements Function2 {
                String remoteVideoUrl= videoMessage.getRemoteVideoUrl();
                Uri remoteVideoUri=remoteVideoUrl!=null ? Uri.parse(remoteVideoUrl) : null;
 
-                chatMessage = new ChatMessageModel.Video(id, direction, sendStatus, false, null, sendTime, content, localThumbUri, localVideoUri, remoteThumbUri, remoteVideoUri, 24, null);
+                chatMessage = new ChatMessageModel.Video(id, direction, sendStatus, false, "", sendTime, content, localThumbUri, localVideoUri, remoteThumbUri, remoteVideoUri);
 
            }
            else if (kind instanceof MaterialKind) {
@@ -250,7 +250,7 @@ public final class LoadChatMessage extends SuspendLambda implements Function2 {
 
                String materialId=String.valueOf(materialMessage.getMaterialId());
 
-                 chatMessage = new ChatMessageModel.Material(id, direction, sendStatus, false, null, sendTime, content, materialId, locked, isVideo, previewUri, materialUri, videoDuration, 24, null);
+                 chatMessage = new ChatMessageModel.Material(id, direction, sendStatus, false, "", sendTime, content, materialId, locked, isVideo, previewUri, materialUri, videoDuration);
 
            }
            else if (Intrinsics.areEqual(kind, MatchKind.INSTANCE)) {
@@ -263,7 +263,7 @@ public final class LoadChatMessage extends SuspendLambda implements Function2 {
                     { matchState = "Matched";}
                         else matchState="Matching";
 
-                 chatMessage = new ChatMessageModel.Match(id, direction, sendStatus, false, null, sendTime, content, matchState, "", "", 24, null);
+                 chatMessage = new ChatMessageModel.Match(id, direction, sendStatus, false, "", sendTime, content, matchState, "", "");
 
            }
 

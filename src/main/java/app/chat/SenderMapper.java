@@ -1,7 +1,6 @@
 package app.chat;
 
-import app.chat.mapper.MessageMapper;
-import chat.db.entity.SenderEntity;
+import entity.MessageEntity;
 
 public final class SenderMapper extends t9.i_2 implements z9.e_2 {
     public Object value;
@@ -27,7 +26,7 @@ public final class SenderMapper extends t9.i_2 implements z9.e_2 {
     @Override
     public final Object o(Object result) {
         d6.i_2.C(result);
-        SenderEntity senderInfo = (SenderEntity) this.value;
-        return MessageMapper.toModel(senderInfo);
+        MessageEntity senderInfo = (MessageEntity) this.value;
+        return new LoadChatMessage(this.mapper, null).invoke(senderInfo, null);
     }
 }

@@ -2,9 +2,9 @@ package app.chat
 
 class SaveUserIdCoroutine(private val repository: ImMessageSender, private val uid: String?) {
     suspend fun run() {
-        UserIdHolder.userId = uid
-        val uidBelong = repository.sessionProvider.getUid() ?: ""
-        repository.conversationRepo.updateUnreadCount(
+        app.core.AppGlobals.currentUid = uid
+        val uidBelong = repository.dataStoreRepo.getUid() ?: ""
+        repository.conversationDao.updateUnreadCount(
             0,
             uid,
             uidBelong

@@ -1,0 +1,4 @@
+package app.core
+
+/** What a stored chat message holds, from its content type column. */
+interface ContentKind
