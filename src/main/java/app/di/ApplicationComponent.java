@@ -83,6 +83,14 @@ public final class ApplicationComponent implements PickyApplicationInjector {
 
   public final Provider trackerApi;
 
+  public final Provider database;
+  public final Provider chatApi;
+  public final Provider messageRepository;
+  public final Provider blockRepository;
+  public final Provider messagingConnectController;
+  public final Provider sendDependencies;
+  public final Provider messageSender;
+
   public ApplicationComponent(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
     Context context = applicationContextModule.applicationContext;
@@ -100,6 +108,13 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     billingRepository = single(() -> new app.billing.BillingRepository());
     profileRouter = single(() -> new routing.ProfileRouter());
     trackerApi = single(() -> ResultServicesKt.createResultApi((Retrofit) retrofit.get(), trackerapi.TrackerApi.class));
+    database = single(() -> { com.calranex.picky.core.db.PickyDatabase_Impl db = new com.calranex.picky.core.db.PickyDatabase_Impl(); db.init(new persistence.DatabaseConfig(context, "picky.db", java.util.concurrent.Executors.newSingleThreadExecutor(), false)); return db; });
+    chatApi = single(() -> new app.chatapi.ChatApiService(ResultServicesKt.createResultApi((Retrofit) retrofit.get(), app.chatapi.ChatApi.class)));
+    messageRepository = single(() -> new app.chat.MessageRepository(((com.calranex.picky.core.db.PickyDatabase_Impl) database.get()).getChatDao()));
+    blockRepository = single(() -> new app.chat.BlockRepository(((com.calranex.picky.core.db.PickyDatabase_Impl) database.get()).getConversationDao()));
+    messagingConnectController = single(() -> new app.chat.ChatManager(context, null, new app.chat.MessageContext(new app.mapper.MessageMapper(), ((com.calranex.picky.core.db.PickyDatabase_Impl) database.get()).getChatDao()), (app.chat.BlockRepository) blockRepository.get(), (app.chat.MessageRepository) messageRepository.get()));
+    sendDependencies = single(() -> { com.calranex.picky.core.db.PickyDatabase_Impl db = (com.calranex.picky.core.db.PickyDatabase_Impl) database.get(); return new app.chat.SendDependencies((DataStoreRepo) dataStoreRepo.get(), db.getMessageDao(), db.getConversationDao(), new app.mapper.MessageMapper()); });
+    messageSender = single(() -> { com.calranex.picky.core.db.PickyDatabase_Impl db = (com.calranex.picky.core.db.PickyDatabase_Impl) database.get(); return new app.chat.ImMessageSender(new app.mapper.MessageMapper(), db.getChatDao(), db.getMessageDao(), db.getConversationDao(), new UploaderImpl(context, (DataStoreRepo) dataStoreRepo.get()), new app.media.VideoImporter(context, 0), (DataStoreRepo) dataStoreRepo.get()); });
   }
 
   /** The server's API: requests go to a placeholder host that PlaceholderUrlInterceptor swaps for the stored base URL. */

@@ -1,0 +1,34 @@
+package chatsync
+
+import app.chat.MessagingConnectController
+import app.chat.SendDependencies
+import app.config.readUserRcToken
+import app.vip.DataStoreRepo
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNot
+
+/**
+ * Keeps the IM connection in step with the session: the rcToken the backend issues at sign-in is stored under
+ * "userRcToken"; each new non-blank token connects the chat transport with it.
+ */
+class ChatSyncController(
+    private val dataStoreRepo: DataStoreRepo,
+    private val messagingConnectController: MessagingConnectController,
+    val messagingRepo: SendDependencies,
+) {
+    /** Connects with the stored token now; false when no one is signed in. */
+    suspend fun connectStored(): Boolean {
+        val rcToken = readUserRcToken(dataStoreRepo)
+        if (rcToken.isBlank()) return false
+        messagingConnectController.connect(rcToken)
+        return true
+    }
+
+    /** Connects with every new token stored (a sign-in after start-up included); runs until its scope ends. */
+    suspend fun sync() {
+        dataStoreRepo.readString("userRcToken")
+            .distinctUntilChanged()
+            .filterNot { it.isNullOrBlank() }
+            .collect { messagingConnectController.connect(it!!) }
+    }
+}
