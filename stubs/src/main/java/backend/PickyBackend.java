@@ -92,6 +92,7 @@ public final class PickyBackend {
     public final CommunityRoutes community = new CommunityRoutes(this);
     public final ProfileRoutes profile = new ProfileRoutes(this);
     public final VipRoutes vip = new VipRoutes(this);
+    public final ChatRoutes chat = new ChatRoutes(this);
 
     /** Starts on 127.0.0.1 at a free port; returns the base URL to store as the app's "apiBaseUrl" setting. */
     public String start() throws IOException {

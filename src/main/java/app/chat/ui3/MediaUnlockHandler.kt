@@ -1,10 +1,10 @@
 package app.chat.ui3
 
-import app.action.ProcessorAction
+import action.Action
 import app.chat.SendDependencies
 import app.chatapi.ChatApi
 import app.network.ApiException
-import app.processor.ActionProcessor
+import base.ActionProcessor
 import app.purchase.PhotoType
 import app.purchase.VideoType
 import app.purchase.VipType
@@ -22,7 +22,7 @@ class MediaUnlockHandler(
     // 该错误码按资源类型触发视频或照片购买弹窗
     private val unlockExpiredCode = 100026L
 
-    override suspend fun dispatchUnlock(action: ProcessorAction) {
+    override suspend fun process(action: Action) {
         when (val chatAction = action as ChatAction) {
             is CheckMaterialAction -> unlockMaterial(chatAction)
             is UnlockMaterialAction -> unlockMessage(chatAction)
@@ -30,9 +30,11 @@ class MediaUnlockHandler(
         }
     }
 
+    private suspend fun process(event: ChatEvent) = emit(event)
+
     private suspend fun unlockMaterial(action: CheckMaterialAction) {
-        val material = action.material
-        val isVideo = material.isVideo()
+        val material = action.model
+        val isVideo = material.isVideo
 
         process(ShowLoadingAction(true))
         val result = chatApi.checkResourceUnlocked(material.resId, material.messageUniqueId)
@@ -48,10 +50,10 @@ class MediaUnlockHandler(
 
                 process(
                     NavigateBrowserAction(
-                        messageUniqueId = material.messageUniqueId,
-                        mediaUrl = data.mediaUrl ?: "",
-                        thumbUrl = data.thumbUrl,
-                        type = isVideo,
+                        material.messageUniqueId,
+                        data.mediaUrl ?: "",
+                        data.thumbUrl,
+                        isVideo,
                     )
                 )
                 saveUnlockedMaterial(material, data)
@@ -61,11 +63,11 @@ class MediaUnlockHandler(
                 if (error is ApiException) {
                     when (error.code) {
                         unlockLimitCode -> {
-                            process(ShowPurchaseDialog(type = VipType.instance))
+                            process(ShowPurchaseDialog(VipType.instance))
                             return
                         }
                         unlockExpiredCode -> {
-                            process(ShowPurchaseDialog(type = if (isVideo) VideoType.instance else PhotoType.instance))
+                            process(ShowPurchaseDialog(if (isVideo) VideoType.instance else PhotoType.instance))
                             return
                         }
                         else -> {}
@@ -77,9 +79,9 @@ class MediaUnlockHandler(
     }
 
     private suspend fun unlockMessage(action: UnlockMaterialAction) {
-        val material = action.material
+        val material = action.model
         val messageUniqueId = material.messageUniqueId
-        val isVideo = material.isVideo()
+        val isVideo = material.isVideo
 
         process(ShowLoadingAction(true))
         val result = chatApi.unlockResource(material.resId, messageUniqueId)
@@ -96,10 +98,10 @@ class MediaUnlockHandler(
 
                 process(
                     NavigateBrowserAction(
-                        messageUniqueId = messageUniqueId,
-                        mediaUrl = url,
-                        thumbUrl = null,
-                        type = isVideo,
+                        messageUniqueId,
+                        url,
+                        null,
+                        isVideo,
                     )
                 )
                 saveUnlockedMaterial(material, data)
@@ -122,10 +124,10 @@ class MediaUnlockHandler(
             val thumb = data.thumbUrl
 
             messagingRepo.updateMaterialMessage(
-                messageContent = messageContent,
-                url = url,
-                thumbUrl = thumb,
-                messageUniqueId = material.messageUniqueId,
+                messageContent,
+                url,
+                thumb,
+                material.messageUniqueId,
             )
         }
     }

@@ -2,12 +2,12 @@ package app.chat.ui3;
 
 import A9.l_2;
 
-import product.ProductType;
+import billing.PurchaseType;
 
 public final class ShowPurchaseDialog implements ChatEvent {
-    public final ProductType productType;
+    public final PurchaseType productType;
 
-    public ShowPurchaseDialog(ProductType productType) {
+    public ShowPurchaseDialog(PurchaseType productType) {
         this.productType = productType;
     }
 

@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import core.Action;
+import action.Action;
 
 public interface ChatAction extends Action {
 }
