@@ -83,6 +83,8 @@ public final class ApplicationComponent implements PickyApplicationInjector {
 
   public final Provider trackerApi;
 
+  public final Provider chatRouter;
+
   public ApplicationComponent(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
     Context context = applicationContextModule.applicationContext;
@@ -100,6 +102,7 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     billingRepository = single(() -> new app.billing.BillingRepository());
     profileRouter = single(() -> new routing.ProfileRouter());
     trackerApi = single(() -> ResultServicesKt.createResultApi((Retrofit) retrofit.get(), trackerapi.TrackerApi.class));
+    chatRouter = single(() -> new chatrouting.ChatRouter(new app.chatapi.ChatApiService(ResultServicesKt.createResultApi((Retrofit) retrofit.get(), app.chatapi.ChatApi.class)), (DataStoreRepo) dataStoreRepo.get()));
   }
 
   /** The server's API: requests go to a placeholder host that PlaceholderUrlInterceptor swaps for the stored base URL. */

@@ -1,17 +1,39 @@
-// Stand-in for Picky's backend API server: filling the profile after sign-up, editing it and its tags, reading profiles.
+// Stand-in for Picky's backend API server: filling the profile after sign-up, editing it and its tags, reading profiles, blocking users.
 package backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public final class ProfileRoutes {
     /** User id to the user's tags ("picky_feature", "picky_hobby"). */
     public final Map<String, JsonObject> exts = new HashMap<>();
 
+    /** User id to the ids of the users they blocked. */
+    public final Map<String, Set<String>> blocks = new HashMap<>();
+
     ProfileRoutes(PickyBackend backend) {
+        backend.routes.put("POST chat/message/block", exchange -> {
+            PickyBackend.User user = exchange.requireUser();
+            if (!user.uid.equals(exchange.string("userId"))) {
+                throw new PickyBackend.ApiError(100014, "You can only change your own block list");
+            }
+            String target = known(backend, exchange.string("blockId")).uid;
+            if (target.equals(user.uid)) {
+                throw new PickyBackend.ApiError(100015, "You cannot block yourself");
+            }
+            Set<String> blocked = blocks.computeIfAbsent(user.uid, uid -> new HashSet<>());
+            if ("0".equals(exchange.string("isBlock"))) {
+                blocked.remove(target);
+            } else {
+                blocked.add(target);
+            }
+            return null;
+        });
         backend.routes.put("POST v1/profile/fill", exchange -> {
             PickyBackend.User user = exchange.requireUser();
             String nickname = exchange.string("nickname");

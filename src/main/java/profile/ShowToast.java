@@ -1,6 +1,6 @@
 package profile;
 
-public final class ShowToast implements BlockUserResult {
+public final class ShowToast implements BlockUserFailure {
 
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof ShowToast);

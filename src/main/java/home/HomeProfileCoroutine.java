@@ -1,0 +1,37 @@
+package home;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Refreshes the "Me" tab's profile from the server when the tab's view is made. */
+public final class HomeProfileCoroutine extends t9.i_2 implements z9.e_2 {
+    public int label;
+    public final HomeProfileViewModel owner;
+
+    public HomeProfileCoroutine(HomeProfileViewModel homeProfileViewModel, r9.e_2 continuation) {
+        super(2, continuation);
+        this.owner = homeProfileViewModel;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2) {
+        return ((HomeProfileCoroutine) k(obj, (r9.e_2) obj2)).o(n9.n_2.a);
+    }
+
+    @Override
+    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+        return new HomeProfileCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        d6.i_2.C(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = this.owner.refreshProfile(this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return n9.n_2.a;
+    }
+}

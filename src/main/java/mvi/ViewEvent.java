@@ -1,0 +1,5 @@
+package mvi;
+
+/** A one-off result a view model sends back to its screen. */
+public interface ViewEvent {
+}

@@ -1,0 +1,5 @@
+package mvi;
+
+/** An action a screen sends to its view model (dispatch). */
+public interface ViewIntent {
+}

@@ -1,0 +1,39 @@
+package profile;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Loads the shown user's extended profile: tags and pictures (started beside UserProfileFetcher). */
+public final class UserExtFetcher extends t9.i_2 implements z9.e_2 {
+    public int label;
+    public final UserProfileViewModel owner;
+    public final String userId;
+
+    public UserExtFetcher(UserProfileViewModel userProfileViewModel, String str, r9.e_2 continuation) {
+        super(2, continuation);
+        this.owner = userProfileViewModel;
+        this.userId = str;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2) {
+        return ((UserExtFetcher) k(obj, (r9.e_2) obj2)).o(n9.n_2.a);
+    }
+
+    @Override
+    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+        return new UserExtFetcher(this.owner, this.userId, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        d6.i_2.C(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = this.owner.loadProfile(this.userId, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return n9.n_2.a;
+    }
+}
