@@ -1,0 +1,32 @@
+@file:JvmName("CommonComposables")
+
+package app.media
+
+import com.calranex.picky.common.model.entity.profile.UserTag
+import com.calranex.picky.feature.profile.entity.response.UserProfileEntity
+import composestub.Recorder
+
+/** The user's tags, one chip each, by name. */
+fun TagList(tags: List<*>, modifier: Any?, composer: L.p?, changed: Int) {
+    tags.forEach { Recorder.text((it as? UserTag)?.tagName ?: it.toString(), modifier) }
+}
+
+/** The profile's pictures (placeholder drawable while none) with nickname, age and online state under them. */
+fun ProfileInfo(padding: Any?, profile: UserProfileEntity?, pictures: List<*>, composer: L.p?, changed: Int) {
+    pictures.forEach { Recorder.image(it.toString(), padding) }
+    if (pictures.size > 1) {
+        PageIndicator(0, pictures.size, composer, changed)
+    }
+    if (profile != null) {
+        Recorder.text(profile.nickname.orEmpty(), padding)
+        Recorder.text(profile.getUserAge().toString(), padding)
+        if (profile.online()) {
+            Recorder.text("Online", padding)
+        }
+    }
+}
+
+/** Which picture page is shown: "2/5". */
+fun PageIndicator(index: Int, count: Int, composer: L.p?, changed: Int) {
+    Recorder.text("${index + 1}/$count")
+}
