@@ -1,6 +1,11 @@
 package profile
 
+import android.app.Activity
 import android.os.Looper
+import composestub.Recorder
+import composeui.Padding
+import platform.ComposeContainerView
+import org.robolectric.Robolectric
 import app.di.ApplicationComponent
 import app.profile.remote.ProfileApi
 import backend.PickyBackend
@@ -73,6 +78,17 @@ class UserProfileTest {
         assertTrue(vm.profileState.value!!.online())
         assertEquals(listOf("Funny", "Tennis"), vm.tagsState.value.map { it.tagName })
         assertEquals(listOf("https://pics/1.jpg", "https://pics/2.jpg"), vm.picturesState.value)
+        // The page body shows the loaded state
+        val view = ComposeContainerView(app)
+        view.setContent { composer: Any?, _: Any? ->
+            UserProfileContent(vm.tagsState.value, vm.profileState.value, vm.picturesState.value, { }, 0)
+                .b(Padding.ZERO, composer, 0)
+        }
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
+        await { Recorder.find("Bob") != null }
+        val shown = Recorder.nodes().map { it.text }
+        assertTrue(shown.containsAll(listOf("Funny", "Tennis", "https://pics/1.jpg", "1/2", "Online")))
+        (view.parent as android.view.ViewGroup).removeView(view) // its recorded nodes go with it
     }
 
     @Test
