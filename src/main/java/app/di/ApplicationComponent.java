@@ -90,6 +90,7 @@ public final class ApplicationComponent implements PickyApplicationInjector {
   public final Provider messagingConnectController;
   public final Provider sendDependencies;
   public final Provider messageSender;
+  public final Provider chatRouter;
 
   public ApplicationComponent(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
@@ -115,6 +116,7 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     messagingConnectController = single(() -> new app.chat.ChatManager(context, null, new app.chat.MessageContext(new app.mapper.MessageMapper(), ((com.calranex.picky.core.db.PickyDatabase_Impl) database.get()).getChatDao()), (app.chat.BlockRepository) blockRepository.get(), (app.chat.MessageRepository) messageRepository.get()));
     sendDependencies = single(() -> { com.calranex.picky.core.db.PickyDatabase_Impl db = (com.calranex.picky.core.db.PickyDatabase_Impl) database.get(); return new app.chat.SendDependencies((DataStoreRepo) dataStoreRepo.get(), db.getMessageDao(), db.getConversationDao(), new app.mapper.MessageMapper()); });
     messageSender = single(() -> { com.calranex.picky.core.db.PickyDatabase_Impl db = (com.calranex.picky.core.db.PickyDatabase_Impl) database.get(); return new app.chat.ImMessageSender(new app.mapper.MessageMapper(), db.getChatDao(), db.getMessageDao(), db.getConversationDao(), new UploaderImpl(context, (DataStoreRepo) dataStoreRepo.get()), new app.media.VideoImporter(context, 0), (DataStoreRepo) dataStoreRepo.get()); });
+    chatRouter = single(() -> new chatrouting.ChatRouter((app.chatapi.ChatApi) chatApi.get(), (DataStoreRepo) dataStoreRepo.get()));
   }
 
   /** The server's API: requests go to a placeholder host that PlaceholderUrlInterceptor swaps for the stored base URL. */

@@ -1,4 +1,4 @@
-// Stand-in for Picky's backend API server: chat partner info, blocking, online status, unlocking private photos and videos.
+// Stand-in for Picky's backend API server: chat partner info, online status, unlocking private photos and videos.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -27,26 +27,10 @@ public final class ChatRoutes {
     /** Each VIP user's unlock chances left; a VIP user not listed has VIP_CHANCES. */
     public final Map<String, Integer> chances = new HashMap<>();
     public static final int VIP_CHANCES = 3;
-    /** Each user's blocked uids. */
-    public final Map<String, Set<String>> blocked = new HashMap<>();
     /** The uids online now. */
     public final Set<String> online = new HashSet<>();
 
     ChatRoutes(PickyBackend backend) {
-        backend.routes.put("POST chat/message/block", exchange -> {
-            PickyBackend.User user = exchange.requireUser();
-            String blockId = param(exchange, "blockId");
-            if (blockId == null || !backend.users.containsKey(blockId)) {
-                throw new PickyBackend.ApiError(100004, "User not found");
-            }
-            Set<String> mine = blocked.computeIfAbsent(user.uid, key -> new HashSet<>());
-            if ("1".equals(param(exchange, "isBlock"))) {
-                mine.add(blockId);
-            } else {
-                mine.remove(blockId);
-            }
-            return null;
-        });
         backend.routes.put("GET v2/user/info", exchange -> {
             exchange.requireUser();
             PickyBackend.User other = backend.users.get(exchange.query.get("userId"));
