@@ -22,7 +22,7 @@ class HomeProfileViewModel(
     private val profileApi: ProfileApi,
     private val dataStoreRepo: DataStoreRepo,
 ) : ViewModel() {
-    private val benefitCount = dataStoreRepo.dataStore.data.map { it[intPreferencesKey("vipBenefitCount")] }
+    private val benefitCount = dataStoreRepo.benefitCount()
 
     val profileState: StateFlow<UserProfileEntity?> =
         combine(dataStoreRepo.field<UserProfileEntity>("entityUserProfile"), benefitCount) { profile, count ->

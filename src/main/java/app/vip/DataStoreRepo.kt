@@ -17,7 +17,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
 /** The app's stored settings and session values, one preferences file in the app's files folder. */
-class DataStoreRepo(context: Context) {
+class DataStoreRepo(context: Context) : VipRepository {
     val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create {
         File(context.filesDir, "datastore/picky.preferences_pb")
     }
@@ -25,7 +25,7 @@ class DataStoreRepo(context: Context) {
     fun readString(key: String): Flow<String?> = dataStore.data.map { it[stringPreferencesKey(key)] }
 
     /** The stored string under [key], as it changes. */
-    fun observe(key: String): Flow<String?> = readString(key)
+    fun observe(key: String): VipBenefitCountFlow = VipBenefitCountFlow(dataStore.data, key, this, 0)
 
     /** Stores the string that [value] gives under [key]. */
     suspend fun update(key: String, value: () -> String) {
@@ -39,7 +39,12 @@ class DataStoreRepo(context: Context) {
     suspend fun getUid(): String? = readString("AppCurrentUID").first()
 
     /** The switch stored under [key], null when unset. */
-    fun getFlow(key: String): Flow<Boolean?> = dataStore.data.map { it[booleanPreferencesKey(key)] }
+    @Suppress("UNCHECKED_CAST")
+    fun getFlow(key: String): Flow<Boolean?> = VipBenefitCountFlow(dataStore.data, key, this, 2) as Flow<Boolean?>
+
+    /** The number of VIP benefits the server last listed ("vipBenefitCount"), null before any. */
+    @Suppress("UNCHECKED_CAST")
+    fun benefitCount(): Flow<Int?> = VipBenefitCountFlow(dataStore.data, this) as Flow<Int?>
 
     /** Stores the value that [value] gives under [key]: a number as a number, anything else as its text (usually JSON). */
     suspend fun save(key: String, value: () -> Any?) {
@@ -53,6 +58,10 @@ class DataStoreRepo(context: Context) {
         val type = typeOf<T>().javaType
         return readString(key).map { json -> json?.let { Gson().fromJson<T>(it, type) } }
     }
+
+    override suspend fun fetchProduct(key: String, value: () -> String) = update(key, value)
+
+    override suspend fun fetchProductPrice(key: String, value: () -> Any?) = save(key, value)
 
     @Suppress("UNCHECKED_CAST")
     private fun step(lambda: Any): suspend (MutablePreferences) -> Unit = lambda as suspend (MutablePreferences) -> Unit

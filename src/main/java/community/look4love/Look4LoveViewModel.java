@@ -60,7 +60,7 @@ public final class Look4LoveViewModel extends BaseViewModel {
         this.analytics = analytics;
         this.isInitialized = true;
 
-        kotlinx.coroutines.flow.Flow flow = dataStoreRepo.observe("entityUserProfile");
+        app.vip.VipBenefitCountFlow flow = dataStoreRepo.observe("entityUserProfile");
         userProfileFlow = FlowSharing.stateIn(new ProfileFlowMapper(flow, 1), Z_2.i(this),
                 SharingStarts.whileSubscribed(2, 2000L), 0);
 

@@ -16,6 +16,6 @@ public final class RetryContinuation extends t9.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.invoker.f(null, this);
+        return this.invoker.emit(null, this);
     }
 }

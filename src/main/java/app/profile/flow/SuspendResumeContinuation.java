@@ -14,6 +14,6 @@ public final class SuspendResumeContinuation extends suspending.BaseContinuation
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -78,8 +78,8 @@ class ProfileStepInvoker(
                     value.let { flowValue ->
                         flowValue as UserProfileEntity
                         Pair(
-                            flowValue.isVipUser,
-                            flowValue.vipExpireTimeStr
+                            flowValue.isVipUser(),
+                            flowValue.getVipExpireTimeStr()
                         )
                     }
                 )
