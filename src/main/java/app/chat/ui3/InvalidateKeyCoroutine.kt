@@ -13,9 +13,9 @@ class InvalidateKeyCoroutine(
         val sender = owner.messagingSendController as ImMessageSender
         withContext(Dispatchers.IO) {
             SaveUserIdCoroutine(
-                sender = sender,
-                key = key,
-            ).invoke()
+                repository = sender,
+                uid = key,
+            ).run()
         }
     }
 }

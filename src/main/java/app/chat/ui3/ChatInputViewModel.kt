@@ -34,6 +34,7 @@ class ChatInputViewModel(
 ) : ActionProcessor<ChatDestination>() {
 
     var conversationId = ""
+    val messagingSendController: MessageSender get() = iMessagingSendController
     val draftState = mutableStateOf<String?>(null)
     val userProfileState = MutableStateFlow(ChatUserProfileEntity())
     val userProfileFlow = userProfileState.asStateFlow()
@@ -117,7 +118,7 @@ class ChatInputViewModel(
                 val data = action.items.mapNotNull {
                     when (it) {
                         is ChatMessageModel.Image ->
-                            MediaItemRecord(it.messageUniqueId, it.imageLocalUri, it.imageRemoteUri, false)
+                            MediaItemRecord(it.messageUniqueId, it.imageLocalUri, it.imageRemoteUri, false, null, null)
                         is ChatMessageModel.Video ->
                             MediaItemRecord(it.messageUniqueId, it.videoLocalUri, it.videoRemoteUri, true, it.thumbLocalUri, it.thumbRemoteUri)
                         is ChatMessageModel.Material -> {
@@ -151,7 +152,7 @@ class ChatInputViewModel(
 
     /** 调试文本发送 */
     suspend fun sendDebugText(text: String) {
-        if (iDebuggerOptions.env != "prod" && text.startsWith("debug:")) {
+        if (iDebuggerOptions.environment != "prod" && text.startsWith("debug:")) {
             val count = text.split(":").first().toIntOrNull() ?: 1
             repeat(count) {
                 sendText("Text Debug repeat($it) ")

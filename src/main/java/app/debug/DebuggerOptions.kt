@@ -1,0 +1,4 @@
+package app.debug
+
+/** The debug switches are options.DebuggerOptions. */
+typealias DebuggerOptions = options.DebuggerOptions
