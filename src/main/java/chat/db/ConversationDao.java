@@ -92,6 +92,40 @@ public final class ConversationDao {
         }
     }
 
+    /** The conversations of uidBelong, the latest message first (the Messages tab list). */
+    public final java.util.List<ConversationEntity> listConversations(String uidBelong) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from table_chat_conversation where uid_belong = ? order by sent_time desc", 1);
+        if (uidBelong == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, uidBelong);
+        }
+        PickyDatabase pickyDatabase = this.database;
+        pickyDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = pickyDatabase.query(query, null);
+        try {
+            java.util.List<ConversationEntity> rows = new java.util.ArrayList<>();
+            int id = CoroutineUtils.getColumnIndex(cursor, "table_conversation_id");
+            while (cursor.moveToNext()) {
+                rows.add(new ConversationEntity(cursor.isNull(id) ? null : cursor.getLong(id),
+                        cursor.getString(CoroutineUtils.getColumnIndex(cursor, "nickname")),
+                        cursor.getString(CoroutineUtils.getColumnIndex(cursor, "avatar_url")),
+                        cursor.getString(CoroutineUtils.getColumnIndex(cursor, "uid_target")),
+                        cursor.getString(CoroutineUtils.getColumnIndex(cursor, "uid_belong")),
+                        cursor.getInt(CoroutineUtils.getColumnIndex(cursor, "conversation_type")),
+                        cursor.getInt(CoroutineUtils.getColumnIndex(cursor, "unread_count")),
+                        cursor.getString(CoroutineUtils.getColumnIndex(cursor, "latest_message_content")),
+                        cursor.getString(CoroutineUtils.getColumnIndex(cursor, "latest_message_id")),
+                        cursor.getString(CoroutineUtils.getColumnIndex(cursor, "draft")),
+                        cursor.getLong(CoroutineUtils.getColumnIndex(cursor, "sent_time"))));
+            }
+            return rows;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
     public final void updateUnreadCount(int unreadCount, String uidTarget, String uidBelong) {
         PickyDatabase pickyDatabase = this.database;
         pickyDatabase.assertNotSuspendingTransaction();
