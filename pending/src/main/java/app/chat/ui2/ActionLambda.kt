@@ -34,14 +34,14 @@ import android.view.View
 
 import androidx.compose.ui.node.LayoutNode
 
-import api.ApiException
+import app.network.ApiException
 
 import app.chat.ChatRepository
 import app.chat.CurrentUidBlock
 
 import appinit.AppServices
 
-import billing.ProductInfo
+import app.purchase.BuyingBean as ProductInfo
 
 import channels.EventSink
 
@@ -70,7 +70,7 @@ import interop.EmbeddedViewHolder
 
 import menus.MenuSheet
 
-import messagedao.ConversationMessages
+import chat.db.MessageCursorMapper as ConversationMessages
 
 import modifier.ModifierNode
 
@@ -103,7 +103,7 @@ import rects.RectFactory
 
 import refs.ValueRef
 
-import results.PickResult
+import app.profile.flow.RegionEntity as PickResult
 
 import semantics.SemanticsConfig
 
@@ -297,7 +297,7 @@ class ActionLambda(
         17 -> {
             val map: MutableMap<String, Any?> = LinkedHashMap()
             val error = target as Throwable
-            map["errorCode"] = if (error is ApiException) error.code().toString() else null
+            map["errorCode"] = if (error is ApiException) error.code.toString() else null
             map["errorMessage"] = error.message
             map["serverProductId"] = (argument as ProductInfo).serverProductId
             map
@@ -332,7 +332,7 @@ class ActionLambda(
             if (peerUid == null) query.bindNull(4) else query.bindString(4, peerUid)
             val tables = arrayOf("table_chat_message")
             val database: PickyDatabase = dao.database
-            ConversationMessages(dao, query, database, tables)
+            ConversationMessages(dao, query, database, *tables)
         }
         22 -> {
             val chain = (target as LayoutNode).U

@@ -1,0 +1,11 @@
+package app.chat
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The blocking read of the signed-in uid that the chat history query binds (run with runBlocking). */
+class CurrentUidBlock(
+    val repository: ChatRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.currentUid()
+}
