@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The blocking read of the signed-in uid that the chat history query binds (run with runBlocking). */
 class CurrentUidBlock(
-    val repository: ChatRepository,
+    val repository: SendDependencies,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = repository.currentUid()
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.userProvider.getUid()
 }

@@ -18,7 +18,7 @@ class OnlineStatusFetcher(
             return
         }
         val str = owner.onlineStatusUids.joinToString(",")
-        val result = owner.chatRepository.getOnlineStatus(str)
+        val result = owner.chatRepository.getUserOnlineStatuses(str)
         if (result.isSuccess) {
             val apiPager = result.getOrNull() as ApiPager<*>
             val map = LinkedHashMap<String, Boolean>()

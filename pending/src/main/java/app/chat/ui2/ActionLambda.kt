@@ -36,7 +36,7 @@ import androidx.compose.ui.node.LayoutNode
 
 import app.network.ApiException
 
-import app.chat.ChatRepository
+import app.chat.SendDependencies as ChatRepository
 import app.chat.CurrentUidBlock
 
 import appinit.AppServices

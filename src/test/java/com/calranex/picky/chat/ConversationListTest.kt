@@ -1,10 +1,10 @@
 package com.calranex.picky.chat
 
-import app.chat.ChatRepository
-import app.chat.ui2.ChatViewModel
+import app.chat.MessagingConnectController
+import app.chat.SendDependencies
 import app.chatapi.ChatApi
 import app.di.ApplicationComponent
-import app.vip.DataStoreRepo
+import chat.ChatUseCase
 import backend.PickyBackend
 import com.calranex.picky.app.application.PickyApplication
 import com.calranex.picky.core.db.PickyDatabase_Impl
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testing.await
 
-/** The Messages tab (ChatViewModel): the signed-in user's conversations newest first, then the partners' online state. */
+/** The Messages tab (ChatViewModel, DI id 7 ChatUseCase): the signed-in user's conversations newest first, then the partners' online state. */
 @RunWith(RobolectricTestRunner::class)
 class ConversationListTest {
     private val backend = PickyBackend()
@@ -46,8 +46,8 @@ class ConversationListTest {
         dao.insertConversation(ConversationEntity(null, "Other", null, "c3", "someone-else", 1, 0, "x", "m4", null, 40L))
         }
         backend.chat.online.add("b2")
-        val repository = ChatRepository(component.chatApi.get() as ChatApi, db.getMessageDao(), db.getConversationDao(), component.dataStoreRepo.get() as DataStoreRepo)
-        val model = ChatViewModel(repository)
+        // built as SwitchingProvider id 7 builds it
+        val model = ChatUseCase(component.chatApi.get() as ChatApi, component.messagingConnectController.get() as MessagingConnectController, component.sendDependencies.get() as SendDependencies)
         model.loadConversations()
         await({ model.onlineStatusFlow.value.toString() }) { model.onlineStatusFlow.value.isNotEmpty() }
         val list = model.conversations.value
