@@ -6,6 +6,7 @@ import app.config.readUserRcToken
 import app.vip.DataStoreRepo
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNot
+import settings.SessionStore
 
 /**
  * Keeps the IM connection in step with the session: the rcToken the backend issues at sign-in is stored under
@@ -15,6 +16,7 @@ class ChatSyncController(
     private val dataStoreRepo: DataStoreRepo,
     private val messagingConnectController: MessagingConnectController,
     val messagingRepo: SendDependencies,
+    private val sessionStore: SessionStore = SessionStore(dataStoreRepo),
 ) {
     /** Connects with the stored token now; false when no one is signed in. */
     suspend fun connectStored(): Boolean {
@@ -26,7 +28,7 @@ class ChatSyncController(
 
     /** Connects with every new token stored (a sign-in after start-up included); runs until its scope ends. */
     suspend fun sync() {
-        dataStoreRepo.readString("userRcToken")
+        sessionStore.rcToken
             .distinctUntilChanged()
             .filterNot { it.isNullOrBlank() }
             .collect { messagingConnectController.connect(it!!) }

@@ -4,6 +4,9 @@ package debug;
 public final class DebugFlags {
     public static volatile boolean enabled;
 
+    /** Whether the debugger panel's snapshot switch is on. */
+    public static volatile boolean enableSnapshot;
+
     private DebugFlags() {
     }
 }

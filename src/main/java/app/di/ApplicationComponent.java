@@ -145,6 +145,11 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     return new UploaderImpl(component.applicationContextModule.applicationContext, (DataStoreRepo) component.dataStoreRepo.get());
   }
 
+  /** The stored sign-in session (the settings and the chat sync read it). */
+  public static settings.SessionStore createSessionStore(ApplicationComponent component) {
+    return new settings.SessionStore((DataStoreRepo) component.dataStoreRepo.get());
+  }
+
   private static Provider single(Function0<Object> factory) {
     LazyComponent once = new LazyComponent(factory);
     return once::get;

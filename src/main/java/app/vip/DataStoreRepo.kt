@@ -38,6 +38,9 @@ class DataStoreRepo(context: Context) : VipRepository {
 
     suspend fun getUid(): String? = readString("AppCurrentUID").first()
 
+    /** The text stored under [key] as a flow (the debugger panel's name for readString). */
+    fun getStringFlow(key: String): Flow<String?> = readString(key)
+
     /** The switch stored under [key], null when unset. */
     @Suppress("UNCHECKED_CAST")
     fun getFlow(key: String): Flow<Boolean?> = VipBenefitCountFlow(dataStore.data, key, this, 2) as Flow<Boolean?>

@@ -18,26 +18,26 @@ internal class AppStartupCoroutine(private val owner: DebuggerHost) {
 
         val manualFlavor = owner.dataStoreRepo.getStringFlow("manualFlavor").first()
         val envInfo = DebuggerEnvInfo(
-            isLogin = false,
-            env = "prod",
-            manualFlavor = manualFlavor
+            owner.debuggerOptions.isDebugEnabled(),
+            owner.debuggerOptions.environment ?: "prod",
+            manualFlavor
         )
 
-        val netInfo = DebuggerNetInfo(enableLog = DebugFlags.enableNetLog)
+        val netInfo = DebuggerNetInfo(debug.DebugFlags.enabled)
 
         val cachedAdid = Adjust.getAdid()
         val googleAdid = withTimeout(3000L) { owner.adjustHelper.getAdid() }
-        val thirdpartyInfo = AdIdInfo(adjustAdid = cachedAdid, googleAdid = googleAdid)
+        val thirdpartyInfo = AdIdInfo(cachedAdid, googleAdid)
 
-        val otherInfo = DebuggerOtherInfo(enableSnapshot = DebugFlags.enableSnapshot)
+        val otherInfo = DebuggerOtherInfo(debug.DebugFlags.enableSnapshot)
 
         owner.state.value = DebuggerState(
-            appInfo = appInfo,
-            envInfo = envInfo,
-            netInfo = netInfo,
-            userInfo = userInfo,
-            thirdpartyInfo = thirdpartyInfo,
-            otherInfo = otherInfo,
+            appInfo,
+            envInfo,
+            netInfo,
+            userInfo,
+            thirdpartyInfo,
+            otherInfo,
         )
     }
 }
