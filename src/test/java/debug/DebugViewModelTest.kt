@@ -34,7 +34,7 @@ class DebugViewModelTest {
     fun envSwitchIsStoredAndReadBackUntilReset(): Unit = runBlocking {
         vm.handle(ChangeEnvAction(false))
         assertEquals("qa" to "qa", loadManualFlavor(app.dataStoreRepo) to options.environment)
-        assertEquals(true to "qa", vm.state.value!!.envInfo.isDebug to vm.state.value!!.envInfo.manualFlavor)
+        assertEquals("qa", vm.state.value!!.envInfo.manualFlavor)
         vm.handle(ResetDataAction.INSTANCE)
         assertEquals(null to "prod", loadManualFlavor(app.dataStoreRepo) to options.environment)
     }

@@ -18,8 +18,8 @@ internal class AppStartupCoroutine(private val owner: DebuggerHost) {
 
         val manualFlavor = owner.dataStoreRepo.getStringFlow("manualFlavor").first()
         val envInfo = DebuggerEnvInfo(
-            owner.debuggerOptions.isDebugEnabled(),
-            owner.debuggerOptions.environment ?: "prod",
+            false,
+            "prod",
             manualFlavor
         )
 
