@@ -1,27 +1,19 @@
 package base
 
 import action.Action
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.launch
 
-/** A view model that takes the screen's actions one by one and sends back what the screen should do. */
-abstract class ActionProcessor : ViewModel() {
-    private val events = Channel<Any>(Channel.UNLIMITED)
-
+/**
+ * A view model that takes the screen's actions one by one and sends back what the screen should do.
+ * The same processor as app.core's, under the names the sign-in and chat code use.
+ */
+abstract class ActionProcessor : app.core.ActionProcessor<Action>() {
     /** What the screen should do: each event is handed to one collector, once. */
-    val userState: Flow<Any> = events.receiveAsFlow()
+    val userState: Flow<Any> = effects()
 
     abstract suspend fun process(action: Action)
 
-    fun dispatch(action: Action) {
-        viewModelScope.launch { process(action) }
-    }
+    override suspend fun handleEvent(event: Action) = process(event)
 
-    suspend fun emit(event: Any) {
-        events.send(event)
-    }
+    suspend fun emit(event: Any) = emitEffect(event)
 }

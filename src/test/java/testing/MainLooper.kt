@@ -4,8 +4,10 @@ import android.os.Looper
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import org.robolectric.Shadows.shadowOf
 
 /** Collects [flow] on a background thread into a list the test reads. */
@@ -23,4 +25,14 @@ fun await(why: () -> String = { "" }, done: () -> Boolean) {
         Thread.sleep(10)
     }
     throw AssertionError("timed out " + why())
+}
+
+/** Reads [read] until [ok] holds (5 s at most) and gives the value that passed. */
+suspend fun <T> eventually(read: suspend () -> T, ok: (T) -> Boolean): T = withTimeout(5000) {
+    var value = read()
+    while (!ok(value)) {
+        delay(20)
+        value = read()
+    }
+    value
 }

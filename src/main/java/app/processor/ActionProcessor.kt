@@ -1,26 +1,16 @@
 package app.processor
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.launch
 
-/** A view model that handles a screen's actions one by one and sends back what the screen should show. */
-abstract class ActionProcessor<A> : ViewModel() {
-    private val events = Channel<Any>(Channel.UNLIMITED)
-
+/**
+ * The purchase view-model base: [onEvent] hands each action to handleEvent one by one, and what [emit] sends reaches
+ * the screen once through [stateFlow]. The same processor as app.core's, under the names the purchase code uses.
+ */
+abstract class ActionProcessor<A> : app.core.ActionProcessor<A>() {
     /** The events for the screen, each handed to one collector once. */
-    val stateFlow: Flow<Any> = events.receiveAsFlow()
+    val stateFlow: Flow<Any> = effects()
 
-    abstract suspend fun handleEvent(action: A)
+    fun onEvent(action: A) = dispatch(action)
 
-    fun onEvent(action: A) {
-        viewModelScope.launch { handleEvent(action) }
-    }
-
-    suspend fun emit(event: Any) {
-        events.send(event)
-    }
+    suspend fun emit(event: Any) = emitEffect(event)
 }

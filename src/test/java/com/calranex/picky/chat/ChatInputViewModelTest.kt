@@ -34,6 +34,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import testing.eventually
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -72,14 +73,6 @@ class ChatInputViewModelTest {
         component.blockRepository.get() as BlockRepository, component.messageRepository.get() as MessageRepository,
         component.chatRouter.get() as ChatRouter)
 
-    private suspend fun <T> eventually(read: suspend () -> T, ok: (T) -> Boolean): T = withTimeout(5000) {
-        var value = read()
-        while (!ok(value)) {
-            delay(20)
-            value = read()
-        }
-        value
-    }
 
     /** The view model's next event for the screen. */
     private suspend fun next(vm: ChatInputViewModel) = withTimeout(5000) { vm.pages.first() }

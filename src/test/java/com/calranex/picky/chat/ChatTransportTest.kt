@@ -36,6 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
+import testing.eventually
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -95,14 +96,6 @@ class ChatTransportTest {
 
     private suspend fun conversation() = withContext(Dispatchers.IO) { db.getConversationDao().findConversation(bob, me) }
 
-    private suspend fun <T> eventually(read: suspend () -> T, ok: (T) -> Boolean): T = withTimeout(5000) {
-        var value = read()
-        while (!ok(value)) {
-            delay(20)
-            value = read()
-        }
-        value
-    }
 
     @Test
     fun connectsWithTheStoredTokenAndReportsAKick(): Unit = runBlocking {
