@@ -287,7 +287,7 @@ class ActionLambda(
         }
         16 -> {
             // read only so that a router that was never injected fails here
-            (target as HomeProfileFragment).iVipRouter
+            (target as HomeProfileFragment).repository
             val context = (argument as HostedComposeView).context
             if (context != null) {
                 context.startActivity(Intent(context, VipActivity::class.java))
