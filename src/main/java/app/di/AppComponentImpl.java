@@ -10,7 +10,7 @@ import app.vip.DataStoreRepo;
 
 import app.vip2.ProductUseCase;
 
-import usecases.UploadClient;
+import app.auth.SignInUseCase;
 
 import attribution.AdjustHelper;
 
@@ -95,18 +95,46 @@ public final class AppComponentImpl implements ApplicationInjector,
     startupViewModelProvider = new SwitchingProvider(app, this, 20);
   }
 
+  /** The view models this component makes, keyed by their class (Hilt's view-model map). */
+  @Override
+  public java.util.Map<Class<?>, javax.inject.Provider<?>> getHiltViewModelMap() {
+    java.util.Map<Class<?>, javax.inject.Provider<?>> map = new java.util.HashMap<>();
+    map.put(account.ui.state.AccountViewModel.class, accountViewModelProvider);
+    map.put(vip.purchase.VipPurchaseUseCase.class, vipPurchaseUseCaseProvider);
+    map.put(debug.DebugViewModel.class, debugViewModelProvider);
+    map.put(app.profile.edit.ProfileEditViewModel.class, profileEditViewModelProvider);
+    map.put(app.profile.edit2.ProfileEditProcessor.class, profileEditProcessorProvider);
+    map.put(audiomatch.AudioMatchViewModel.class, audioMatchViewModelProvider);
+    map.put(app.community.feed.CommunityViewModel.class, communityViewModelProvider);
+    map.put(chat.ChatUseCase.class, chatUseCaseProvider);
+    map.put(settings.SettingsRepository.class, settingsRepositoryProvider);
+    map.put(community.look4love.Look4LoveViewModel.class, look4LoveViewModelProvider);
+    map.put(chatsync.ChatSyncController.class, chatSyncControllerProvider);
+    map.put(app.chat.ui3.MediaUnlockHandler.class, mediaUnlockHandlerProvider);
+    map.put(app.chat.ui3.ChatInputViewModel.class, chatInputViewModelProvider);
+    map.put(productui.ProductViewModel.class, productViewModelProvider);
+    map.put(app.voice.VoiceRecorder.class, voiceRecorderProvider);
+    map.put(common.BasicViewModel.class, basicViewModelProvider);
+    map.put(auth.session.AuthViewModel.class, authViewModelProvider);
+    map.put(auth.session.SignInHandler.class, signInHandlerProvider);
+    map.put(profile.UserProfileViewModel.class, userProfileViewModelProvider);
+    map.put(panel.PanelViewModel.class, panelViewModelProvider);
+    map.put(startup.StartupViewModel.class, startupViewModelProvider);
+    return map;
+  }
+
   public static ProductUseCase createProductUseCase(AppComponentImpl appComponentImpl) {
     ApplicationComponent app = appComponentImpl.app;
     return new ProductUseCase((VipApi) app.vipApi.get(), (DataStoreRepo) app.dataStoreRepo.get(), (BillingRepository) app.billingRepository.get());
   }
 
-  public static UploadClient createUploadClient(AppComponentImpl appComponentImpl) {
+  public static SignInUseCase createUploadClient(AppComponentImpl appComponentImpl) {
     ApplicationComponent app = appComponentImpl.app;
     AuthApi authApi = (AuthApi) app.authApi.get();
     DataStoreRepo dataStoreRepo = (DataStoreRepo) app.dataStoreRepo.get();
     ApplicationOptions applicationOptions = (ApplicationOptions) app.applicationOptions.get();
     Context context = appComponentImpl.app.applicationContextModule.applicationContext;
     NullChecks.checkNotNull(context);
-    return new UploadClient(authApi, dataStoreRepo, applicationOptions, new AdjustHelper(context));
+    return new SignInUseCase(authApi, dataStoreRepo, applicationOptions, new AdjustHelper(context));
   }
 }

@@ -91,6 +91,11 @@ public final class ApplicationComponent implements PickyApplicationInjector {
   public final Provider sendDependencies;
   public final Provider messageSender;
   public final Provider chatRouter;
+  public final Provider accountService;
+  public final Provider appNavigator;
+  public final Provider settingsStore;
+  public final Provider contentRepository;
+  public final Provider billingConstants;
 
   public ApplicationComponent(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
@@ -117,6 +122,11 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     sendDependencies = single(() -> { com.calranex.picky.core.db.PickyDatabase_Impl db = (com.calranex.picky.core.db.PickyDatabase_Impl) database.get(); return new app.chat.SendDependencies((DataStoreRepo) dataStoreRepo.get(), db.getMessageDao(), db.getConversationDao(), new app.mapper.MessageMapper()); });
     messageSender = single(() -> { com.calranex.picky.core.db.PickyDatabase_Impl db = (com.calranex.picky.core.db.PickyDatabase_Impl) database.get(); return new app.chat.ImMessageSender(new app.mapper.MessageMapper(), db.getChatDao(), db.getMessageDao(), db.getConversationDao(), new UploaderImpl(context, (DataStoreRepo) dataStoreRepo.get()), new app.media.VideoImporter(context, 0), (DataStoreRepo) dataStoreRepo.get()); });
     chatRouter = single(() -> new chatrouting.ChatRouter((app.chatapi.ChatApi) chatApi.get(), (DataStoreRepo) dataStoreRepo.get()));
+    accountService = single(() -> new identity.AccountService());
+    appNavigator = single(() -> new navigation.AppNavigator());
+    settingsStore = single(() -> new settings.SettingsStore((DataStoreRepo) dataStoreRepo.get()));
+    contentRepository = single(() -> new repository.ContentRepository((DataStoreRepo) dataStoreRepo.get()));
+    billingConstants = single(() -> new app.purchase.BillingConstants());
   }
 
   /** The server's API: requests go to a placeholder host that PlaceholderUrlInterceptor swaps for the stored base URL. */
@@ -148,6 +158,12 @@ public final class ApplicationComponent implements PickyApplicationInjector {
   /** The stored sign-in session (the settings and the chat sync read it). */
   public static settings.SessionStore createSessionStore(ApplicationComponent component) {
     return new settings.SessionStore((DataStoreRepo) component.dataStoreRepo.get());
+  }
+
+  /** The component of one activity, made by the activity's component manager (Hilt's activity component builder). */
+  @Override
+  public Object activityComponent(android.app.Activity activity) {
+    return new di.ActivityComponentImpl(this, activity);
   }
 
   private static Provider single(Function0<Object> factory) {

@@ -57,7 +57,7 @@ import app.voice.VoiceRecorder;
 
 import audiomatch.AudioMatchViewModel;
 
-import session.AuthViewModel;
+import auth.session.AuthViewModel;
 import auth.session.SignInHandler;
 
 import account.ui.state.AccountViewModel;
@@ -66,7 +66,7 @@ import attribution.AdjustHelper;
 
 import encoding.HexEncoder;
 
-import lookforlove.Look4LoveViewModel;
+import community.look4love.Look4LoveViewModel;
 
 import options.ApplicationOptions;
 import options.DebuggerOptions;

@@ -33,7 +33,7 @@ import account.AccountActivityInjector;
 import app.billing.BillingRepository;
 import browser.MediaBrowserActivityInjector;
 import buying.BuyingDialogInjector;
-import config.ApplicationOptions;
+import options.ApplicationOptions;
 import app.vip.DataStoreRepo;
 import debugger.DebuggerActivityInjector;
 import di.ActivityComponentImpl;
@@ -41,11 +41,11 @@ import app.di.ApplicationComponent;
 import home.MainActivityInjector;
 import identity.AccountService;
 import kick.KickActivityInjector;
-import login.AuthRepository;
+import app.auth.result.AuthApi;
 import app.auth.LogoutUseCase;
 import app.chat.MessagingConnectController;
 import navigation.AppNavigator;
-import preferences.SettingsStore;
+import settings.SettingsStore;
 import profilefill.FillUserProfileActivityInjector;
 import profileview.UserProfileActivityInjector;
 import repository.ContentRepository;
@@ -98,7 +98,7 @@ public final class ActivityInjector implements e.b_2 {
                 if (!activity4.injected) {
                     activity4.injected = true;
                     ApplicationComponent applicationComponent = ((ActivityComponentImpl) ((FillUserProfileActivityInjector) activity4.generatedComponent())).applicationComponent;
-                    activity4.factory = (AccountService) applicationComponent.accountServiceProvider.get();
+                    activity4.iAppRouter = (AccountService) applicationComponent.accountService.get();
                     return;
                 }
                 return;
@@ -107,7 +107,7 @@ public final class ActivityInjector implements e.b_2 {
                 if (!activity5.injected) {
                     activity5.injected = true;
                     ApplicationComponent applicationComponent2 = ((ActivityComponentImpl) ((UserProfileActivityInjector) activity5.generatedComponent())).applicationComponent;
-                    activity5.navigator = (AppNavigator) applicationComponent2.appNavigatorProvider.get();
+                    activity5.navigator = (AppNavigator) applicationComponent2.appNavigator.get();
                     return;
                 }
                 return;
@@ -116,8 +116,8 @@ public final class ActivityInjector implements e.b_2 {
                 if (!activity6.injected) {
                     activity6.injected = true;
                     ApplicationComponent applicationComponent3 = ((ActivityComponentImpl) ((SettingsActivityInjector) activity6.generatedComponent())).applicationComponent;
-                    activity6.settingsStore = (SettingsStore) applicationComponent3.settingsStoreProvider.get();
-                    activity6.navigator = (AppNavigator) applicationComponent3.appNavigatorProvider.get();
+                    activity6.settingsStore = (SettingsStore) applicationComponent3.settingsStore.get();
+                    activity6.navigator = (AppNavigator) applicationComponent3.appNavigator.get();
                     return;
                 }
                 return;
@@ -125,7 +125,7 @@ public final class ActivityInjector implements e.b_2 {
                 BuyingDialog buyingDialog = (BuyingDialog) this.activity;
                 if (!buyingDialog.injected) {
                     buyingDialog.injected = true;
-                    buyingDialog.billingClient = (BillingRepository) ((ActivityComponentImpl) ((BuyingDialogInjector) buyingDialog.generatedComponent())).applicationComponent.billingRepositoryProvider.get();
+                    buyingDialog.billingClient = (BillingRepository) ((ActivityComponentImpl) ((BuyingDialogInjector) buyingDialog.generatedComponent())).applicationComponent.billingRepository.get();
                     return;
                 }
                 return;
@@ -142,8 +142,8 @@ public final class ActivityInjector implements e.b_2 {
                 if (!activity8.injected) {
                     activity8.injected = true;
                     ApplicationComponent applicationComponent4 = ((ActivityComponentImpl) ((WebActivityInjector) activity8.generatedComponent())).applicationComponent;
-                    DataStoreRepo dataStore = (DataStoreRepo) applicationComponent4.dataStoreRepoProvider.get();
-                    activity8.repository = (ContentRepository) applicationComponent4.contentRepositoryProvider.get();
+                    DataStoreRepo dataStore = (DataStoreRepo) applicationComponent4.dataStoreRepo.get();
+                    activity8.repository = (ContentRepository) applicationComponent4.contentRepository.get();
                     return;
                 }
                 return;
@@ -174,7 +174,7 @@ public final class ActivityInjector implements e.b_2 {
                 MediaBrowserActivity mediaBrowserActivity = (MediaBrowserActivity) this.activity;
                 if (!mediaBrowserActivity.injected) {
                     mediaBrowserActivity.injected = true;
-                    mediaBrowserActivity.repository = (ContentRepository) ((ActivityComponentImpl) ((MediaBrowserActivityInjector) mediaBrowserActivity.generatedComponent())).applicationComponent.contentRepositoryProvider.get();
+                    mediaBrowserActivity.repository = (ContentRepository) ((ActivityComponentImpl) ((MediaBrowserActivityInjector) mediaBrowserActivity.generatedComponent())).applicationComponent.contentRepository.get();
                     return;
                 }
                 return;
@@ -182,7 +182,7 @@ public final class ActivityInjector implements e.b_2 {
                 AccountActivity accountActivity = (AccountActivity) this.activity;
                 if (!accountActivity.injected) {
                     accountActivity.injected = true;
-                    accountActivity.viewModel = (AppNavigator) ((ActivityComponentImpl) ((AccountActivityInjector) accountActivity.generatedComponent())).applicationComponent.appNavigatorProvider.get();
+                    accountActivity.iWebRouter = (AppNavigator) ((ActivityComponentImpl) ((AccountActivityInjector) accountActivity.generatedComponent())).applicationComponent.appNavigator.get();
                     return;
                 }
                 return;
@@ -191,7 +191,7 @@ public final class ActivityInjector implements e.b_2 {
                 if (!kickActivity.injected) {
                     kickActivity.injected = true;
                     ApplicationComponent kickComponent = ((ActivityComponentImpl) ((KickActivityInjector) kickActivity.generatedComponent())).applicationComponent;
-                    kickActivity.binding = new LogoutUseCase((AuthRepository) kickComponent.authRepositoryProvider.get(), (MessagingConnectController) kickComponent.messagingConnectControllerProvider.get(), (DataStoreRepo) kickComponent.dataStoreRepoProvider.get());
+                    kickActivity.binding = new LogoutUseCase((AuthApi) kickComponent.authApi.get(), (MessagingConnectController) kickComponent.messagingConnectController.get(), (DataStoreRepo) kickComponent.dataStoreRepo.get());
                     return;
                 }
                 return;
@@ -200,10 +200,10 @@ public final class ActivityInjector implements e.b_2 {
                 if (!activity11.injected) {
                     activity11.injected = true;
                     ApplicationComponent applicationComponent5 = ((ActivityComponentImpl) ((SignInActivityInjector) activity11.generatedComponent())).applicationComponent;
-                    activity11.binding = (AppNavigator) applicationComponent5.appNavigatorProvider.get();
-                    activity11.signInHelper = (AccountService) applicationComponent5.accountServiceProvider.get();
-                    activity11.sessionHelper = (ProfileRouter) applicationComponent5.profileRouterProvider.get();
-                    activity11.navigator = (ApplicationOptions) applicationComponent5.applicationOptionsProvider.get();
+                    activity11.binding = (AppNavigator) applicationComponent5.appNavigator.get();
+                    activity11.iAppRouter = (AccountService) applicationComponent5.accountService.get();
+                    activity11.iProfileRouter = (ProfileRouter) applicationComponent5.profileRouter.get();
+                    activity11.navigator = (ApplicationOptions) applicationComponent5.applicationOptions.get();
                     return;
                 }
                 return;
@@ -212,8 +212,8 @@ public final class ActivityInjector implements e.b_2 {
                 if (!activity12.injected) {
                     activity12.injected = true;
                     ApplicationComponent applicationComponent6 = ((ActivityComponentImpl) ((SignInByPhoneActivityInjector) activity12.generatedComponent())).applicationComponent;
-                    activity12.helper = (AccountService) applicationComponent6.accountServiceProvider.get();
-                    activity12.profileRouter = (ProfileRouter) applicationComponent6.profileRouterProvider.get();
+                    activity12.iAppRouter = (AccountService) applicationComponent6.accountService.get();
+                    activity12.iProfileRouter = (ProfileRouter) applicationComponent6.profileRouter.get();
                     return;
                 }
                 return;
@@ -222,8 +222,8 @@ public final class ActivityInjector implements e.b_2 {
                 if (!welcomeActivity.injected) {
                     welcomeActivity.injected = true;
                     ApplicationComponent applicationComponent7 = ((ActivityComponentImpl) ((WelcomeActivityInjector) welcomeActivity.generatedComponent())).applicationComponent;
-                    welcomeActivity.appRouter = (AccountService) applicationComponent7.accountServiceProvider.get();
-                    welcomeActivity.vipRouter = (ProfileRouter) applicationComponent7.profileRouterProvider.get();
+                    welcomeActivity.iAppRouter = (AccountService) applicationComponent7.accountService.get();
+                    welcomeActivity.iProfileRouter = (ProfileRouter) applicationComponent7.profileRouter.get();
                     return;
                 }
                 return;
@@ -232,9 +232,9 @@ public final class ActivityInjector implements e.b_2 {
                 if (!activity13.injected) {
                     activity13.injected = true;
                     ApplicationComponent applicationComponent8 = ((ActivityComponentImpl) ((PrivateChatActivityInjector) activity13.generatedComponent())).applicationComponent;
-                    activity13.vipRouter = (ProfileRouter) applicationComponent8.profileRouterProvider.get();
-                    activity13.chatRouter = (AppNavigator) applicationComponent8.appNavigatorProvider.get();
-                    activity13.reportRouter = (BillingConstants) applicationComponent8.billingConstantsProvider.get();
+                    activity13.iProfileRouter = (ProfileRouter) applicationComponent8.profileRouter.get();
+                    activity13.iWebRouter = (AppNavigator) applicationComponent8.appNavigator.get();
+                    activity13.iVipRouter = (BillingConstants) applicationComponent8.billingConstants.get();
                     return;
                 }
                 return;

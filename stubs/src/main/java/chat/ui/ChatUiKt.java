@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt (renamed chat.ui.ChatUiKt): a map's starting capacity and a map from pairs.
+// Stand-in for kotlin.collections.MapsKt (renamed chat.ui.ChatUiKt): a map's starting capacity and a map from pairs;
+// under the same renamed name also Hilt's DefaultViewModelFactories (the activity's and the fragment's view-model factory).
 package chat.ui;
 
 import java.util.LinkedHashMap;
@@ -22,5 +23,13 @@ public final class ChatUiKt {
             map.put(((n9.g_2) pair).a, ((n9.g_2) pair).b);
         }
         return map;
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelForActivity(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelForFragment(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 }

@@ -18,7 +18,16 @@ import android.os.Bundle
 import androidx.core.view.ViewCompat
 
 @AndroidEntryPoint
-class PickyMainActivity : BaseActivity() {
+class PickyMainActivity : BaseActivity(), components.GeneratedComponentManagerHolder {
+    @JvmField var injected = false
+    private val componentManager by lazy { managers.ActivityComponentManager(this) }
+
+    init {
+        addOnContextAvailableListener(app.profile.flow.ActivityInjector(this, 10))
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
     companion object {
         const val DEFAULT_TAB_INDEX = 0
     }

@@ -6,7 +6,17 @@ import androidx.activity.EdgeToEdge;
 
 import base.HiltBaseActivity;
 
+import app.profile.flow.ActivityInjector;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import chat.ui.ChatUiKt;
+
 import components.GeneratedComponentManagerHolder;
+
+import identity.AccountService;
+
+import routing.ProfileRouter;
 
 import managers.ActivityComponentManager;
 
@@ -15,6 +25,12 @@ public final class WelcomeActivity extends HiltBaseActivity implements Generated
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
+    public AccountService iAppRouter;
+    public ProfileRouter iProfileRouter;
+
+    public WelcomeActivity() {
+        addOnContextAvailableListener(new ActivityInjector(this, 17));
+    }
 
     @Override
     public final Object generatedComponent() {
@@ -30,6 +46,11 @@ public final class WelcomeActivity extends HiltBaseActivity implements Generated
             }
         }
         return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ChatUiKt.createViewModelForActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
