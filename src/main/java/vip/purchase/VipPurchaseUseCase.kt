@@ -19,7 +19,7 @@ class VipPurchaseUseCase(
     private val iDebuggerOptions: DebuggerOptions,
     private val iProfileRouter: ProfileRouter,
     private val iEventTracker: CommunityCallback,
-    private val analytics: TrackerDependencies
+    val analytics: TrackerDependencies
 ) : ActionProcessor<PurchaseAction>() {
     private var orderParams: BuyingBean? = null
     

@@ -1,8 +1,8 @@
 package app.community.feed
 
-import account.AccountError
-import account.AccountEvent
-import account.AccountLoading
+import account.ui.state.Failure as AccountError
+import account.ui.state.UiState as AccountEvent
+import account.ui.state.ShowLoading as AccountLoading
 import account.AccountSignedOut
 import android.app.Activity
 import android.content.Intent
@@ -18,7 +18,7 @@ import com.calranex.picky.feature.profile.ui.fill.FillUserProfileActivity
 import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity
 import com.calranex.picky.feature.vip.ui.loading.BuyingDialog
 import com.calranex.picky.feature.vip.ui.vip.VipActivity
-import debugmessage.DebugMessage
+import app.debug.ShowToastAction as DebugMessage
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -26,13 +26,12 @@ import loading.LoadingDialog
 import navigation.openSignIn
 import notice.NoticeEvent
 import notice.NoticeScreen
-import profilefill.FillProfileEvent
-import profilefill.FillProfileFailure
-import profilefill.FillProfileFragment
-import profilefill.FillProfileLoading
-import profilefill.FillProfileMessage
-import profilefill.FillProfileOpenFragment
-import profilefill.FillProfileSuccess
+import app.profile.edit2.UploadError as FillProfileFailure
+import edit.ProfileEditFragment as FillProfileFragment
+import app.profile.edit2.AuthViewModel as FillProfileLoading
+import app.profile.edit2.ShowErrorMessage as FillProfileMessage
+import app.profile.edit2.TextWatcherListener as FillProfileOpenFragment
+import app.profile.edit2.UploadSuccess as FillProfileSuccess
 import purchase.PurchaseEvent
 import purchase.PurchaseFailed
 import purchase.PurchasePending
@@ -43,12 +42,12 @@ import signin.PhoneNewUser
 import signin.PhoneRequestNumber
 import signin.PhoneSignInError
 import signin.PhoneSignInEvent
-import signin.PhoneSignInViewModel
+import auth.session.AuthViewModel as PhoneSignInViewModel
 import signin.SignInCompleted
 import signin.SignInError
 import signin.SignInEvent
-import signinresult.ExistingUser
-import signinresult.NewUser
+import result.ExistingUser
+import result.NewUser
 import state.LatestStateHolder
 import state.StateUpdate
 import ui.showScreenToast
@@ -88,7 +87,7 @@ class FlowObserver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         (target as LatestStateHolder).latest.set(value as StateUpdate)
       }
       2 -> {
-        val event = value as FillProfileEvent
+        val event = value as Any
         val activity = target as FillUserProfileActivity
         if (event is FillProfileFailure) {
           val supportFragmentManager = activity.supportFragmentManager
@@ -128,7 +127,7 @@ class FlowObserver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
           transaction.f(FillProfileFragment::class.java)
           transaction.j()
         } else if (event is FillProfileMessage) {
-          showToast(activity, activity.getString(event.messageRes))
+          showToast(activity, activity.getString(event.res))
         }
       }
       3 -> {
@@ -202,13 +201,13 @@ class FlowObserver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
       14 -> {
         val event = value as AccountEvent
         if (event is AccountError) {
-          ToastUtils.showShort(event.error.message.toString())
+          ToastUtils.showShort(event.e.message.toString())
         } else {
           val activity = target as AccountActivity
           if (event == AccountSignedOut) {
             openSignIn(activity, true)
           } else if (event is AccountLoading) {
-            if (event.isLoading) {
+            if (event.show) {
               val supportFragmentManager = activity.supportFragmentManager
               try {
                 val fragment = supportFragmentManager.findFragmentByTag("loadingDialogTag3110")
@@ -292,8 +291,8 @@ class FlowObserver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
       }
       18 -> {
         val count = (value as Number).toInt()
-        val uiState = (target as PhoneSignInViewModel).uiState
-        uiState.emit(uiState.value.copy(counter = count))
+        val uiState = (target as PhoneSignInViewModel).resendTimerState as kotlinx.coroutines.flow.MutableStateFlow<auth.session.ResendState>
+        uiState.emit(uiState.value.copy(secondsRemaining = count))
       }
       19 -> {
         val owner = target as datastore.N_2

@@ -19,10 +19,9 @@ import T2.w_2
 import android.util.Log
 
 import billing.BillingLaunched
-import billing.PurchaseCanceled
-import billing.PurchaseFailed
+import billing.PurchaseFailure as PurchaseFailed
 import billing.PurchaseResult
-import billing.PurchaseSucceeded
+import billing.PurchaseSuccess as PurchaseSucceeded
 
 import com.blankj.utilcode.util.TimeUtils
 import com.calranex.picky.feature.profile.entity.response.UserExtEntity
@@ -47,7 +46,7 @@ import kotlinx.coroutines.withContext
 import profile.ProfileViewModel
 
 import purchase.PurchaseEventParams
-import purchase.VerifyPurchase
+import vip.purchase.ValidateOrderWithRetry as VerifyPurchase
 
 import settings.SettingsKeys
 import settings.SettingsValue
@@ -60,7 +59,7 @@ import tracking.PurchaseErrorParams
 
 import util.MessageUtils
 
-import vip.BenefitCountFlow
+import app.vip.VipBenefitCountFlow as BenefitCountFlow
 
 /**
  * Collector whose behaviour is selected by [stage]; [delegate] and [context] hold the values that stage works with.
@@ -97,8 +96,8 @@ class DispatchingCollector(
             }
 
             1 -> {
-                val preferences = value as z1.b_2
-                val mapped = SettingsValue(preferences.c(SettingsKeys.VALUE_KEY) as String?)
+                val preferences = value as androidx.datastore.preferences.core.Preferences
+                val mapped = SettingsValue(preferences[SettingsKeys.VALUE_KEY])
                 (delegate as FlowCollector<Any?>).emit(mapped)
             }
 
@@ -176,10 +175,10 @@ class DispatchingCollector(
 
             4 -> {
                 val profile = value as UserProfileEntity
-                val text = if (profile.vipExpireTime == null || !profile.isVipUser) {
+                val text = if (profile.vipExpireTime == null || !profile.isVipUser()) {
                     val repository = (context as ProfileViewModel).vipRepository
                     val benefitCount = j0_2.m(
-                        BenefitCountFlow(repository.benefitSource.observe(), repository),
+                        BenefitCountFlow(repository.dataStore.data, repository),
                     ) as Int?
                     "Enjoy ${benefitCount ?: 4} Premium Benefits"
                 } else {
@@ -190,7 +189,7 @@ class DispatchingCollector(
                         )
                     }"
                 }
-                profile.setVipShowText(text)
+                profile.vipShowText = text
                 (delegate as FlowCollector<Any?>).emit(profile)
             }
 
@@ -251,7 +250,7 @@ class DispatchingCollector(
                 when (action) {
                     is PurchaseFailed -> {
                         val payload = action.error
-                        dialog.viewModel.analytics.logEvent(
+                        dialog.buyingViewModel.analytics.track(
                             "purchase_other_error",
                             PurchaseErrorParams(payload.code, payload.message, productId, 5),
                         )
@@ -259,25 +258,18 @@ class DispatchingCollector(
                     }
 
                     is PurchaseSucceeded -> {
-                        dialog.viewModel.dispatch(
-                            VerifyPurchase(productId, action.id, action.productToken),
+                        dialog.buyingViewModel.dispatch(
+                            VerifyPurchase(productId, action.googleProductId, action.purchaseToken),
                         )
                         return
                     }
 
                     is BillingLaunched -> {
-                        dialog.viewModel.analytics.logEvent(
+                        dialog.buyingViewModel.analytics.track(
                             "purchase_launch_billing",
                             PurchaseEventParams(productId, 0),
                         )
                         return
-                    }
-
-                    is PurchaseCanceled -> {
-                        dialog.viewModel.analytics.logEvent(
-                            "purchase_user_cancel",
-                            PurchaseEventParams(productId, 1),
-                        )
                     }
 
                     else -> return

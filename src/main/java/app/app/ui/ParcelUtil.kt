@@ -2,6 +2,8 @@ package app.ui
 
 import theme.TextColor
 
+import com.calranex.picky.R
+
 import M9.s_2
 import M9.t_2
 
@@ -325,8 +327,8 @@ abstract class ParcelUtil {
                 if (keywords.length == 0) {
                     continue
                 }
-                val rules = b6.c_2.a()
-                rules.add(b6.c_2(key, value, keywords.split(",")))
+                val rules = app.events.ListenerRegistry.getAll()
+                rules.add(app.events.ListenerRegistry(key, value, keywords.split(",")))
             }
         }
 
