@@ -91,6 +91,8 @@ public final class ApplicationComponent implements PickyApplicationInjector {
   public final Provider sendDependencies;
   public final Provider messageSender;
   public final Provider chatRouter;
+  public final Provider vipRouterProvider;
+  public final Provider appRouterProvider;
 
   public ApplicationComponent(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
@@ -117,6 +119,8 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     sendDependencies = single(() -> { com.calranex.picky.core.db.PickyDatabase_Impl db = (com.calranex.picky.core.db.PickyDatabase_Impl) database.get(); return new app.chat.SendDependencies((DataStoreRepo) dataStoreRepo.get(), db.getMessageDao(), db.getConversationDao(), new app.mapper.MessageMapper()); });
     messageSender = single(() -> { com.calranex.picky.core.db.PickyDatabase_Impl db = (com.calranex.picky.core.db.PickyDatabase_Impl) database.get(); return new app.chat.ImMessageSender(new app.mapper.MessageMapper(), db.getChatDao(), db.getMessageDao(), db.getConversationDao(), new UploaderImpl(context, (DataStoreRepo) dataStoreRepo.get()), new app.media.VideoImporter(context, 0), (DataStoreRepo) dataStoreRepo.get()); });
     chatRouter = single(() -> new chatrouting.ChatRouter((app.chatapi.ChatApi) chatApi.get(), (DataStoreRepo) dataStoreRepo.get()));
+    vipRouterProvider = single(() -> new app.purchase.BillingConstants());
+    appRouterProvider = single(() -> new approuting.AppRouter());
   }
 
   /** The server's API: requests go to a placeholder host that PlaceholderUrlInterceptor swaps for the stored base URL. */

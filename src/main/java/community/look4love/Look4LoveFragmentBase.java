@@ -24,7 +24,7 @@ import hiltfactories.ViewModelFactories;
 import hiltmanagers.FragmentComponentManager;
 import hiltmanagers.FragmentContextWrapper;
 
-import profilerouting.ProfileRouter;
+import routing.ProfileRouter;
 
 import com.calranex.picky.feature.community.ui.Look4LoveFragment;
 
@@ -98,7 +98,7 @@ public abstract class Look4LoveFragmentBase extends BaseFragment implements Comp
             Look4LoveMarker marker = (Look4LoveMarker) generatedComponent();
             Look4LoveFragment _fragment = (Look4LoveFragment) this;
             ApplicationComponent _applicationComponentImpl = ((FragmentComponent) marker).applicationComponent;
-            _fragment.iProfileRouter = (ProfileRouter) _applicationComponentImpl.profileRouterProvider.get();
+            _fragment.iProfileRouter = (ProfileRouter) _applicationComponentImpl.profileRouter.get();
             _fragment.iVipRouter = (BillingConstants) _applicationComponentImpl.vipRouterProvider.get();
             _fragment.iAppRouter = (AppRouter) _applicationComponentImpl.appRouterProvider.get();
         }

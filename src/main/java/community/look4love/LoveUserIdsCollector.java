@@ -48,7 +48,7 @@ public final class LoveUserIdsCollector extends SuspendLambda implements Functio
                 long userId = loveUserEntity.getUserId();
                 arrayList.add(new Long(userId));
             }
-            for (LoveUserEntity loveUserEntity2 : (Iterable<LoveUserEntity>) this.this$0.getViewModel().pendingUsers) {
+            for (LoveUserEntity loveUserEntity2 : (Iterable<LoveUserEntity>) (Iterable) this.this$0.getViewModel().pendingUsers) {
                 if (loveUserEntity2 != null) {
                     long userId2 = loveUserEntity2.getUserId();
                     arrayList.add(new Long(userId2));

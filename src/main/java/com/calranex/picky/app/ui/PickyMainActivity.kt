@@ -24,7 +24,7 @@ class PickyMainActivity : BaseActivity() {
     }
 
     private val viewModel: MainViewModel by viewModels()
-    private var tabView: MainTabView? = null
+    @JvmField var tabView: MainTabView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

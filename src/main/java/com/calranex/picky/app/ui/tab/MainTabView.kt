@@ -17,6 +17,7 @@ class MainTabView(context: Context, attrs: AttributeSet? = null) : LinearLayout(
         tabs.forEachIndexed { position, tab ->
             addView(TextView(context).apply {
                 text = context.getString(context.resources.getIdentifier("tab_$tab", "string", context.packageName))
+                tag = tab
                 gravity = Gravity.CENTER
                 setOnClickListener { select(position); onSelect(position) }
             }, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))

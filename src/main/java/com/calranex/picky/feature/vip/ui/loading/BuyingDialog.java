@@ -111,6 +111,15 @@ public final class BuyingDialog extends BaseActivity implements GeneratedCompone
         return this.componentManager;
     }
 
+    public final VipPurchaseUseCase getViewModel() {
+        return this.getBuyingViewModel();
+    }
+
+    // The server order is made: the Play purchase of the product runs for it, its results go to the view model.
+    public final void handlePendingPurchase(String serverDetailId, BuyingBean buyingData) {
+        BuildersKt.launch(Z_2.h(this), null, null, new vip.purchase.PurchaseProductCoroutine(buyingData, this, serverDetailId), 3);
+    }
+
     public final VipPurchaseUseCase getBuyingViewModel() {
         return (VipPurchaseUseCase) this.viewModel$delegate.getValue();
     }
@@ -142,7 +151,7 @@ public final class BuyingDialog extends BaseActivity implements GeneratedCompone
         } else {
             ComposeLambda composeLambda = new ComposeLambda(20, this);
             ComposeContent.setContent(this, new ComposableContent(1617094582, composeLambda, true));
-            BuildersKt.launch(Z_2.h(this), null, null, new BuyingDialogFlowCoroutine(this, null), 3);
+            BuildersKt.launch(Z_2.h(this), null, null, new BuyingDialogFlowCoroutine(this), 3);
             this.getBuyingViewModel().onEvent(new StartBuying(buyingData));
         }
     }

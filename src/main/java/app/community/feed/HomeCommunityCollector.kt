@@ -11,6 +11,6 @@ suspend fun HomeCommunityCollector(fragment: HomeCommunityFragment) {
       .flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle)
       .collect {
         val communityAdapter = fragment.adapter
-        communityAdapter.submitList(it)
+        communityAdapter.differ.submitList(it as List<Any?>)
       }
 }
