@@ -18,7 +18,7 @@ class PurchaseProductCoroutine(
         val googleProgrammeId = params.googleProgrammeId
         // Subscription purchases carry a programme id; plain product purchases pass none
         val purchaseFlow = if (!googleProgrammeId.isNullOrBlank()) {
-            val billingRepository = dialog.iPayController
+            val billingRepository = dialog.billingClient
             val s = params.googleProgrammeId ?: ""
             val extEntity = PayExtEntity(source)
             channelFlow {
@@ -26,7 +26,7 @@ class PurchaseProductCoroutine(
                 awaitClose()
             }
         } else {
-            val billingRepository = dialog.iPayController
+            val billingRepository = dialog.billingClient
             val extEntity = PayExtEntity(source)
             channelFlow {
                 billingRepository.purchase(dialog, googleProductId, null, extEntity, this)

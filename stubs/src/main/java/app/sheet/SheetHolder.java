@@ -1,0 +1,15 @@
+// Stand-in for Media3's PlayerControlView settings row holder (renamed app.sheet.SheetHolder): the row and the control view it belongs to.
+package app.sheet;
+
+import android.view.View;
+
+import app.layout.BaseViewHolder;
+
+public class SheetHolder extends BaseViewHolder {
+    public final BottomSheetFragment sheet;
+
+    public SheetHolder(BottomSheetFragment sheet, View itemView) {
+        super(itemView);
+        this.sheet = sheet;
+    }
+}
