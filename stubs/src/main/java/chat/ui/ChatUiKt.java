@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (renamed chat.ui.ChatUiKt): a map's starting capacity and a map from pairs; R8 merged Hilt's view-model factory helpers in too.
+// Stand-in for kotlin.collections.MapsKt (renamed chat.ui.ChatUiKt): a map's starting capacity and a map from pairs.
 package chat.ui;
 
 import java.util.LinkedHashMap;
@@ -16,21 +16,20 @@ public final class ChatUiKt {
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
-    /** Hilt's DefaultViewModelFactories.getFragmentFactory under this merged name. */
-    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelForFragment(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
-    }
-
-    /** Hilt's DefaultViewModelFactories.getActivityFactory under this merged name. */
-    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelForActivity(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
-        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegate);
-    }
-
     public static Map listToMap(List pairs) {
         Map map = new LinkedHashMap(mapCapacity(pairs.size()));
         for (Object pair : pairs) {
             map.put(((n9.g_2) pair).a, ((n9.g_2) pair).b);
         }
         return map;
+    }
+
+    // DefaultViewModelFactories.getActivityFactory / getFragmentFactory under the names the activities call
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelForActivity(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelForFragment(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 }
