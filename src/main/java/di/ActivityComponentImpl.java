@@ -8,7 +8,13 @@ import app.di.RetainedComponent;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
+import androidx.fragment.app.Fragment;
+
+import app.di.FragmentComponent;
+
 import java.util.Map;
+
+import managers.FragmentComponentManager;
 
 // The component of one activity: every activity's member injector, and the view models the activity asks for,
 // each made by a new view-model component (AppComponentImpl) over the activity's retained component.
@@ -20,7 +26,7 @@ public final class ActivityComponentImpl implements app.profile.flow.RegionActiv
     browser.MediaBrowserActivityInjector, account.AccountActivityInjector, kick.KickActivityInjector,
     auth.session.SignInActivityInjector, auth.session.SignInByPhoneActivityInjector,
     welcome.WelcomeActivityInjector, app.chat.ui3.PrivateChatActivityInjector,
-    DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
+    DefaultViewModelFactories.ViewModelFactoriesEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint {
   public final ApplicationComponent applicationComponent;
 
   public final RetainedComponent retainedComponent;
@@ -36,5 +42,11 @@ public final class ActivityComponentImpl implements app.profile.flow.RegionActiv
   @Override
   public Map<Class<?>, javax.inject.Provider<?>> getHiltViewModelMap() {
     return new AppComponentImpl(applicationComponent, retainedComponent).getHiltViewModelMap();
+  }
+
+  /** The component of one fragment of this activity (Hilt's fragment component builder). */
+  @Override
+  public Object fragmentComponent(Fragment fragment) {
+    return new FragmentComponent(applicationComponent);
   }
 }

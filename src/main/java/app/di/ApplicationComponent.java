@@ -96,6 +96,8 @@ public final class ApplicationComponent implements PickyApplicationInjector {
   public final Provider settingsStore;
   public final Provider contentRepository;
   public final Provider billingConstants;
+  public final Provider vipRouterProvider;
+  public final Provider appRouterProvider;
 
   public ApplicationComponent(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
@@ -127,6 +129,8 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     settingsStore = single(() -> new settings.SettingsStore((DataStoreRepo) dataStoreRepo.get()));
     contentRepository = single(() -> new repository.ContentRepository((DataStoreRepo) dataStoreRepo.get()));
     billingConstants = single(() -> new app.purchase.BillingConstants());
+    vipRouterProvider = single(() -> new app.purchase.BillingConstants());
+    appRouterProvider = single(() -> new approuting.AppRouter());
   }
 
   /** The server's API: requests go to a placeholder host that PlaceholderUrlInterceptor swaps for the stored base URL. */

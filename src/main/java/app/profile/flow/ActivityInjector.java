@@ -98,7 +98,7 @@ public final class ActivityInjector implements e.b_2 {
                 if (!activity4.injected) {
                     activity4.injected = true;
                     ApplicationComponent applicationComponent = ((ActivityComponentImpl) ((FillUserProfileActivityInjector) activity4.generatedComponent())).applicationComponent;
-                    activity4.iAppRouter = (AccountService) applicationComponent.accountService.get();
+                    activity4.factory = (AccountService) applicationComponent.accountService.get();
                     return;
                 }
                 return;
@@ -201,8 +201,8 @@ public final class ActivityInjector implements e.b_2 {
                     activity11.injected = true;
                     ApplicationComponent applicationComponent5 = ((ActivityComponentImpl) ((SignInActivityInjector) activity11.generatedComponent())).applicationComponent;
                     activity11.binding = (AppNavigator) applicationComponent5.appNavigator.get();
-                    activity11.iAppRouter = (AccountService) applicationComponent5.accountService.get();
-                    activity11.iProfileRouter = (ProfileRouter) applicationComponent5.profileRouter.get();
+                    activity11.signInHelper = (AccountService) applicationComponent5.accountService.get();
+                    activity11.sessionHelper = (ProfileRouter) applicationComponent5.profileRouter.get();
                     activity11.navigator = (ApplicationOptions) applicationComponent5.applicationOptions.get();
                     return;
                 }
@@ -212,8 +212,8 @@ public final class ActivityInjector implements e.b_2 {
                 if (!activity12.injected) {
                     activity12.injected = true;
                     ApplicationComponent applicationComponent6 = ((ActivityComponentImpl) ((SignInByPhoneActivityInjector) activity12.generatedComponent())).applicationComponent;
-                    activity12.iAppRouter = (AccountService) applicationComponent6.accountService.get();
-                    activity12.iProfileRouter = (ProfileRouter) applicationComponent6.profileRouter.get();
+                    activity12.helper = (AccountService) applicationComponent6.accountService.get();
+                    activity12.profileRouter = (ProfileRouter) applicationComponent6.profileRouter.get();
                     return;
                 }
                 return;
@@ -232,9 +232,9 @@ public final class ActivityInjector implements e.b_2 {
                 if (!activity13.injected) {
                     activity13.injected = true;
                     ApplicationComponent applicationComponent8 = ((ActivityComponentImpl) ((PrivateChatActivityInjector) activity13.generatedComponent())).applicationComponent;
-                    activity13.iProfileRouter = (ProfileRouter) applicationComponent8.profileRouter.get();
-                    activity13.iWebRouter = (AppNavigator) applicationComponent8.appNavigator.get();
-                    activity13.iVipRouter = (BillingConstants) applicationComponent8.billingConstants.get();
+                    activity13.vipRouter = (ProfileRouter) applicationComponent8.profileRouter.get();
+                    activity13.chatRouter = (AppNavigator) applicationComponent8.appNavigator.get();
+                    activity13.reportRouter = (BillingConstants) applicationComponent8.billingConstants.get();
                     return;
                 }
                 return;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (renamed chat.ui.ChatUiKt): a map's starting capacity and a map from pairs;
-// under the same renamed name also Hilt's DefaultViewModelFactories (the activity's and the fragment's view-model factory).
+// Stand-in for kotlin.collections.MapsKt (renamed chat.ui.ChatUiKt): a map's starting capacity and a map from pairs.
 package chat.ui;
 
 import java.util.LinkedHashMap;
@@ -25,6 +24,7 @@ public final class ChatUiKt {
         return map;
     }
 
+    // DefaultViewModelFactories.getActivityFactory / getFragmentFactory under the names the activities call
     public static androidx.lifecycle.ViewModelProvider.Factory createViewModelForActivity(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegate);
     }

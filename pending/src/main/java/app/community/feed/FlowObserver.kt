@@ -110,7 +110,7 @@ class FlowObserver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
           } catch (e: Throwable) {
             e.printStackTrace()
           }
-          activity.iAppRouter.start(activity)
+          activity.factory.start(activity)
         } else if (event is FillProfileLoading) {
           val supportFragmentManager = activity.supportFragmentManager
           try {
@@ -242,10 +242,10 @@ class FlowObserver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         } else if (event is SignInCompleted) {
           val result = event.result
           if (result is ExistingUser) {
-            activity.iAppRouter.start(activity)
+            activity.signInHelper.start(activity)
           } else if (result is NewUser) {
             // fails when the router was never injected
-            activity.iProfileRouter
+            activity.sessionHelper
             activity.startActivity(Intent(activity, FillUserProfileActivity::class.java))
           }
         }
@@ -256,11 +256,11 @@ class FlowObserver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         if (event == PhoneNewUser) {
           activity.finish()
           // fails when the router was never injected
-          activity.iProfileRouter
+          activity.profileRouter
           activity.startActivity(Intent(activity, FillUserProfileActivity::class.java))
         } else if (event == PhoneExistingUser) {
           activity.finish()
-          activity.iAppRouter.start(activity)
+          activity.helper.start(activity)
         } else if (event is PhoneSignInError) {
           ToastUtils.showShort(event.message.toString())
         } else if (event is PhoneRequestNumber) {

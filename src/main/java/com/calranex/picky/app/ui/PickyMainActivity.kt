@@ -33,7 +33,7 @@ class PickyMainActivity : BaseActivity(), components.GeneratedComponentManagerHo
     }
 
     private val viewModel: MainViewModel by viewModels()
-    private var tabView: MainTabView? = null
+    @JvmField var tabView: MainTabView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
