@@ -81,7 +81,7 @@ class FlowObserver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {
     when (kind) {
       0 -> {
-        (target as HomeCommunityFragment).adapter.submitList(value as List<Nothing>?)
+        (target as HomeCommunityFragment).adapter.differ.submitList(value as List<Nothing>?)
       }
       1 -> {
         (target as LatestStateHolder).latest.set(value as StateUpdate)
