@@ -27,7 +27,7 @@ import app.text.match.AuthViewModel;
 import text.Look4LoveViewModel;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.DropdownController;
 import runtime.IntState;
@@ -154,7 +154,7 @@ import metrics.Density;
 import metrics.LayoutDirection;
 
 import reports.InstrumentReport;
-import reports.ReportType;
+import reporting.ReportType;
 
 import checks.Intrinsics;
 import util.Packing;
@@ -170,9 +170,9 @@ import jsonstream.JsonToken;
 import jsonstream.MalformedJsonException;
 import errors.UnknownDataException;
 import tags.TagKit;
-import functions.Action;
-import functions.PairCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import painting.Painter;
 import gradients.GradientDefaults;
 import app.ui.composables.OutlinedFieldInvoker;
@@ -205,7 +205,7 @@ import apiclient.ConnectionCallbacks;
 import apiclient.ConnectionFailedListener;
 import fling.SnapFlingBehavior;
 import nestedscroll.NestedScrollConnection;
-import fields.EditField;
+import field.ProfileFieldBase;
 import savers.FieldSaveCallback;
 
 public abstract class ComposeHelpers implements HostContract {
@@ -355,7 +355,7 @@ public abstract class ComposeHelpers implements HostContract {
     }
 
     public static final void profileImage(Object model, TextWatcherListener modifier, String contentDescription,
-            Painter placeholder, Painter error, ValueCallback onLoading, ValueCallback onSuccess, ValueCallback onError,
+            Painter placeholder, Painter error, Function1 onLoading, Function1 onSuccess, Function1 onError,
             ContentScale contentScale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1983914307);
         String description;
@@ -376,19 +376,19 @@ public abstract class ComposeHelpers implements HostContract {
         } else {
             errorPainter = error;
         }
-        ValueCallback loadingCallback;
+        Function1 loadingCallback;
         if ((defaults & 0x20) != 0) {
             loadingCallback = null;
         } else {
             loadingCallback = onLoading;
         }
-        ValueCallback successCallback;
+        Function1 successCallback;
         if ((defaults & 0x40) != 0) {
             successCallback = null;
         } else {
             successCallback = onSuccess;
         }
-        ValueCallback errorCallback;
+        Function1 errorCallback;
         if ((defaults & 0x80) != 0) {
             errorCallback = null;
         } else {
@@ -430,12 +430,12 @@ public abstract class ComposeHelpers implements HostContract {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OutlinedFieldInvoker(model, modifier, description, placeholderPainter, errorPainter,
+            scope.updateBlock = new OutlinedFieldInvoker(model, (X.l_2) modifier, description, (g0.b_2) placeholderPainter, (g0.b_2) errorPainter,
                     loadingCallback, successCallback, errorCallback, scale, changed, defaults);
         }
     }
 
-    public static final void animatedRepeatImage(TextWatcherListener modifier, int repeatCount, Action onAnimationEnd,
+    public static final void animatedRepeatImage(TextWatcherListener modifier, int repeatCount, functions.Action onAnimationEnd,
             Composer composer, int changed) {
         composer.startRestartGroup(1507395694);
         int dirty;
@@ -471,7 +471,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ImageRequestBuilder.setParameter(builder, "coil#animation_end_callback", (Action) remembered);
+            ImageRequestBuilder.setParameter(builder, "coil#animation_end_callback", (Function0) remembered);
             ImageRequest request = builder.build();
             composer.startReplaceableGroup(1451072229);
             StateTransform transform = AsyncImagePainter.DEFAULT_TRANSFORM;
@@ -539,11 +539,11 @@ public abstract class ComposeHelpers implements HostContract {
                 changed << 3 & 0x380 | 0x30 | changed << 6 & 0xe000, 104);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderInvoker(model, modifier, scale, width, height, placeholder, error, changed, defaults);
+            scope.updateBlock = new SliderInvoker(model, (X.l_2) modifier, scale, width, height, placeholder, error, changed, defaults);
         }
     }
 
-    public static final void drawModifierBox(TextWatcherListener modifier, ValueCallback onDraw, Composer composer, int changed) {
+    public static final void drawModifierBox(TextWatcherListener modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -564,7 +564,7 @@ public abstract class ComposeHelpers implements HostContract {
     }
 
     public static final void textFieldWithCounter(String text, TextWatcherListener modifier, int maxLength, int flag,
-            ValueCallback onConfirm, Composer composer, int changed) {
+            Function1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(1843961751);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -655,7 +655,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(filter);
             }
             composer.end(false);
-            WidgetKit.textField(value, (ValueCallback) filter, inputModifier, false, false, null, null, null, null, false, 0, 0,
+            WidgetKit.textField(value, (Function1) filter, inputModifier, false, false, null, null, null, null, false, 0, 0,
                     null, EditStyles.PLACEHOLDER, composer, 0, 3072, 8184);
             TextWatcherListener counterModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
             HorizontalArrangement rowStart = Arrangements.START;
@@ -702,21 +702,21 @@ public abstract class ComposeHelpers implements HostContract {
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(textState);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new StateReadLambda(onConfirm, textState, 1);
+                confirm = new StateReadLambda((functions.OneArgFunction) onConfirm, textState, 1);
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);
-            SizeUnit.primaryButton(label, buttonModifier, 0L, 0L, withinLimit, 0L, (Action) confirm, composer, 48, 44);
+            SizeUnit.primaryButton(label, buttonModifier, 0L, 0L, withinLimit, 0L, (Function0) confirm, composer, 48, 44);
             c0_2.r(composer, false, true, false, false);
             flag = 1;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditPageLambda(text, modifier, maxLength, flag, onConfirm, changed, 0);
+            scope.updateBlock = new EditPageLambda(text, (X.l_2) modifier, maxLength, flag, onConfirm, changed, 0);
         }
     }
 
-    public static final void birthdayInfoSection(TextWatcherListener modifier, Trio birthday, ValueCallback onConfirm,
+    public static final void birthdayInfoSection(TextWatcherListener modifier, Trio birthday, Function1 onConfirm,
             Composer composer, int changed) {
         composer.startRestartGroup(-2141979398);
         int dirty;
@@ -784,7 +784,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(onChange);
             }
             composer.end(false);
-            android.support.v4.media.session.b_2.b(pickerModifier, birthday, (ValueCallback) onChange, composer, dirty & 0x70 | 6);
+            android.support.v4.media.session.b_2.b(pickerModifier, birthday, (Function1) onChange, composer, dirty & 0x70 | 6);
             android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 32));
             // The year must have four digits and month and day must be set
             boolean complete = ((String) ((Trio) birthdayState.getValue()).first).length() == 4
@@ -796,21 +796,21 @@ public abstract class ComposeHelpers implements HostContract {
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(birthdayState);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new StateReadLambda(onConfirm, birthdayState, 2);
+                confirm = new StateReadLambda((functions.OneArgFunction) onConfirm, birthdayState, 2);
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);
-            SizeUnit.primaryButton(label, buttonModifier, 0L, 0L, complete, 0L, (Action) confirm, composer, 48, 44);
+            SizeUnit.primaryButton(label, buttonModifier, 0L, 0L, complete, 0L, (Function0) confirm, composer, 48, 44);
             c0_2.r(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker(modifier, birthday, onConfirm, changed, 1);
+            scope.updateBlock = new ActionInvoker((X.l_2) modifier, birthday, onConfirm, changed, 1);
         }
     }
 
     public static final void genderSelector(int gender, int changed, Composer composer, TextWatcherListener modifier,
-            ValueCallback onConfirm) {
+            Function1 onConfirm) {
         composer.startRestartGroup(7878579);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -899,7 +899,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(onMale);
             }
             composer.end(false);
-            OptionChips.optionChip(maleModifier, male, maleSelected, (Action) onMale, composer, 0);
+            OptionChips.optionChip(maleModifier, male, maleSelected, (Function0) onMale, composer, 0);
             TextWatcherListener femaleModifier = RowWeights.weightFill(androidx.compose.foundation.layout.b_2.b(base, 1.0F));
             FemaleOption female = FemaleOption.INSTANCE;
             boolean femaleSelected = genderState.getIntValue() == 2;
@@ -911,7 +911,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(onFemale);
             }
             composer.end(false);
-            OptionChips.optionChip(femaleModifier, female, femaleSelected, (Action) onFemale, composer, 0);
+            OptionChips.optionChip(femaleModifier, female, femaleSelected, (Function0) onFemale, composer, 0);
             TextWatcherListener otherModifier = RowWeights.weightFill(androidx.compose.foundation.layout.b_2.b(base, 1.0F));
             OtherOption other = OtherOption.INSTANCE;
             boolean otherSelected = genderState.getIntValue() == 3;
@@ -923,7 +923,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(onOther);
             }
             composer.end(false);
-            OptionChips.optionChip(otherModifier, other, otherSelected, (Action) onOther, composer, 0);
+            OptionChips.optionChip(otherModifier, other, otherSelected, (Function0) onOther, composer, 0);
             c0_2.r(composer, false, true, false, false);
             android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 32));
             boolean selected = genderState.getIntValue() > 0;
@@ -937,7 +937,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);
-            SizeUnit.primaryButton(label, buttonModifier, 0L, 0L, selected, 0L, (Action) confirm, composer, 48, 44);
+            SizeUnit.primaryButton(label, buttonModifier, 0L, 0L, selected, 0L, (Function0) confirm, composer, 48, 44);
             c0_2.r(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -947,7 +947,7 @@ public abstract class ComposeHelpers implements HostContract {
     }
 
     public static final void nicknameField(String text, TextWatcherListener modifier, int maxLength, int minLength,
-            ValueCallback onConfirm, Composer composer, int changed) {
+            Function1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1485560848);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1013,7 +1013,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(filter);
             }
             composer.end(false);
-            WidgetKit.textField(value, (ValueCallback) filter, fieldModifier, false, false, null, null, keyboardOptions,
+            WidgetKit.textField(value, (Function1) filter, fieldModifier, false, false, null, null, keyboardOptions,
                     keyboardActions, false, 0, 0, null, null, composer, 0, 0, 15992);
             android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, spacerHeight));
             String hint = SizeUnit.stringResource(2131951798, composer);
@@ -1030,23 +1030,23 @@ public abstract class ComposeHelpers implements HostContract {
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(textState);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new StateReadLambda(onConfirm, textState, 3);
+                confirm = new StateReadLambda((functions.OneArgFunction) onConfirm, textState, 3);
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);
-            Action confirmAction = (Action) confirm;
+            Function0 confirmAction = (Function0) confirm;
             maxLength = 30;
             SizeUnit.primaryButton(label, buttonModifier, 0L, 0L, validLength, 0L, confirmAction, composer, 48, 44);
             c0_2.r(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditPageLambda(text, modifier, maxLength, minLength, onConfirm, changed, 1);
+            scope.updateBlock = new EditPageLambda(text, (X.l_2) modifier, maxLength, minLength, onConfirm, changed, 1);
         }
     }
 
     public static final void userTagsSection(TextWatcherListener modifier, List featureIndexes, List hobbyIndexes,
-            UserTagCategory userTagCategory, PairCallback onConfirm, Composer composer, int changed, int defaults) {
+            UserTagCategory userTagCategory, Function2 onConfirm, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(userTagCategory, "userTagCategory");
         composer.startRestartGroup(1758398272);
         List hobbies = ResolveAccountResult.EMPTY;
@@ -1118,7 +1118,7 @@ public abstract class ComposeHelpers implements HostContract {
             composer.updateRememberedValue(onFeatures);
         }
         composer.end(false);
-        TagKit.tagGroup(features, featureMap, (ValueCallback) onFeatures, composer, 72);
+        TagKit.tagGroup(features, featureMap, (Function1) onFeatures, composer, 72);
         Map<String, List<UserTag>> hobbyMap = userTagCategory.getHobbyMap();
         composer.startReplaceableGroup(1157296644);
         boolean hobbySetChanged = composer.changed(selectedHobbies);
@@ -1128,7 +1128,7 @@ public abstract class ComposeHelpers implements HostContract {
             composer.updateRememberedValue(onHobbies);
         }
         composer.end(false);
-        TagKit.tagGroup(hobbies, hobbyMap, (ValueCallback) onHobbies, composer, 72);
+        TagKit.tagGroup(hobbies, hobbyMap, (Function1) onHobbies, composer, 72);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 32));
         int size = selectedFeatures.size();
@@ -1143,7 +1143,7 @@ public abstract class ComposeHelpers implements HostContract {
             composer.updateRememberedValue(confirm);
         }
         composer.end(false);
-        SizeUnit.primaryButton(label, buttonModifier, 0L, 0L, enoughTags, 0L, (Action) confirm, composer, 48, 44);
+        SizeUnit.primaryButton(label, buttonModifier, 0L, 0L, enoughTags, 0L, (Function0) confirm, composer, 48, 44);
         android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 36));
         composer.end(false);
         composer.end(true);
@@ -1151,13 +1151,13 @@ public abstract class ComposeHelpers implements HostContract {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TagCategoryLambda(modifier, features, hobbies, userTagCategory, onConfirm, changed, defaults);
+            scope.updateBlock = new TagCategoryLambda((X.l_2) modifier, features, hobbies, userTagCategory, onConfirm, changed, defaults);
         }
     }
 
     public static final void scrollableRow(PagerState state, TextWatcherListener modifier, PaddingValues contentPadding,
             PageSize pageSize, int beyondBoundsPageCount, float pageSpacing, VerticalAlignment verticalAlignment,
-            SnapFlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, ValueCallback key,
+            SnapFlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key,
             NestedScrollConnection nestedScrollConnection, ComposableContent pageContent, Composer composer, int changed,
             int changed1, int defaults) {
         int contentChangedFlag = 256;
@@ -1198,7 +1198,7 @@ public abstract class ComposeHelpers implements HostContract {
         PageSize resolvedPageSize;
         VerticalAlignment resolvedAlignment;
         SnapFlingBehavior resolvedFling;
-        ValueCallback resolvedKey;
+        Function1 resolvedKey;
         NestedScrollConnection resolvedConnection;
         if ((0x5b6db6db & dirtyAll) == 306783378 && (dirty1 & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1304,7 +1304,7 @@ public abstract class ComposeHelpers implements HostContract {
     }
 
     public static final void userProfileSection(int titleRes, UserProfileEntity userProfileEntity,
-            UserTagCategory userTagCategory, UserExtEntity userExtEntity, ValueCallback onSave, EditField editField,
+            UserTagCategory userTagCategory, UserExtEntity userExtEntity, Function1 onSave, ProfileFieldBase editField,
             float f, Composer composer, int changed) {
         composer.startRestartGroup(-363200646);
         float horizontalPadding = 20;
@@ -1354,7 +1354,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(callback);
             }
             composer.end(false);
-            nicknameField(nickname, fieldModifier, 0, 0, (ValueCallback) callback, composer, 0);
+            nicknameField(nickname, fieldModifier, 0, 0, (Function1) callback, composer, 0);
         } else if (editField instanceof AboutMeField) {
             composer.startReplaceableGroup(-1595192729);
             String aboutMe = userProfileEntity.getAboutMe();
@@ -1371,10 +1371,11 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(callback);
             }
             composer.end(false);
-            textFieldWithCounter(aboutMe, fieldModifier, 0, 0, (ValueCallback) callback, composer, 0);
+            textFieldWithCounter(aboutMe, fieldModifier, 0, 0, (Function1) callback, composer, 0);
         } else if (editField instanceof BirthdayField) {
             composer.startReplaceableGroup(-1595192232);
-            Trio birthday = userProfileEntity.calculateBirthdayInfo();
+            kotlin.Triple<String, String, String> info = userProfileEntity.calculateBirthdayInfo();
+            Trio birthday = new Trio(info.getFirst(), info.getSecond(), info.getThird());
             TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(base,
                     1.0F), Palette.SURFACE, rectangle), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(1157296644);
@@ -1385,7 +1386,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(callback);
             }
             composer.end(false);
-            birthdayInfoSection(fieldModifier, birthday, (ValueCallback) callback, composer, 0);
+            birthdayInfoSection(fieldModifier, birthday, (Function1) callback, composer, 0);
         } else if (editField instanceof GenderField) {
             composer.startReplaceableGroup(-1595191670);
             Integer gender = userProfileEntity.getGender();
@@ -1400,7 +1401,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(callback);
             }
             composer.end(false);
-            genderSelector(genderValue, 0, composer, fieldModifier, (ValueCallback) callback);
+            genderSelector(genderValue, 0, composer, fieldModifier, (Function1) callback);
         } else if (editField instanceof TagField) {
             composer.startReplaceableGroup(-1595191224);
             TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(base,
@@ -1411,11 +1412,11 @@ public abstract class ComposeHelpers implements HostContract {
             boolean saveChanged = composer.changed(onSave);
             Object callback = composer.rememberedValue();
             if (saveChanged || callback == empty) {
-                callback = new ComposeLambda(11, onSave);
+                callback = new FieldSaveCallback(11, onSave);
                 composer.updateRememberedValue(callback);
             }
             composer.end(false);
-            userTagsSection(fieldModifier, featureIndexes, hobbyIndexes, userTagCategory, (PairCallback) callback, composer, 4672, 0);
+            userTagsSection(fieldModifier, featureIndexes, hobbyIndexes, userTagCategory, (Function2) callback, composer, 4672, 0);
         } else {
             composer.startReplaceableGroup(editField instanceof UnknownField ? -1595190584 : -1595190572);
         }

@@ -1,0 +1,26 @@
+package callbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import runtime.ReferrerClient;
+
+// A picker's change callback (kind 4: the birthday picker): the value picked becomes the state's value.
+public final class ConnectionReceiver extends Lambda<Object> implements functions.ValueCallback {
+    public final ReferrerClient state;
+    public final int kind;
+
+    public ConnectionReceiver(ReferrerClient state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override // functions.ValueCallback
+    public final Object invoke(Object value) {
+        Intrinsics.checkNotNullParameter(value, "it");
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

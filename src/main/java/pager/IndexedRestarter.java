@@ -1,0 +1,40 @@
+package pager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import L.p;
+import L.q_2;
+
+import app.profile.compose.ComposeHelpers;
+
+import functions.Action;
+
+import ui.TextWatcherListener;
+
+// Recomposes ComposeHelpers.animatedRepeatImage (kind 1) with the arguments it was first called with.
+public final class IndexedRestarter extends Lambda implements Function2 {
+    public final TextWatcherListener modifier;
+    public final int index;
+    public final Action onEnd;
+    public final int changedFlags;
+    public final int kind;
+
+    public IndexedRestarter(TextWatcherListener modifier, int index, Action onEnd, int changedFlags, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.index = index;
+        this.onEnd = onEnd;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p composer = (p) composerArg;
+        ((Number) changedArg).intValue();
+        ComposeHelpers.animatedRepeatImage(this.modifier, this.index, this.onEnd, composer, q_2.U(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}
