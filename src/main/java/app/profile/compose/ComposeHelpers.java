@@ -243,7 +243,7 @@ public abstract class ComposeHelpers implements HostContract {
         return modifier;
     }
 
-    public static final InstrumentReport reportFromFile(File file) {
+    public static final InstrumentReport parseLogFile(File file) {
         Intrinsics.checkNotNullParameter(file, "file");
         InstrumentReport report = new InstrumentReport();
         String name = file.getName();
