@@ -349,7 +349,7 @@ public abstract class ChatComposablesKt {
 
             a6.j.a(text, (z9.c_2) onTextChange, textModifier, false, false,
                     null, null, null, null, false, 3, 0, null,
-                    ConnectionReceiver.b, composer, 0, 3078, 7160
+                    ComposableSingletons.sayLambda, composer, 0, 3078, 7160
             );
 
             // Send button
@@ -404,7 +404,7 @@ public abstract class ChatComposablesKt {
 
         L.n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new MessageInputBarLambda(modifier, maxLength, messageState, onSendClick, onAttachClick, i);
+            restartScope.d = new ComposeScreenContent(modifier, maxLength, messageState, onSendClick, onAttachClick, i);
         }
     }
 

@@ -40,7 +40,7 @@ public final class ChatEventHandler implements N9.j {
                 } else if (uiEvent instanceof NavigateBrowser) {
                     int defaultInt = MediaBrowserActivity.DEFAULT_INT;
                     NavigateBrowser chatUiEvent = (NavigateBrowser) uiEvent;
-                    ArrayList mediaList = chatUiEvent.items;
+                    ArrayList mediaList = chatUiEvent.list;
                     Intent intent = new Intent(privateChatActivity, MediaBrowserActivity.class);
                     intent.putExtra("mediaIndex", chatUiEvent.index);
                     intent.putParcelableArrayListExtra("mediaList", mediaList);

@@ -19,11 +19,10 @@ import dialogs.ConfirmDialogs;
 
 import java.util.ArrayList;
 
-import media.MediaItemRecord;
+import i4.MediaItemRecord;
 
 import n9.n_2;
 
-import product.ProductType;
 
 import r9.e_2;
 
@@ -47,7 +46,7 @@ public final class ChatEventRouter implements N9.j {
             FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
             l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
             ShowCommonDialogAction dialogEvent = (ShowCommonDialogAction) chatEvent;
-            String str2 = dialogEvent.chatMessage.isVideo()
+            String str2 = dialogEvent.model.isVideo()
                     ? "You will spend 1 chance to see the private video, you have " + dialogEvent.cardCount + " chance left."
                     : "You will spend 1 chance to see the private photo, you have " + dialogEvent.cardCount + " chance left.";
 
@@ -67,7 +66,7 @@ public final class ChatEventRouter implements N9.j {
             String str4 = navigateToBrowserAction.thumbUrl;
             Uri thumbUri = Uri.parse(str4 == null ? "" : str4);
 
-            ArrayList mediaList = o9.n_2.K(new MediaItemRecord[]{new MediaItemRecord(messageUniqueId, null, videoUri, navigateToBrowserAction.isVideo, thumbUri, 18)});
+            ArrayList mediaList = o9.n_2.K(new MediaItemRecord[]{new MediaItemRecord(messageUniqueId, null, videoUri, navigateToBrowserAction.isVideo, null, thumbUri)});
 
 
             Intent intent = new Intent(context, MediaBrowserActivity.class);
@@ -119,11 +118,11 @@ public final class ChatEventRouter implements N9.j {
             }
             FragmentManager vipFragmentManager = this.activity.getSupportFragmentManager();
             l_2.d(vipFragmentManager, "getSupportFragmentManager(...)");
-            ProductType productType = ((ShowPurchaseDialog) chatEvent).productType;
+            billing.PurchaseType productType = ((ShowPurchaseDialog) chatEvent).productType;
             l_2.e(productType, "productType");
             VipPurchaseDialog purchaseDialog = new VipPurchaseDialog();
             Integer benefitsInitialPage = 0;
-            n9.g_2[] pairs = {new n9.g_2("productType", productType.value), new n9.g_2("benefitsInitialPage", benefitsInitialPage)};
+            n9.g_2[] pairs = {new n9.g_2("productType", productType.id), new n9.g_2("benefitsInitialPage", benefitsInitialPage)};
             purchaseDialog.R(a6.j.d(pairs));
             purchaseDialog.Y(vipFragmentManager, null);
         }

@@ -21,6 +21,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.cachedIn
+import app.chat.RetryFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ChatInputViewModel(
     private val iChatApi: ChatApi,
@@ -84,6 +95,20 @@ class ChatInputViewModel(
             .onFailure { err ->
                 emit(ShowToast2(err.message ?: ""))
             }
+    }
+
+    /**
+     * The chat history the message list pages, newest first with time stamps: [source] makes the paging source over the
+     * chat database from the repository (ActionLambda 21 with the partner's uid); RetryFlow maps the rows to messages.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun messagePages(source: (SendDependencies) -> Any?): Flow<PagingData<Any>> {
+        val pages = Pager(PagingConfig(pageSize = 20)) { source(iMessagingRepoController) as PagingSource<Any, Any> }.flow
+        val rows = object : N9.i_2<Any?> {
+            override fun b(collector: N9.j<*>, completion: r9.e_2): Any? =
+                (suspend { pages.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+        }
+        return (RetryFlow(rows, iMessagingRepoController, 1) as Flow<PagingData<Any>>).cachedIn(viewModelScope)
     }
 
     override fun onCleared() {

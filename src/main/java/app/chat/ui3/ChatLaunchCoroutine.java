@@ -43,8 +43,8 @@ public final class ChatLaunchCoroutine extends i_2 implements z9.e_2 {
         d6.i_2.C(result);
         z_2 coroutineScope = (z_2) this.scope;
         PrivateChatActivity context = this.activity;
-        C_2.u(coroutineScope, null, null, new ChatCreatedStateCollector(context, null), 3);
-        C_2.u(coroutineScope, null, null, new ChatCreatedFlowCollector(context, null), 3);
+        C_2.u(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ChatCreatedStateCollector(context).invoke((kotlin.coroutines.Continuation) c), 3);
+        C_2.u(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ChatCreatedFlowCollector(context).invoke((kotlin.coroutines.Continuation) c), 3);
         return n_2.a;
     }
 }

@@ -8,8 +8,8 @@ public final class ChatLoadContinuation extends t9.c_2 {
     public final ChatInputViewModel owner;
 
     public ChatLoadContinuation(ChatInputViewModel owner, r9.e_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Stores the result and resumes dispatchAction.

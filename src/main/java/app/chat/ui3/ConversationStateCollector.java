@@ -1,12 +1,12 @@
 package app.chat.ui3;
 
 public final class ConversationStateCollector extends suspending.SuspendBlock implements functions.Callback2 {
-    public final viewmodel.ChatViewModel viewModel;
+    public final U2.c_2 viewModel;
     public final coroutines.CoroutineScope scope;
     public final runtime.ValueState state;
     public final lists.ListState listState;
 
-    public ConversationStateCollector(viewmodel.ChatViewModel chatViewModel, scopes.ContextScope scope, runtime.ValueState state, lists.ListState listState, async.Continuation completion) {
+    public ConversationStateCollector(U2.c_2 chatViewModel, scopes.ContextScope scope, runtime.ValueState state, lists.ListState listState, async.Continuation completion) {
         super(2, completion);
         this.viewModel = chatViewModel;
         this.scope = scope;
@@ -32,14 +32,14 @@ public final class ConversationStateCollector extends suspending.SuspendBlock im
     @Override
     public final Object invokeSuspend(Object outcome) {
         results.CoroutineUtils.throwOnFailure(outcome);
-        viewmodel.ChatViewModel viewModel = this.viewModel;
+        U2.c_2 viewModel = this.viewModel;
         conversation.ConversationState conversationState = ((conversation.ChatUiState) viewModel.uiState.getValue()).conversationState;
         // Only a ready conversation starts the follow-up work
         if (!(conversationState instanceof conversation.IdleState) && !(conversationState instanceof conversation.ErrorState) && conversationState instanceof conversation.ReadyState) {
             lists.ListState listState = this.listState;
             runtime.ValueState state = this.state;
-            ConversationReadyTask task = new ConversationReadyTask(viewModel, state, listState, null);
-            coroutines.Builders.launch(this.scope, null, null, task, 3);
+            DelayedTrimmer task = new DelayedTrimmer(viewModel, (L.c0_2) state, (z.w_2) listState);
+            coroutines.Builders.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
         }
         return base.UndefinedMarker.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadAndSyncCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAndSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $cacheKey;
 
     public Object scope;
@@ -23,8 +23,8 @@ public final class LoadAndSyncCoroutine extends SuspendLambda implements Functio
         d6.i_2.C(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Both child coroutines are started in the receiving scope.
-        K9.C_2.u(coroutineScope, null, null, new InvalidateKeyCoroutine(this.this$0, this.$cacheKey, null), 3);
-        K9.C_2.u(coroutineScope, null, null, new RefreshKeyCoroutine(this.this$0, this.$cacheKey, null), 3);
+        K9.C_2.u(coroutineScope, null, null, (Function2<Object, Object, Object>) (s, c) -> new InvalidateKeyCoroutine(this.this$0, this.$cacheKey).invoke((Continuation) c), 3);
+        K9.C_2.u(coroutineScope, null, null, (Function2<Object, Object, Object>) (s, c) -> new RefreshKeyCoroutine(this.this$0, this.$cacheKey).invoke((Continuation) c), 3);
         return Unit.INSTANCE;
     }
 

@@ -4,10 +4,10 @@ import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
 public final class MaterialClickAction extends lang.ArityLambda implements functions.Callback0 {
     public final ChatMessageModel message;
-    public final functions.Callback1 onLocked;
-    public final functions.Callback1 onUnlocked;
+    public final kotlin.jvm.functions.Function1 onLocked;
+    public final kotlin.jvm.functions.Function1 onUnlocked;
 
-    public MaterialClickAction(ChatMessageModel chatMessageModel, functions.Callback1 onLocked, functions.Callback1 onUnlocked) {
+    public MaterialClickAction(ChatMessageModel chatMessageModel, kotlin.jvm.functions.Function1 onLocked, kotlin.jvm.functions.Function1 onUnlocked) {
         super(0);
         this.message = chatMessageModel;
         this.onLocked = onLocked;

@@ -6,10 +6,10 @@ import chat.ui.ChatUiKt;
 
 public final class MaterialMessageContent extends lang.ArityLambda implements functions.Callback3 {
     public final ChatMessageModel message;
-    public final functions.Callback1 onClick;
-    public final functions.Callback1 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
 
-    public MaterialMessageContent(ChatMessageModel chatMessageModel, functions.Callback1 onClick, functions.Callback1 onLongClick) {
+    public MaterialMessageContent(ChatMessageModel chatMessageModel, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick) {
         super(3);
         this.message = chatMessageModel;
         this.onClick = onClick;

@@ -32,7 +32,7 @@ class MediaUnlockHandler(
 
     private suspend fun process(event: ChatEvent) = emit(event)
 
-    private suspend fun unlockMaterial(action: CheckMaterialAction) {
+    suspend fun unlockMaterial(action: CheckMaterialAction) {
         val material = action.model
         val isVideo = material.isVideo
 
@@ -78,7 +78,7 @@ class MediaUnlockHandler(
         )
     }
 
-    private suspend fun unlockMessage(action: UnlockMaterialAction) {
+    suspend fun unlockMessage(action: UnlockMaterialAction) {
         val material = action.model
         val messageUniqueId = material.messageUniqueId
         val isVideo = material.isVideo
@@ -113,7 +113,7 @@ class MediaUnlockHandler(
         )
     }
 
-    private suspend fun saveUnlockedMaterial(
+    suspend fun saveUnlockedMaterial(
         material: ChatMessageModel.Material,
         data: UnlockResResponse,
     ) {

@@ -4,10 +4,10 @@ import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
 public final class MessageActionInvoker extends lang.ArityLambda implements functions.Callback0 {
     public final int index;
-    public final functions.Callback1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ChatMessageModel message;
 
-    public MessageActionInvoker(functions.Callback1 callback, ChatMessageModel chatMessageModel, int index) {
+    public MessageActionInvoker(kotlin.jvm.functions.Function1 callback, ChatMessageModel chatMessageModel, int index) {
         super(0);
         this.index = index;
         this.callback = callback;

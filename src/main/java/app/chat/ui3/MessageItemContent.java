@@ -10,11 +10,11 @@ public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
     public final z9.c_2 onMessageClick;
 
     public MessageItemContent(U2.c_2 chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
+        super(4);
         this.chatViewModel = chatViewModel;
         this.onMessageClick = onMessageClick;
         this.onMediaClick = onMediaClick;
         this.onMaterialClick = onMaterialClick;
-        super(4);
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class MessageListContent extends A9.m_2 implements z9.c_2 {
     public final z9.c_2 onMessageClick;
 
     public MessageListContent(U2.c_2 chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
+        super(1);
         this.chatViewModel = chatViewModel;
         this.onMessageClick = onMessageClick;
         this.onMediaClick = onMediaClick;
         this.onMaterialClick = onMaterialClick;
-        super(1);
     }
 
     @Override

@@ -9,19 +9,19 @@ public final class MessageListScreenLambda extends A9.m_2 implements z9.e_2 {
     public final X.l_2 modifier;
 
     public MessageListScreenLambda(U2.c_2 chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick, X.l_2 modifier, int changed) {
+        super(2);
         this.chatViewModel = chatViewModel;
         this.onMessageClick = onMessageClick;
         this.onMediaClick = onMediaClick;
         this.onMaterialClick = onMaterialClick;
         this.modifier = modifier;
         this.$changed = changed;
-        super(2);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
-        MessageListKt.MessageList(this.chatViewModel, this.onMessageClick, this.onMediaClick, this.onMaterialClick, this.modifier, composer, L.q_2.U(this.$changed | 1));
+        ChatComposablesKt.ProfileSettingsPanel(this.chatViewModel, this.onMessageClick, this.onMediaClick, this.onMaterialClick, this.modifier, composer, L.q_2.U(this.$changed | 1));
         return n9.n_2.a;
     }
 }

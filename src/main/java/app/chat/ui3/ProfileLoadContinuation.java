@@ -9,8 +9,8 @@ public final class ProfileLoadContinuation extends t9.c_2 {
     public final ChatInputViewModel owner;
 
     public ProfileLoadContinuation(ChatInputViewModel owner, r9.e_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Stores the result and resumes loadUserProfile.

@@ -9,8 +9,8 @@ public final class SettingsLoadContinuation extends t9.c_2 {
     public final ChatInputViewModel owner;
 
     public SettingsLoadContinuation(ChatInputViewModel owner, r9.e_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     // Stores the result and resumes loadSettings.
@@ -18,6 +18,6 @@ public final class SettingsLoadContinuation extends t9.c_2 {
     public final Object o(Object newResult) {
         result = newResult;
         labelBits = labelBits | 0x80000000;
-        return ChatInputViewModel.loadSettings(owner, null, this);
+        return owner.sendDebugText((String) savedInput, this);
     }
 }

@@ -6,9 +6,9 @@ import chat.ui.ChatUiKt;
 
 public final class TextMessageContent extends lang.ArityLambda implements functions.Callback3 {
     public final ChatMessageModel message;
-    public final functions.Callback1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public TextMessageContent(ChatMessageModel chatMessageModel, functions.Callback1 onClick) {
+    public TextMessageContent(ChatMessageModel chatMessageModel, kotlin.jvm.functions.Function1 onClick) {
         super(3);
         this.message = chatMessageModel;
         this.onClick = onClick;
@@ -24,7 +24,7 @@ public final class TextMessageContent extends lang.ArityLambda implements functi
             composer.skipToGroupEnd();
         } else {
             ChatMessageModel chatMessageModel = this.message;
-            if (chatMessageModel.getDirection() instanceof direction.OutgoingDirection) {
+            if (chatMessageModel.getDirection() instanceof message.SendDirection) {
                 composer.startReplaceableGroup(787265583);
                 ChatUiKt.TextMessage(((ChatMessageModel.Text) chatMessageModel).getText(), chatMessageModel.getSendStatus(), new MessageActionInvoker(this.onClick, chatMessageModel, 0), composer, 64);
             } else {

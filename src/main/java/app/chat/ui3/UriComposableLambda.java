@@ -9,11 +9,11 @@ public final class UriComposableLambda extends A9.m_2 implements z9.e_2 {
     public final int flags;
 
     public UriComposableLambda(Uri source, z9.a_2 content, int flags, int kind) {
+        super(2);
         this.kind = kind;
         uri = source;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     // Restarts the Uri composable selected by kind.

@@ -1,7 +1,7 @@
 package app.chat.ui3;
 
 import android.net.Uri;
-import chat.model.MessageSendStatus;
+import message.MessageSendStatus;
 import chat.ui.ChatUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -13,7 +13,7 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
     public final functions.Callback0 onFollowClick;
     public final functions.Callback0 onMoreClick;
     public final int changedFlags;
-    public final viewmodel.ChatViewModel viewModel;
+    public final U2.c_2 viewModel;
     public final functions.Callback1 onReportClick;
     public final functions.Callback1 onBlockClick;
     public final functions.Callback1 onUnblockClick;
@@ -21,7 +21,7 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
     public final functions.Callback1 onLinkClick;
     public final functions.Callback0 onSendClick;
 
-    public UserProfileSection(int changedFlags, runtime.MutableStateHolder contentSlot, viewmodel.ChatViewModel chatViewModel, ChatUserProfileEntity chatUserProfileEntity, functions.Callback0 onFollowClick, functions.Callback0 onMoreClick, functions.Callback0 onSendClick, functions.Callback1 onReportClick, functions.Callback1 onBlockClick, functions.Callback1 onUnblockClick, functions.Callback1 onLinkClick) {
+    public UserProfileSection(int changedFlags, runtime.MutableStateHolder contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, functions.Callback0 onFollowClick, functions.Callback0 onMoreClick, functions.Callback0 onSendClick, functions.Callback1 onReportClick, functions.Callback1 onBlockClick, functions.Callback1 onUnblockClick, functions.Callback1 onLinkClick) {
         super(3);
         this.profile = chatUserProfileEntity;
         this.onFollowClick = onFollowClick;
@@ -51,7 +51,7 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
             functions.Callback0 onFollowClick = this.onFollowClick;
             functions.Callback0 onMoreClick = this.onMoreClick;
             int flags = this.changedFlags;
-            viewmodel.ChatViewModel viewModel = this.viewModel;
+            U2.c_2 viewModel = this.viewModel;
             functions.Callback1 onReportClick = this.onReportClick;
             functions.Callback1 onBlockClick = this.onBlockClick;
             functions.Callback1 onUnblockClick = this.onUnblockClick;

@@ -5,7 +5,7 @@ import com.calranex.picky.feature.chat.entity.conversation.ChatUserProfileEntity
 public final class UserProfileSectionUpdate extends lang.ArityLambda implements functions.Callback2 {
     public final ChatUserProfileEntity profile;
     public final int changedFlags;
-    public final viewmodel.ChatViewModel viewModel;
+    public final U2.c_2 viewModel;
     public final functions.Callback1 onReportClick;
     public final functions.Callback1 onBlockClick;
     public final functions.Callback0 onFollowClick;
@@ -15,7 +15,7 @@ public final class UserProfileSectionUpdate extends lang.ArityLambda implements 
     public final functions.Callback0 onAvatarClick;
     public final runtime.StateHolder contentSlot;
 
-    public UserProfileSectionUpdate(int changedFlags, runtime.MutableStateHolder contentSlot, viewmodel.ChatViewModel chatViewModel, ChatUserProfileEntity chatUserProfileEntity, functions.Callback0 onFollowClick, functions.Callback0 onMoreClick, functions.Callback0 onAvatarClick, functions.Callback1 onReportClick, functions.Callback1 onBlockClick, functions.Callback1 onUnblockClick, functions.Callback1 onLinkClick) {
+    public UserProfileSectionUpdate(int changedFlags, runtime.MutableStateHolder contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, functions.Callback0 onFollowClick, functions.Callback0 onMoreClick, functions.Callback0 onAvatarClick, functions.Callback1 onReportClick, functions.Callback1 onBlockClick, functions.Callback1 onUnblockClick, functions.Callback1 onLinkClick) {
         super(2);
         this.profile = chatUserProfileEntity;
         this.contentSlot = contentSlot;

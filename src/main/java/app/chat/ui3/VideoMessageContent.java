@@ -8,10 +8,10 @@ import chat.ui.ChatUiKt;
 
 public final class VideoMessageContent extends lang.ArityLambda implements functions.Callback3 {
     public final ChatMessageModel message;
-    public final functions.Callback1 onClick;
-    public final functions.Callback1 onLongClick;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
 
-    public VideoMessageContent(ChatMessageModel chatMessageModel, functions.Callback1 onClick, functions.Callback1 onLongClick) {
+    public VideoMessageContent(ChatMessageModel chatMessageModel, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick) {
         super(3);
         this.message = chatMessageModel;
         this.onClick = onClick;
@@ -28,8 +28,8 @@ public final class VideoMessageContent extends lang.ArityLambda implements funct
             composer.skipToGroupEnd();
         } else {
             ChatMessageModel chatMessageModel = this.message;
-            boolean isOutgoing = chatMessageModel.getDirection() instanceof direction.OutgoingDirection;
-            functions.Callback1 onClick = this.onClick;
+            boolean isOutgoing = chatMessageModel.getDirection() instanceof message.SendDirection;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
             if (isOutgoing) {
                 composer.startReplaceableGroup(787268073);
                 ChatMessageModel.Video video = (ChatMessageModel.Video) chatMessageModel;

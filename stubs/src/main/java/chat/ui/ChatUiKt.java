@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ChatUiKt {
+public final class ChatUiKt extends ChatComposables {
     private ChatUiKt() {
     }
 

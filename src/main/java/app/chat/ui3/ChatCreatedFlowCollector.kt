@@ -5,13 +5,13 @@ import androidx.lifecycle.flowWithLifecycle
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity
 
 /**
- * 在 CREATED 阶段收集 noticeReceiveFlow，交给 [ChatActivityCollector] 处理。
+ * 在 CREATED 阶段收集 blockFlow，交给 [ChatActivityCollector] 处理。
  */
-class ChatCreatedStateCollector(private val activity: PrivateChatActivity) {
+class ChatCreatedFlowCollector(private val activity: PrivateChatActivity) {
 
     suspend operator fun invoke() {
-        activity.chatViewModel.noticeReceiveFlow
+        activity.chatViewModel.blockFlow
             .flowWithLifecycle(activity.lifecycle, Lifecycle.State.CREATED)
-            .collect(ChatActivityCollector(activity, 1))
+            .collect(ChatEventHandler(activity, 2))
     }
 }

@@ -9,6 +9,6 @@ import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity
 class ChatLazyCollector(private val activity: PrivateChatActivity) {
 
     suspend operator fun invoke() {
-        activity.blockViewModel.value.stateFlow.flowWithLifecycle(activity.lifecycle).collect(UnlockStateCollector(activity))
+        activity.blockViewModel.value.userState.flowWithLifecycle(activity.lifecycle).collect(ChatEventRouter(activity))
     }
 }

@@ -9,6 +9,6 @@ import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity
 class ChatStartCollector(private val activity: PrivateChatActivity) {
 
     suspend operator fun invoke() {
-        activity.chatViewModel.pages.flowWithLifecycle(activity.lifecycle).collect(ChatActivityCollector(activity, 0))
+        activity.chatViewModel.pages.flowWithLifecycle(activity.lifecycle).collect(ChatEventHandler(activity, 0))
     }
 }
