@@ -583,7 +583,7 @@ public abstract class ChatComposablesKt {
 
             L.c0_2 intState = (L.c0_2) rememberedInt;
             ConversationStateCollector conversationStateCollector =
-                    new ConversationStateCollector(uiState, (P9.e_2) coroutineScope, intState, source, null);
+                    new ConversationStateCollector(uiState, (P9.e_2) coroutineScope, (runtime.ValueState) intState, source, null);
 
             L.q_2.d(composer, (T2.k_2) uiState.d.getValue(), conversationStateCollector);
 

@@ -25,21 +25,21 @@ public final class UriComposableLambda extends A9.m_2 implements z9.e_2 {
         switch (currentKind) {
             case 0:
                 int resultChanged = L.q_2.U(this.flags | 1);
-                o9.z_2.g((Uri) uri, this.content, pVar, resultChanged);
+                chat.ui.ChatUiKt.ImageRow((Uri) uri, this.content, pVar, resultChanged);
                 return n9.n_2.a;
             case 1:
                 int resultChanged2 = L.q_2.U(this.flags | 1);
                 z9.a_2 content = this.content;
-                o9.z_2.j((Uri) uri, content, pVar, resultChanged2);
+                chat.ui.ChatUiKt.ImagePreview((Uri) uri, content, pVar, resultChanged2);
                 return n9.n_2.a;
             case 2:
                 int resultChanged3 = L.q_2.U(this.flags | 1);
                 z9.a_2 content2 = this.content;
-                o9.z_2.r((Uri) uri, content2, pVar, resultChanged3);
+                chat.ui.ChatUiKt.ImageRow((Uri) uri, content2, pVar, resultChanged3);
                 return n9.n_2.a;
             default:
                 int resultChanged4 = L.q_2.U(this.flags | 1);
-                o9.z_2.v((Uri) uri, this.content, pVar, resultChanged4);
+                chat.ui.ChatUiKt.ImagePreview((Uri) uri, this.content, pVar, resultChanged4);
                 return n9.n_2.a;
         }
     }

@@ -10,18 +10,18 @@ import runtime.MeasurementService;
 
 public final class UserProfileSection extends lang.ArityLambda implements functions.Callback3 {
     public final ChatUserProfileEntity profile;
-    public final functions.Callback0 onFollowClick;
-    public final functions.Callback0 onMoreClick;
+    public final z9.a_2 onFollowClick;
+    public final z9.a_2 onMoreClick;
     public final int changedFlags;
     public final U2.c_2 viewModel;
-    public final functions.Callback1 onReportClick;
-    public final functions.Callback1 onBlockClick;
-    public final functions.Callback1 onUnblockClick;
-    public final runtime.StateHolder contentSlot;
-    public final functions.Callback1 onLinkClick;
-    public final functions.Callback0 onSendClick;
+    public final z9.c_2 onReportClick;
+    public final z9.c_2 onBlockClick;
+    public final z9.c_2 onUnblockClick;
+    public final L.f0_2 contentSlot;
+    public final z9.c_2 onLinkClick;
+    public final z9.a_2 onSendClick;
 
-    public UserProfileSection(int changedFlags, runtime.MutableStateHolder contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, functions.Callback0 onFollowClick, functions.Callback0 onMoreClick, functions.Callback0 onSendClick, functions.Callback1 onReportClick, functions.Callback1 onBlockClick, functions.Callback1 onUnblockClick, functions.Callback1 onLinkClick) {
+    public UserProfileSection(int changedFlags, L.f0_2 contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onSendClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
         super(3);
         this.profile = chatUserProfileEntity;
         this.onFollowClick = onFollowClick;
@@ -48,16 +48,16 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
             long longValue = 4293980400L;
             ui.EmptyModifier modifier = ui.EmptyModifier.instance;
             ChatUserProfileEntity profile = this.profile;
-            functions.Callback0 onFollowClick = this.onFollowClick;
-            functions.Callback0 onMoreClick = this.onMoreClick;
+            z9.a_2 onFollowClick = this.onFollowClick;
+            z9.a_2 onMoreClick = this.onMoreClick;
             int flags = this.changedFlags;
             U2.c_2 viewModel = this.viewModel;
-            functions.Callback1 onReportClick = this.onReportClick;
-            functions.Callback1 onBlockClick = this.onBlockClick;
-            functions.Callback1 onUnblockClick = this.onUnblockClick;
-            runtime.StateHolder contentSlot = this.contentSlot;
-            functions.Callback1 onLinkClick = this.onLinkClick;
-            functions.Callback0 onSendClick = this.onSendClick;
+            z9.c_2 onReportClick = this.onReportClick;
+            z9.c_2 onBlockClick = this.onBlockClick;
+            z9.c_2 onUnblockClick = this.onUnblockClick;
+            L.f0_2 contentSlot = this.contentSlot;
+            z9.c_2 onLinkClick = this.onLinkClick;
+            z9.a_2 onSendClick = this.onSendClick;
             ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0f);
             long color = graphics.GraphicsKit.color(longValue);
             graphics.Shape shape = graphics.GraphicsKit.rectangle;
@@ -108,8 +108,8 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
                 composer.updateRememberedValue(rememberedAction);
             }
             composer.endGroup(false);
-            ChatComposablesKt.ProfileSettingsPanel(viewModel, onReportClick, onBlockClick, onUnblockClick, androidx.compose.foundation.a_2.d(panelModifier, interactionSource, null, false, (functions.Callback0) rememberedAction, 28), composer, ((flags >> 6) & 14) | 8 | ((flags >> 9) & 112) | ((flags >> 15) & 896) | ((flags >> 15) & 7168));
-            ChatComposablesKt.MessageInputBar(ChatUiKt.modifierWithCallback(modifier, new uilayout.InsetSides(3, 11)), 0, (runtime.MutableStateHolder) contentSlot, onLinkClick, onSendClick, composer, ((flags << 3) & 896) | (flags & 7168) | ((flags >> 15) & 57344));
+            ChatComposablesKt.ProfileSettingsPanel(viewModel, onReportClick, onBlockClick, onUnblockClick, androidx.compose.foundation.a_2.d(panelModifier, interactionSource, null, false, (z9.a_2) rememberedAction, 28), composer, ((flags >> 6) & 14) | 8 | ((flags >> 9) & 112) | ((flags >> 15) & 896) | ((flags >> 15) & 7168));
+            ChatComposablesKt.MessageInputBar(ChatUiKt.modifierWithCallback(modifier, new uilayout.InsetSides(3, 11)), 0, (L.f0_2) contentSlot, onLinkClick, onSendClick, composer, ((flags << 3) & 896) | (flags & 7168) | ((flags >> 15) & 57344));
             com.google.android.gms.internal.play_billing.c0_2.r(composer, false, true, false, false);
         }
         return base.UndefinedMarker.INSTANCE;

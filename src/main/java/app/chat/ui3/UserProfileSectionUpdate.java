@@ -6,16 +6,16 @@ public final class UserProfileSectionUpdate extends lang.ArityLambda implements 
     public final ChatUserProfileEntity profile;
     public final int changedFlags;
     public final U2.c_2 viewModel;
-    public final functions.Callback1 onReportClick;
-    public final functions.Callback1 onBlockClick;
-    public final functions.Callback0 onFollowClick;
-    public final functions.Callback0 onMoreClick;
-    public final functions.Callback1 onUnblockClick;
-    public final functions.Callback1 onLinkClick;
-    public final functions.Callback0 onAvatarClick;
-    public final runtime.StateHolder contentSlot;
+    public final z9.c_2 onReportClick;
+    public final z9.c_2 onBlockClick;
+    public final z9.a_2 onFollowClick;
+    public final z9.a_2 onMoreClick;
+    public final z9.c_2 onUnblockClick;
+    public final z9.c_2 onLinkClick;
+    public final z9.a_2 onAvatarClick;
+    public final L.f0_2 contentSlot;
 
-    public UserProfileSectionUpdate(int changedFlags, runtime.MutableStateHolder contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, functions.Callback0 onFollowClick, functions.Callback0 onMoreClick, functions.Callback0 onAvatarClick, functions.Callback1 onReportClick, functions.Callback1 onBlockClick, functions.Callback1 onUnblockClick, functions.Callback1 onLinkClick) {
+    public UserProfileSectionUpdate(int changedFlags, L.f0_2 contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onAvatarClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
         super(2);
         this.profile = chatUserProfileEntity;
         this.contentSlot = contentSlot;
@@ -35,8 +35,8 @@ public final class UserProfileSectionUpdate extends lang.ArityLambda implements 
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        functions.Callback1 onUnblockClick = this.onUnblockClick;
-        runtime.MutableStateHolder slot = (runtime.MutableStateHolder) this.contentSlot;
+        z9.c_2 onUnblockClick = this.onUnblockClick;
+        L.f0_2 slot = (L.f0_2) this.contentSlot;
         ChatComposablesKt.UserProfileContent(this.profile, slot, this.viewModel, this.onReportClick, this.onBlockClick, this.onFollowClick, this.onMoreClick, onUnblockClick, this.onLinkClick, this.onAvatarClick, composer, updatedFlags);
         return base.UndefinedMarker.INSTANCE;
     }

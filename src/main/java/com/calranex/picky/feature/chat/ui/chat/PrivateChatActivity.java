@@ -148,7 +148,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
         BuildersKt.launch(Z_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, c) -> new ChatStartCollector(this).invoke((Continuation) c), 3);
         BuildersKt.launch(Z_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, c) -> new ChatLazyCollector(this).invoke((Continuation) c), 3);
         BuildersKt.launch(Z_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, c) -> this.messages.a((Continuation) c), 3);
-        BuildersKt.launch(Z_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, c) -> kotlinx.coroutines.flow.FlowKt.collect(viewModel.getUserProfileFlow(), (profile, c2) -> {
+        BuildersKt.launch(Z_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, c) -> viewModel.getUserProfileFlow().collect((kotlinx.coroutines.flow.FlowCollector<Object>) (profile, c2) -> {
             this.profileState.setValue(profile);
             return kotlin.Unit.INSTANCE;
         }, (Continuation) c), 3);

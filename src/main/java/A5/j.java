@@ -1,0 +1,35 @@
+package A5;
+
+import app.chat.ui2.ActionLambda;
+
+import chat.ui.ChatUiKt;
+
+import com.calranex.picky.core.im.entity.model.ChatConversationModel;
+import com.calranex.picky.feature.chat.ui.home.HomeMessageFragment;
+
+import java.util.Map;
+
+/** One row of the conversation list: the conversation at the index, its partner's online dot; a tap opens the chat. */
+public final class j extends A9.m_2 implements z9.g_2 {
+    public final U2.c_2 items;
+    public final Map online;
+    public final HomeMessageFragment fragment;
+
+    public j(U2.c_2 items, Map online, HomeMessageFragment fragment) {
+        super(4);
+        this.items = items;
+        this.online = online;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object c(Object scope, Object index, Object composer, Object changed) {
+        ChatConversationModel conversation = (ChatConversationModel) this.items.b(((Number) index).intValue());
+        if (conversation == null) {
+            return n9.n_2.a;
+        }
+        boolean isOnline = Boolean.TRUE.equals(this.online.get(conversation.getUid()));
+        ChatUiKt.MessageBubble(null, conversation, isOnline, new ActionLambda(this.fragment, 0, conversation), (runtime.Composer) composer, 0);
+        return n9.n_2.a;
+    }
+}
