@@ -186,12 +186,13 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
                     (ChatUserProfileEntity) activity.profileState.getValue(),
                     (L.f0_2) activity.getChatViewModel().getDraftState(),
                     activity.messages,
+                    // by position: send, resend, avatar, menu, browse, locked material, gallery
+                    new ChatItemActionHandler(activity, 0),
                     new ChatItemActionHandler(activity, 1),
-                    new BrowseHandler(activity),
                     new ChatNavigationAction(activity, 3),
                     new ChatNavigationAction(activity, 4),
+                    new BrowseHandler(activity),
                     new MaterialSendAction(activity),
-                    new ChatItemActionHandler(activity, 0),
                     new ChatNavigationAction(activity, 5),
                     (L.p) composer, 0);
             return n9.n_2.a;
