@@ -1,14 +1,19 @@
-// Stand-in for shrinker-outlined Compose helpers placed under the Play Billing package name (renamed play_billing.B_2): e = a text label.
+// Stand-in for Hilt's FragmentGetContextFix (R8-merged into play_billing.B_2): G tells whether the app turned the getContext() fix off.
 package com.google.android.gms.internal.play_billing;
 
-import composestub.Recorder;
+import android.content.Context;
 
 public final class B_2 {
     private B_2() {
     }
 
-    /** A one-line text label. */
+    /** isFragmentGetContextFixDisabled: the app declares no such opt-out, so the fix stays on. */
+    public static boolean G(Context context) {
+        return false;
+    }
+
+    // e: a shrinker-outlined one-line text label of the chat (restarted by app.chat.ui2.ActionComposable).
     public static void e(String text, runtime.Composer composer, int changed) {
-        Recorder.text(text);
+        composestub.Recorder.text(text);
     }
 }
