@@ -56,8 +56,8 @@ public final class HomeMessageFragment extends Fragment {
     public final View y(LayoutInflater inflater, ViewGroup container) {
         ChatViewModel viewModel = getViewModel();
         this.conversations = new U2.c_2(FlowKt.map(viewModel.getConversations(), (list, c) -> PagingData.Companion.from((List) list)));
-        BuildersKt.launch(Z_2.h(getViewLifecycleOwner()), null, null, (Function2<Object, Object, Object>) (scope, c) -> this.conversations.a((Continuation) c), 3);
-        BuildersKt.launch(Z_2.h(getViewLifecycleOwner()), null, null, (Function2<Object, Object, Object>) (scope, c) -> viewModel.getOnlineStatusFlow().collect((FlowCollector<Object>) (online, c2) -> {
+        BuildersKt.launch(Z_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, c) -> this.conversations.a((Continuation) c), 3);
+        BuildersKt.launch(Z_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, c) -> viewModel.getOnlineStatusFlow().collect((FlowCollector<Object>) (online, c2) -> {
             this.onlineState.setValue(online);
             return kotlin.Unit.INSTANCE;
         }, (Continuation) c), 3);
