@@ -349,7 +349,7 @@ public abstract class ChatComposablesKt {
 
             a6.j.a(text, (z9.c_2) onTextChange, textModifier, false, false,
                     null, null, null, null, false, 3, 0, null,
-                    ConnectionReceiver.b, composer, 0, 3078, 7160
+                    ComposableSingletons.sayLambda, composer, 0, 3078, 7160
             );
 
             // Send button
@@ -404,7 +404,7 @@ public abstract class ChatComposablesKt {
 
         L.n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new MessageInputBarLambda(modifier, maxLength, messageState, onSendClick, onAttachClick, i);
+            restartScope.d = new ComposeScreenContent(modifier, maxLength, messageState, onSendClick, onAttachClick, i);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class ChatComposablesKt {
 
             L.c0_2 intState = (L.c0_2) rememberedInt;
             ConversationStateCollector conversationStateCollector =
-                    new ConversationStateCollector(uiState, (P9.e_2) coroutineScope, intState, source, null);
+                    new ConversationStateCollector(uiState, (P9.e_2) coroutineScope, (runtime.ValueState) intState, source, null);
 
             L.q_2.d(composer, (T2.k_2) uiState.d.getValue(), conversationStateCollector);
 

@@ -11,4 +11,9 @@ public final class B_2 {
     public static boolean G(Context context) {
         return false;
     }
+
+    // e: a shrinker-outlined one-line text label of the chat (restarted by app.chat.ui2.ActionComposable).
+    public static void e(String text, runtime.Composer composer, int changed) {
+        composestub.Recorder.text(text);
+    }
 }
