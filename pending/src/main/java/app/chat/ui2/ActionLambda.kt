@@ -68,7 +68,7 @@ import graphics.DrawSurface
 
 import interop.EmbeddedViewHolder
 
-import menus.MenuSheet
+import dialog.MenuBottomSheet as MenuSheet
 
 import chat.db.MessageCursorMapper as ConversationMessages
 
@@ -276,8 +276,8 @@ class ActionLambda(
         }
         14 -> {
             val sheet = target as MenuSheet
-            sheet.dismissDialog()
-            sheet.onMenuItemSelected?.invoke(argument as String)
+            sheet.T()
+            sheet.onItemClick?.invoke(argument as String)
             Unit
         }
         15 -> {

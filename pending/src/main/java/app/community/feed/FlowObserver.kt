@@ -22,7 +22,7 @@ import app.debug.ShowToastAction as DebugMessage
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import loading.LoadingDialog
+import dialog.LoadingDialog
 import navigation.openSignIn
 import notice.NoticeEvent
 import notice.NoticeScreen
