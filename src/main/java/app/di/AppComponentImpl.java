@@ -120,6 +120,10 @@ public final class AppComponentImpl implements ApplicationInjector,
     map.put(profile.UserProfileViewModel.class, userProfileViewModelProvider);
     map.put(panel.PanelViewModel.class, panelViewModelProvider);
     map.put(startup.StartupViewModel.class, startupViewModelProvider);
+    // The messages tab asks for the ChatViewModel that ChatUseCase (id 7) is.
+    map.put(app.chat.ui2.ChatViewModel.class, chatUseCaseProvider);
+    // The Me tab's view model has no SwitchingProvider id: made here from the same services.
+    map.put(home.HomeProfileViewModel.class, (javax.inject.Provider<Object>) () -> new home.HomeProfileViewModel((app.profile.remote.ProfileApi) app.profileApi.get(), (DataStoreRepo) app.dataStoreRepo.get()));
     return map;
   }
 
