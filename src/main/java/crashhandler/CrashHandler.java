@@ -6,7 +6,7 @@ import common.MergedLambda;
 
 import app.profile.compose.ComposeHelpers;
 
-import reporting.ReportType;
+import reports.ReportType;
 
 import units.SizeUnit;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation ImageKt / BasicTextFieldKt (renamed a6.j): b = Image, a = BasicTextField (both recorded).
+// Stand-in for androidx.compose.foundation ImageKt / BasicTextFieldKt (renamed a6.j): b = Image, a = BasicTextField (both recorded); also androidx.core's bundleOf (d).
 package a6;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,28 @@ public final class j {
             Object keyboardOptions, Object keyboardActions, Object visualTransformation, boolean singleLine, int maxLines,
             int minLines, Object onTextLayout, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         Recorder.field(value, (kotlin.jvm.functions.Function1) onValueChange, null, (defaults & 8) != 0 || enabled);
+    }
+
+    // bundleOf(pairs): strings, ints, doubles and booleans under their keys.
+    public static android.os.Bundle d(n9.g_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (n9.g_2 pair : pairs) {
+            String key = (String) pair.a;
+            Object value = pair.b;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else {
+                bundle.putString(key, value.toString());
+            }
+        }
+        return bundle;
     }
 }

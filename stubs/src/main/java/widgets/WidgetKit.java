@@ -19,7 +19,8 @@ public final class WidgetKit {
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object placeholder, Composer composer, int changed, int changed1, int defaults) {
-        Recorder.field(value, (kotlin.jvm.functions.Function1) onValueChange, null, (defaults & 8) != 0 || enabled);
+        // a label given as plain text is kept as the field's label
+        Recorder.field(value, (kotlin.jvm.functions.Function1) onValueChange, label instanceof String ? (String) label : null, (defaults & 8) != 0 || enabled);
     }
 
     /** The model coil loads: a blank string is no image. */

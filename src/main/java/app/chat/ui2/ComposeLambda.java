@@ -35,6 +35,15 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
             case 1:
                 regionScreen((RegionActivity) this.owner, composer, changed);
                 return n9.n_2.a;
+            case 17:
+                com.calranex.picky.feature.profile.ui.setting.SettingsScreen.settingsScreen((com.calranex.picky.feature.profile.ui.setting.SettingsActivity) this.owner, composer, changed);
+                return n9.n_2.a;
+            case 28:
+                account.ui.state.AccountScreens.accountScreen((com.calranex.picky.feature.auth.ui.account.AccountActivity) this.owner, composer, changed);
+                return n9.n_2.a;
+            case 29:
+                account.ui.state.AccountScreens.cancelAccountSheet((account.ui.state.CancelAccountDialog) this.owner, composer, changed);
+                return n9.n_2.a;
             default:
                 throw new IllegalStateException("no screen of kind " + this.kind);
         }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (renamed chat.ui.ChatUiKt): a map's starting capacity and a map from pairs.
+// Stand-in for kotlin.collections.MapsKt (renamed chat.ui.ChatUiKt): a map's starting capacity and a map from pairs; also Hilt's activity view-model factory under this name.
 package chat.ui;
 
 import java.util.LinkedHashMap;
@@ -22,5 +22,10 @@ public final class ChatUiKt {
             map.put(((n9.g_2) pair).a, ((n9.g_2) pair).b);
         }
         return map;
+    }
+
+    // Hilt's DefaultViewModelFactories.getActivityFactory under this name.
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelForActivity(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegate);
     }
 }

@@ -41,7 +41,7 @@ public final class AccountActivity extends HiltBaseActivity implements Generated
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ActivityBinding binding;
+    public ActivityBinding iWebRouter;
     public ViewModelHolder viewModelHolder;
 
     public AccountActivity() {

@@ -1,0 +1,8 @@
+package app.ui.panel;
+
+import coroutines.Continuation;
+
+// A suspend step that SuspendContinuation re-enters when it is resumed (the compiled form of a suspend resume(value)).
+public interface SuspendOwner {
+    Object resume(Object value, Continuation continuation);
+}

@@ -1,0 +1,57 @@
+package com.calranex.picky.feature.profile.ui.setting;
+
+import android.content.Intent;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.calranex.picky.feature.auth.ui.account.AccountActivity;
+
+import coroutines.BuildersKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+// The settings screen's body: the message-notification switch, the account screen and the terms and privacy pages.
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static void settingsScreen(SettingsActivity activity, L.p composer, int changed) {
+        if ((changed & 11) == 2 && composer.B()) {
+            composer.P();
+            return;
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == L.l_2.a) {
+            remembered = new SnapshotMutableStateImpl(Boolean.TRUE);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableStateImpl notifications = (SnapshotMutableStateImpl) remembered;
+        FlowCollector<Object> shown = (value, continuation) -> {
+            notifications.setValue(value);
+            return n9.n_2.a;
+        };
+        composer.launchedEffect(activity.settingsStore, (z9.e_2) (scope, continuation) ->
+                activity.settingsStore.getNotificationsEnabled().collect(shown, (kotlin.coroutines.Continuation) continuation));
+
+        material.TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        boolean enabled = Boolean.TRUE.equals(notifications.getValue());
+        components.SizeUnit.textButton("Message notifications: " + (enabled ? "On" : "Off"), null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
+            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, (z9.e_2) (scope, continuation) ->
+                    activity.settingsStore.setNotificationsEnabled(!enabled, (kotlin.coroutines.Continuation) continuation), 3);
+            return n9.n_2.a;
+        }, composer, 0, 60);
+        components.SizeUnit.textButton("Account", null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
+            activity.startActivity(new Intent(activity, AccountActivity.class));
+            return n9.n_2.a;
+        }, composer, 0, 60);
+        components.SizeUnit.textButton("Terms of Service", null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
+            activity.navigator.open(activity, "TermsCoditions.html");
+            return n9.n_2.a;
+        }, composer, 0, 60);
+        components.SizeUnit.textButton("Privacy Policy", null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
+            activity.navigator.open(activity, "PrivacyPolicy.html");
+            return n9.n_2.a;
+        }, composer, 0, 60);
+    }
+}

@@ -1,0 +1,5 @@
+package contract;
+
+// An event a panel sends asking the screen for something (ActivityQuery: the host activity).
+public interface Query {
+}

@@ -1,0 +1,44 @@
+package dialogs;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import composable.ComposableLambda;
+
+import functions.Function0;
+
+import platform.ComposeView;
+
+// The app's confirm sheet: a title, an optional message, Cancel and a confirm button that runs the caller's action.
+public final class BottomSheetDefaults extends BaseBottomSheet {
+    // Set by the caller right before the sheet is shown.
+    public static Function0 onConfirm = () -> n9.n_2.a;
+    public String title = "";
+    public String message;
+    public String confirmText = "Confirm";
+    public String cancelText = "Cancel";
+
+    @Override
+    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        ComposeView composeView = new ComposeView(O());
+        Function0 confirm = onConfirm;
+        composeView.setContent(new ComposableLambda(-1907351190, (z9.e_2) (obj, obj2) -> {
+            L.p composer = (L.p) obj;
+            material.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (this.message != null) {
+                material.TextKt.Text(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            components.SizeUnit.textButton(this.cancelText, null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
+                T();
+                return n9.n_2.a;
+            }, composer, 0, 60);
+            components.SizeUnit.button(this.confirmText, null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
+                T();
+                return confirm.invoke();
+            }, composer, 0, 0);
+            return n9.n_2.a;
+        }, true));
+        return composeView;
+    }
+}
