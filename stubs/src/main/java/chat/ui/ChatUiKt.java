@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (renamed chat.ui.ChatUiKt): a map's starting capacity and a map from pairs; also Hilt's activity view-model factory under this name.
+// Stand-in for kotlin.collections.MapsKt (renamed chat.ui.ChatUiKt): a map's starting capacity and a map from pairs.
 package chat.ui;
 
 import java.util.LinkedHashMap;
@@ -24,8 +24,12 @@ public final class ChatUiKt {
         return map;
     }
 
-    // Hilt's DefaultViewModelFactories.getActivityFactory under this name.
+    // DefaultViewModelFactories.getActivityFactory / getFragmentFactory under the names the activities call
     public static androidx.lifecycle.ViewModelProvider.Factory createViewModelForActivity(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelForFragment(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 }
