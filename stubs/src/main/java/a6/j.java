@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation ImageKt / BasicTextFieldKt (renamed a6.j): b = Image, a = BasicTextField (both recorded).
+// Stand-in for androidx.compose.foundation ImageKt / BasicTextFieldKt (renamed a6.j): b = Image, a = BasicTextField (both recorded); also androidx.core's bundleOf (d).
 package a6;
 
 import androidx.compose.runtime.Composer;
@@ -31,6 +31,7 @@ public final class j {
             else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
             else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
             else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
             else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
             else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
             else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
