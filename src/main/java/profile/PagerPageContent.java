@@ -10,7 +10,7 @@ import com.calranex.picky.feature.vip.entity.response.BenefitsEntity;
 
 import java.util.List;
 
-import media.MediaItemRecord;
+import i4.MediaItemRecord;
 
 import n6.w_2;
 
@@ -45,21 +45,21 @@ public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
                 if (mediaItemRecord.isVideo) {
                     composer.U(-970147355);
                     X.l_2 a = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
-                    Uri uri = mediaItemRecord.primaryUri;
+                    Uri uri = mediaItemRecord.localUri;
                     if (uri == null) {
-                        uri = mediaItemRecord.fallbackUri;
+                        uri = mediaItemRecord.remoteUri;
                     }
-                    Uri uri2 = mediaItemRecord.thumbnailUri;
+                    Uri uri2 = mediaItemRecord.thumbLocalUri;
                     if (uri2 == null) {
-                        uri2 = mediaItemRecord.fallbackThumbnailUri;
+                        uri2 = mediaItemRecord.thumbRemoteUri;
                     }
                     android.support.v4.media.session.b_2.f(a, uri, uri2, composer, 582);
                 } else {
                     composer.U(-970147007);
                     X.l_2 a2 = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
-                    Uri uri3 = mediaItemRecord.primaryUri;
+                    Uri uri3 = mediaItemRecord.localUri;
                     if (uri3 == null) {
-                        uri3 = mediaItemRecord.fallbackUri;
+                        uri3 = mediaItemRecord.remoteUri;
                     }
                     o9.z_2.f(a2, uri3, composer, 70);
                 }

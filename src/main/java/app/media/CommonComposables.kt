@@ -30,3 +30,10 @@ fun ProfileInfo(padding: Any?, profile: UserProfileEntity?, pictures: List<*>, c
 fun PageIndicator(index: Int, count: Int, composer: L.p?, changed: Int) {
     Recorder.text("${index + 1}/$count")
 }
+
+/** One VIP benefit page: its picture, title and text. */
+fun BenefitItem(modifier: Any?, benefit: com.calranex.picky.feature.vip.entity.response.BenefitsEntity, composer: L.p?, changed: Int) {
+    Recorder.image(benefit.title, modifier)
+    Recorder.text(benefit.title, modifier)
+    Recorder.text(benefit.content, modifier)
+}

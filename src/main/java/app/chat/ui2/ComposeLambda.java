@@ -15,6 +15,13 @@ import app.profile.flow.StickyHeaderContent;
 import com.calranex.picky.common.region.ui.RegionActivity;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+import com.calranex.picky.feature.profile.entity.response.UserProfileEntity;
+import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity;
+
+import profile.ProfileMenuAction;
+import profile.UserProfileViewModel;
 
 // The bodies of the app's Compose screens (setContent content), chosen by kind.
 public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
@@ -34,6 +41,9 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
         switch (this.kind) {
             case 1:
                 regionScreen((RegionActivity) this.owner, composer, changed);
+                return n9.n_2.a;
+            case 14:
+                userProfileScreen((UserProfileActivity) this.owner, composer, changed);
                 return n9.n_2.a;
             default:
                 throw new IllegalStateException("no screen of kind " + this.kind);
@@ -107,5 +117,40 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
             groups.computeIfAbsent(region.regionFullName.charAt(0), letter -> new ArrayList<>()).add(region);
         }
         return groups;
+    }
+
+    // Another user's profile once loaded: the profile, its tags and pictures, and the Report / Block menu.
+    private static void userProfileScreen(UserProfileActivity activity, L.p composer, int changed) {
+        UserProfileViewModel viewModel = activity.getUserProfileViewModel();
+        SnapshotMutableStateImpl profile = collected(composer, viewModel.getProfileState());
+        SnapshotMutableStateImpl tags = collected(composer, viewModel.getTagsState());
+        SnapshotMutableStateImpl pictures = collected(composer, viewModel.getPicturesState());
+        if (profile.getValue() == null) {
+            return;
+        }
+        UserProfileActivity.UserProfileContent(activity, (UserProfileEntity) profile.getValue(), (List) tags.getValue(),
+                (List) pictures.getValue(), new ProfileMenuAction(activity, 0), composer, 0);
+    }
+
+    // A state flow read as Compose state: remembered at this call site and set from the flow while the screen is shown.
+    public static SnapshotMutableStateImpl collected(L.p composer, StateFlow flow) {
+        return collected(composer, flow, flow.getValue());
+    }
+
+    // A flow read as Compose state, [initial] until the flow gives its first value.
+    public static SnapshotMutableStateImpl collected(L.p composer, kotlinx.coroutines.flow.Flow flow, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == L.l_2.a) {
+            remembered = new SnapshotMutableStateImpl(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
+        FlowCollector<Object> shown = (value, continuation) -> {
+            state.setValue(value);
+            return n9.n_2.a;
+        };
+        composer.launchedEffect(flow, (z9.e_2) (scope, continuation) ->
+                flow.collect(shown, (kotlin.coroutines.Continuation) continuation));
+        return state;
     }
 }

@@ -23,4 +23,13 @@ public final class ChatUiKt {
         }
         return map;
     }
+
+    // DefaultViewModelFactories.getActivityFactory / getFragmentFactory under the names the activities call
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelForActivity(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(activity, delegate);
+    }
+
+    public static androidx.lifecycle.ViewModelProvider.Factory createViewModelForFragment(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
 }

@@ -19,7 +19,7 @@ import scaffold.Scaffolds;
 import profile.LoadUserProfileCoroutine;
 import profile.ProfileCollector;
 import profile.ProfileComposable;
-import profile.UserProfileBody;
+import profile.UserProfileContent;
 import profile.UserProfileViewModel;
 
 import lambda.ComposableContent;
@@ -82,7 +82,7 @@ public final class UserProfileActivity extends BaseActivity implements Generated
     public static final void UserProfileContent(UserProfileActivity context, UserProfileEntity profile, List tabs, List pictures, MenuClickHandler onMenuClick, Composer composer, int changed) {
         context.getClass();
         composer.startRestartGroup(1166218891);
-        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(composer, -985739044, new UserProfileBody(tabs, profile, pictures, onMenuClick, changed)), composer, 805306368, 511);
+        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(composer, -985739044, new UserProfileContent(tabs, profile, pictures, (z9.a_2) onMenuClick, changed)), composer, 805306368, 511);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProfileComposable(context, profile, tabs, pictures, onMenuClick, changed, 0);

@@ -6,7 +6,7 @@ import com.calranex.picky.feature.profile.ui.edit.DetailEditActivity
 class DetailEditLoadingCollector(private val activity: DetailEditActivity) {
     suspend operator fun invoke() {
         activity.viewModel.isLoading.flowWithLifecycle(activity.lifecycle).collect(
-            EditLoadingCollector(activity)
+            EditEffectCollector(activity, 1)
         )
     }
 }

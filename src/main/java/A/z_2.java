@@ -1,0 +1,36 @@
+package A;
+
+import app.profile.compose.ComposeHelpers;
+
+import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity;
+
+import profile.ProfileMenuAction;
+
+/** Merged one-argument lambdas; kind 16: the entry picked in a user profile's menu (Report / Block). */
+public final class z_2 extends A9.m_2 implements z9.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public z_2(int i, Object obj) {
+        super(1);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.kind) {
+            default: {
+                UserProfileActivity activity = (UserProfileActivity) this.target;
+                String selected = (String) obj;
+                if (A9.l_2.a(selected, activity.blockLabel)) {
+                    new ProfileMenuAction(activity, 1).invoke();
+                } else if (A9.l_2.a(selected, activity.reportLabel)) {
+                    // no report endpoint is known: the report is only acknowledged
+                    ComposeHelpers.showToast(activity, "Report submitted");
+                }
+                return n9.n_2.a;
+            }
+        }
+    }
+}

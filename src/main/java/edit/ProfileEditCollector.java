@@ -1,0 +1,43 @@
+package edit;
+
+import app.community.feed.FlowObserver;
+import app.profile.edit2.ProfileEditProcessor;
+
+import com.calranex.picky.feature.profile.ui.fill.FillUserProfileActivity;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Hands the fill-profile processor's effects to the activity (FlowObserver kind 2) while the activity lives. */
+public final class ProfileEditCollector extends t9.i_2 implements z9.e_2 {
+    public int label;
+    public final FillUserProfileActivity activity;
+
+    public ProfileEditCollector(FillUserProfileActivity fillUserProfileActivity, r9.e_2 continuation) {
+        super(2, continuation);
+        this.activity = fillUserProfileActivity;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2) {
+        return ((ProfileEditCollector) k(obj, (r9.e_2) obj2)).o(n9.n_2.a);
+    }
+
+    @Override
+    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+        return new ProfileEditCollector(this.activity, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        d6.i_2.C(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            ProfileEditProcessor processor = (ProfileEditProcessor) this.activity.mProfileViewModel$delegate.getValue();
+            Object result = processor.getUserState().collect(new FlowObserver(2, this.activity), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return n9.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package profile;
+
+import app.community.feed.FlowObserver;
+
+import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** Hands the profile page's block results to the activity (FlowObserver kind 4) while the activity lives. */
+public final class ProfileCollector extends t9.i_2 implements z9.e_2 {
+    public int label;
+    public final UserProfileActivity activity;
+
+    public ProfileCollector(UserProfileActivity userProfileActivity, r9.e_2 continuation) {
+        super(2, continuation);
+        this.activity = userProfileActivity;
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2) {
+        return ((ProfileCollector) k(obj, (r9.e_2) obj2)).o(n9.n_2.a);
+    }
+
+    @Override
+    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+        return new ProfileCollector(this.activity, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        d6.i_2.C(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = this.activity.getUserProfileViewModel().getEvents().collect(new FlowObserver(4, this.activity), this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return n9.n_2.a;
+    }
+}
