@@ -16,4 +16,10 @@ public final class B_2 {
     public static void e(String text, runtime.Composer composer, int changed) {
         composestub.Recorder.text(text);
     }
+
+    // b: a shrinker-outlined row of the profile edit pages (restarted by app.profile.edit.TagSectionLambda kind 1, which
+    // nothing constructs): the text of the string resource, handing the resource id to onClick when tapped.
+    public static void b(int resId, int changed, androidx.compose.runtime.Composer composer, Object modifier, kotlin.jvm.functions.Function1 onClick) {
+        composestub.Recorder.text(composer.getContext().getString(resId), X.i_2.of(composestub.Recorder.clickable(() -> onClick.invoke(resId), true)));
+    }
 }
