@@ -96,6 +96,8 @@ public final class ApplicationComponent implements PickyApplicationInjector {
   public final Provider settingsStore;
   public final Provider contentRepository;
   public final Provider billingConstants;
+  public final Provider settingsStoreProvider;
+  public final Provider billingConstantsProvider;
   public final Provider vipRouterProvider;
   public final Provider appRouterProvider;
 
@@ -129,6 +131,8 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     settingsStore = single(() -> new settings.SettingsStore((DataStoreRepo) dataStoreRepo.get()));
     contentRepository = single(() -> new repository.ContentRepository((DataStoreRepo) dataStoreRepo.get()));
     billingConstants = single(() -> vipRouterProvider.get());
+    settingsStoreProvider = settingsStore;
+    billingConstantsProvider = billingConstants;
     vipRouterProvider = single(() -> new app.purchase.BillingConstants());
     appRouterProvider = single(() -> new approuting.AppRouter());
   }
