@@ -7,10 +7,11 @@ import app.ui.compose.ContentFragmentInjector;
 import community.look4love.Look4LoveMarker;
 
 /** The component of one Hilt fragment: made by its activity's component; the fragments' injectors read the app's services through it. */
-public final class FragmentComponent implements Look4LoveMarker, TextWatcherHolder, ContentFragmentInjector {
+public final class FragmentComponent extends di.ApplicationEntryPoint implements Look4LoveMarker, TextWatcherHolder, ContentFragmentInjector {
     public final ApplicationComponent applicationComponent;
 
     public FragmentComponent(ApplicationComponent applicationComponent) {
+        super(applicationComponent);
         this.applicationComponent = applicationComponent;
     }
 }
