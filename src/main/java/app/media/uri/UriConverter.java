@@ -2,7 +2,7 @@ package app.media.uri;
 
 import lang.Intrinsics;
 
-import auth.AuthViewModel;
+import D3.m_2;
 
 import text.TextWatcherHolder;
 
@@ -29,7 +29,7 @@ public final class UriConverter {
         this.type = i;
     }
 
-    public final Object convert(Object datum, AuthViewModel tools) {
+    public final Object convert(Object datum, m_2 tools) {
         try {
             switch (this.type) {
                 case 0:
@@ -61,7 +61,7 @@ public final class UriConverter {
                 case 2:
                     return ((HttpUrl) datum).toString();
                 case 3:
-                    Context context = tools.context;
+                    Context context = tools.a;
                     int intValue = ((Number) datum).intValue();
                     try {
                         if (context.getResources().getResourceEntryName(intValue) == null) {
@@ -85,7 +85,7 @@ public final class UriConverter {
                         if (authority2 == null) {
                             authority2 = "";
                         }
-                        Resources resourcesForApplication = tools.context.getPackageManager().getResourcesForApplication(authority2);
+                        Resources resourcesForApplication = tools.a.getPackageManager().getResourcesForApplication(authority2);
                         List<String> pathSegments = uri2.getPathSegments();
                         int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1), pathSegments.get(0), authority2);
                         if (identifier == 0) {
