@@ -7,6 +7,28 @@ public class CallbackDispatcher extends BillingFlowParams.ProductDetailsParams.B
     // Under this name Coil's strong memory cache also stands: app.cache.CacheAdapter hands evicted bitmaps to this weak cache.
     public Object sizedCache;
 
+    // Also Guava's ToStringHelper value holder (next, value) and Play services' package-added callback (owner, dialog).
+    public Object next;
+    public Object value;
+    public final Object owner;
+    public final Object dialog;
+
     public CallbackDispatcher(int kind, boolean unused) {
+        this(kind, null, null, unused);
+    }
+
+    public CallbackDispatcher(int kind, Object owner, Object dialog, boolean unused) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    public void handleResult(String result) {
+        this.value = result;
+    }
+
+    public void onPackageAdded() {
+        if (dialog instanceof android.app.Dialog && ((android.app.Dialog) dialog).isShowing()) {
+            ((android.app.Dialog) dialog).dismiss();
+        }
     }
 }

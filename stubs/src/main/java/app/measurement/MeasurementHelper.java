@@ -6,6 +6,8 @@ import android.content.Context;
 public final class MeasurementHelper {
     private static volatile MeasurementHelper instance;
     public final MeasurementLogger logger = new MeasurementLogger();
+    public final WrappedNonReentrantLock scheduler = new WrappedNonReentrantLock();
+    public final MeasurementConfig config = new MeasurementConfig();
 
     public static MeasurementHelper getInstance(Context context, Object options, Object initTime) {
         if (instance == null) {
@@ -22,5 +24,9 @@ public final class MeasurementHelper {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    public static void ensureInitialized(Object component) {
+        checkInitialized(component);
     }
 }

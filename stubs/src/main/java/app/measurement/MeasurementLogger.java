@@ -5,6 +5,8 @@ import android.util.Log;
 
 public final class MeasurementLogger {
     public final Level verbose = new Level(Log.VERBOSE);
+    public final Level warning = new Level(Log.WARN);
+    public final Level error = new Level(Log.ERROR);
 
     public static final class Level {
         private final int priority;
@@ -15,6 +17,10 @@ public final class MeasurementLogger {
 
         public void log(String message) {
             Log.println(priority, "FA", message);
+        }
+
+        public void logValue(Object value, String message) {
+            log(message + ": " + value);
         }
     }
 }

@@ -23,4 +23,9 @@ public final class ChatUiKt {
         }
         return map;
     }
+
+    // kotlin.coroutines.intrinsics.intercepted under its renamed name
+    public static kotlin.coroutines.Continuation intercept(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -31,8 +31,22 @@ public final class ConnectionResult {
     };
 
     public final int statusCode;
+    // The obfuscated names callers read: b = the status code, c = the resolution to start, if any.
+    public final int b;
+    public final android.app.PendingIntent c;
 
     public ConnectionResult(int statusCode) {
+        this(statusCode, null);
+    }
+
+    public ConnectionResult(int statusCode, android.app.PendingIntent resolution) {
         this.statusCode = statusCode;
+        this.b = statusCode;
+        this.c = resolution;
+    }
+
+    @Override
+    public String toString() {
+        return "ConnectionResult{statusCode=" + statusCode + ", resolution=" + c + "}";
     }
 }

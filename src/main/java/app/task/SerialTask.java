@@ -431,7 +431,7 @@ public final class SerialTask implements Runnable {
                 break;
             }
             case 18: {
-                ChatUiKt.intercept((SuspendedCall) this.subject).resumeWith(Result.constructor_impl(ResultFailures.createFailure((Throwable) this.target)));
+                ChatUiKt.intercept((SuspendedCall) this.subject).resumeWith(ResultFailures.createFailure((Throwable) this.target));
                 break;
             }
             case 17: {
@@ -791,18 +791,18 @@ public final class SerialTask implements Runnable {
                 final TimedMessage timedMessage = (TimedMessage) futureHandler.message;
                 if (registrationEnabled) {
                     final SparseArray registered = measurementService.storage().readTriggerTimestamps();
-                    registered.put(timedMessage.key, timedMessage.timestamp);
+                    registered.put(timedMessage.code, timedMessage.timestamp);
                     measurementService.storage().writeTriggerTimestamps(registered);
                     measurementService.registering = false;
                     measurementService.registrationState = 1;
-                    measurementService.logger().verbose.logValue(timedMessage.uri, "Successfully registered trigger URI");
+                    measurementService.logger().verbose.logValue(timedMessage.name, "Successfully registered trigger URI");
                     measurementService.processNextTrigger();
                 }
                 else {
                     measurementService.registering = false;
                     measurementService.processNextTrigger();
                     final MeasurementLogger logger = measurementService.logger();
-                    final String uri = timedMessage.uri;
+                    final String uri = timedMessage.name;
                     logger.verbose.logValue(uri, "registerTriggerAsync ran. uri");
                 }
                 break;

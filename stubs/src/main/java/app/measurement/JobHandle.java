@@ -1,0 +1,22 @@
+// Stand-in for Play services measurement's job host (renamed app.measurement.JobHandle): prepared before a delayed task runs, posts to its main-thread handler.
+package app.measurement;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class JobHandle {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean prepared;
+
+    public void prepare() {
+        prepared = true;
+    }
+
+    public boolean isPrepared() {
+        return prepared;
+    }
+
+    public Handler scheduler() {
+        return handler;
+    }
+}
