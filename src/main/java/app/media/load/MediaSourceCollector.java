@@ -1,0 +1,47 @@
+package app.media.load;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import n9.n_2;
+
+import r9.e_2;
+
+import t9.i_2;
+
+/** The media load's onStart step: runs the caller's source on the flow's collector before the request is emitted. */
+public final class MediaSourceCollector extends i_2 implements z9.e_2 {
+    public Object collector;
+    public int label;
+    public final z9.e_2 source;
+
+    public MediaSourceCollector(z9.e_2 source, e_2 continuation) {
+        super(2, continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        MediaSourceCollector collector = (MediaSourceCollector) k(obj, (e_2) obj2);
+        return collector.o(n_2.a);
+    }
+
+    @Override
+    public final e_2 k(Object obj, e_2 continuation) {
+        MediaSourceCollector collector = new MediaSourceCollector(this.source, continuation);
+        collector.collector = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        d6.i_2.C(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object sourced = this.source.invoke(this.collector, this);
+            if (sourced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return sourced;
+            }
+        }
+        return n_2.a;
+    }
+}
