@@ -32,4 +32,9 @@ public final class ChatUiKt extends ChatComposables {
     public static androidx.lifecycle.ViewModelProvider.Factory createViewModelForFragment(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
+
+    // kotlin.coroutines.intrinsics.intercepted under its renamed name
+    public static kotlin.coroutines.Continuation intercept(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
