@@ -6,7 +6,7 @@ import common.MergedLambda;
 
 import app.profile.compose.ComposeHelpers;
 
-import reports.ReportType;
+import reporting.ReportType;
 
 import units.SizeUnit;
 

@@ -57,6 +57,7 @@ import java.util.List;
 
 public final class UserProfileActivity extends BaseActivity implements GeneratedComponentManager {
     public static final int INITIAL_VALUE = 0;
+    public static final int ROUTE_ID = 4;
     public Navigator navigator;
     public String userId;
     public final String reportLabel;
