@@ -114,14 +114,14 @@ abstract class ParcelUtil {
         /**
          * Writes nothing for a null parcelable; otherwise writes a header, the parcelable and its size.
          */
-        fun writeParcelable(parcel: Parcel, header: Int, parcelable: Parcelable?, parcelableFlags: Int) {
+        @JvmStatic fun writeParcelable(parcel: Parcel, header: Int, parcelable: Parcelable?, parcelableFlags: Int) {
             if (parcelable == null) return
             val tailPos = writeHeader(parcel, header)
             parcelable.writeToParcel(parcel, parcelableFlags)
             writeFooter(parcel, tailPos)
         }
 
-        fun writeString(parcel: Parcel, header: Int, s: String?) {
+        @JvmStatic fun writeString(parcel: Parcel, header: Int, s: String?) {
             if (s == null) return
             val tailPos = writeHeader(parcel, header)
             parcel.writeString(s)
@@ -185,14 +185,14 @@ abstract class ParcelUtil {
             writeFooter(parcel, tailPos)
         }
 
-        fun writeHeader(parcel: Parcel, header: Int): Int {
+        @JvmStatic fun writeHeader(parcel: Parcel, header: Int): Int {
             // High 16 bits set to 0xffff: the size follows in the next int
             parcel.writeInt(header or (-0x10000))
             parcel.writeInt(0) // placeholder for the size, filled in by writeFooter
             return parcel.dataPosition()
         }
 
-        fun writeFooter(parcel: Parcel, tailPos: Int) {
+        @JvmStatic fun writeFooter(parcel: Parcel, tailPos: Int) {
             val endPos = parcel.dataPosition()
             parcel.setDataPosition(tailPos - 4)
             parcel.writeInt(endPos - tailPos) // write actual size excluding header
@@ -202,7 +202,7 @@ abstract class ParcelUtil {
         /**
          * Writes the header with the value in its high 16 bits
          */
-        fun writeShortPair(parcel: Parcel, header: Int, value: Int) {
+        @JvmStatic fun writeShortPair(parcel: Parcel, header: Int, value: Int) {
             val pairInt = header or (value shl 16)
             parcel.writeInt(pairInt)
         }
