@@ -130,10 +130,10 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     appNavigator = single(() -> new navigation.AppNavigator());
     settingsStore = single(() -> new settings.SettingsStore((DataStoreRepo) dataStoreRepo.get()));
     contentRepository = single(() -> new repository.ContentRepository((DataStoreRepo) dataStoreRepo.get()));
-    billingConstants = single(() -> vipRouterProvider.get());
+    vipRouterProvider = single(() -> new app.purchase.BillingConstants());
+    billingConstants = vipRouterProvider;
     settingsStoreProvider = settingsStore;
     billingConstantsProvider = billingConstants;
-    vipRouterProvider = single(() -> new app.purchase.BillingConstants());
     appRouterProvider = single(() -> new approuting.AppRouter());
   }
 

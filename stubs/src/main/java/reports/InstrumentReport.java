@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class InstrumentReport {
+public final class InstrumentReport extends crashreport.CrashReport {
     public String fileName;
     public reporting.ReportType type;
     public Long timestamp;
@@ -39,5 +39,11 @@ public final class InstrumentReport {
         } catch (Exception ignored) {
             // a report that can't be kept is dropped, as the SDK does
         }
+    }
+
+    /** A crash report is worth sending once it has its stack and its time. */
+    @Override
+    public boolean isValid() {
+        return callstack != null && timestamp != null;
     }
 }
