@@ -96,6 +96,12 @@ public final class Recorder {
         roots.remove(root);
     }
 
+    /** Forgets every composition (a test starting a fresh app calls it). */
+    public static void reset() {
+        roots.clear();
+        loose.clear();
+    }
+
     /** A layout node starts (its children follow until endNode). */
     public static void beginNode() {
         frames.push(new Frame());
