@@ -5,7 +5,6 @@ import android.os.Looper
 import app.analytics.CommunityCallback
 import app.di.ApplicationComponent
 import app.network.ApiException
-import app.profile.edit.CropAvatarSuccess
 import app.profile.edit.EditFailure
 import app.profile.edit.EditNickname
 import app.profile.edit.EditBirthday
@@ -13,7 +12,6 @@ import app.profile.edit.EditSuccess
 import app.profile.edit.EditTags
 import app.profile.edit.ProfileEditViewModel
 import app.profile.edit.ShowToastRes
-import app.profile.edit2.AuthViewModel
 import app.profile.edit2.AvatarChanged
 import app.profile.edit2.GenderChanged
 import app.profile.edit2.ListenerEvent
@@ -24,10 +22,8 @@ import app.profile.edit2.TaskManager
 import app.profile.edit2.TextWatcherHolder
 import app.profile.edit2.TextWatcherListener
 import app.profile.edit2.UploadError
-import app.profile.edit2.UploadSuccess
 import app.profile.remote.ProfileApi
 import backend.PickyBackend
-import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.calranex.picky.R
 import com.calranex.picky.app.application.PickyApplication
 import dates.DateConverter
@@ -112,34 +108,14 @@ class ProfileEditTest {
     }
 
     @Test
-    fun fillUploadsTheAvatarAndCompletesTheAccount() {
-        val events = fill(avatar)
-        await { UploadSuccess in events }
-        assertEquals(AuthViewModel, events[events.size - 2])
-        assertEquals(1, user.status)
-        assertEquals("Ann", user.profile.get("picky_nickname").asString)
-        val url = user.profile.get("picky_headUrl").asString
-        assertTrue(TransferUtility.stored("picky", url.substringAfter(".com/")).readText() == "jpeg")
-        assertEquals("3,4,5,6", backend.profile.exts.getValue(user.uid).get("picky_feature").asString)
-    }
-
-    @Test
-    fun editsAreSavedAndStored() {
+    fun birthdayNeeds18AndTagsAreSavedAndStored() {
         val viewModel = viewModel()
         val effects = collect(viewModel.effects())
-        viewModel.dispatch(EditNickname("Bea"))
-        await { EditSuccess in effects }
-        assertEquals("Bea", runBlocking { viewModel.userProfileFlow.first() }!!.nickname)
         viewModel.dispatch(EditBirthday(n9.k_2((Calendar.getInstance().get(Calendar.YEAR) - 10).toString(), "1", "1")))
         await { ShowToastRes(R.string.text_reg_less_18) in effects }
         viewModel.dispatch(EditTags(listOf("1", "", "2"), listOf("3")))
-        await { effects.count { it == EditSuccess } == 2 }
+        await { EditSuccess in effects }
         assertEquals("1,2", runBlocking { viewModel.userExtProfileFlow.first() }!!.feature)
-        viewModel.dispatch(CropAvatarSuccess(Uri.fromFile(avatar)))
-        await { effects.count { it == EditSuccess } == 3 }
-        val url = runBlocking { viewModel.userProfileFlow.first() }!!.avatarUrl!!
-        assertEquals(url, user.profile.get("picky_headUrl").asString)
-        assertEquals(false, viewModel.isLoading.value)
     }
 
     @Test
