@@ -69,9 +69,13 @@ class ProfileJobsTest {
     private fun views(root: View): List<View> =
         listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf()
 
-    private fun view(activity: Activity, text: String): TextView = views(activity.window.decorView)
-        .filterIsInstance<TextView>().firstOrNull { it.text.toString() == text || it.hint?.toString() == text }
-        ?: throw AssertionError("no view shows $text")
+    /** The view showing [text] (or with it as hint), once the screen shows it. */
+    private fun view(activity: Activity, text: String): TextView {
+        val find = { views(activity.window.decorView).filterIsInstance<TextView>()
+            .firstOrNull { it.text.toString() == text || it.hint?.toString() == text } }
+        await({ "no view shows $text" }) { find() != null }
+        return find()!!
+    }
 
     private fun tap(activity: Activity, text: String) {
         view(activity, text).performClick()
@@ -195,11 +199,10 @@ class ProfileJobsTest {
 
     @Test
     fun editingOneFieldSavesItThroughTheServer() {
-        val edit = editProfile()
+        editProfile()
         await({ Recorder.dump() }) { screens.shows("Nickname: Ann") }
         screens.click("Nickname: Ann")
         val detail = screens.next() as DetailEditActivity
-        println(Recorder.dump())
         screens.type("Ann", "Bea")
         screens.click("Save")
         awaitToast(detail.getString(2131951814))
@@ -214,7 +217,9 @@ class ProfileJobsTest {
         screens.click("Change avatar")
         pickAndCrop(edit, File(app.cacheDir, "new.jpg").apply { writeText("jpeg") })
         await { me().profile.has("picky_headUrl") }
-        assertTrue(me().profile.get("picky_headUrl").asString.endsWith(".jpg"))
+        val url = me().profile.get("picky_headUrl").asString
+        assertTrue(url.endsWith(".jpg"))
+        await { runBlocking { app.dataStoreRepo.readString("entityUserProfile").first() }!!.contains(url) }
     }
 
     companion object {
