@@ -6,7 +6,6 @@ import app.chat.MessageRepository
 import app.chat.MessageSender
 import app.chat.SendDependencies
 import app.chat.ui3.BlockAction
-import app.chat.ui3.BlockUserSuccess
 import app.chat.ui3.ChatInputViewModel
 import app.chat.ui3.SendTextAction
 import app.chat.ui3.ShowDialog
@@ -114,13 +113,10 @@ class ChatInputViewModelTest {
         assertEquals("", vm.userProfileFlow.value.uid)
     }
 
+    // blocking the partner from the chat menu: jobs.ChatScreenJobsTest; here the server's refusal
     @Test
-    fun blockingThePartnerSucceedsOnceAndFailsForOneself(): Unit = runBlocking {
+    fun blockingFailsForOneself(): Unit = runBlocking {
         val vm = viewModel()
-        vm.conversationId = bob.uid
-        vm.dispatchAction(BlockAction(bob.uid))
-        assertEquals(BlockUserSuccess(), next(vm))
-        assertEquals(setOf(bob.uid), backend.profile.blocks[me.uid])
         vm.conversationId = me.uid
         vm.dispatchAction(BlockAction(me.uid))
         assertEquals(ShowToast2("Block user failure"), next(vm))

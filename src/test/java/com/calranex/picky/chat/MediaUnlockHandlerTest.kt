@@ -4,14 +4,11 @@ import app.chat.SendDependencies
 import app.chat.ui3.CheckMaterialAction
 import app.chat.ui3.MediaUnlockHandler
 import app.chat.ui3.NavigateBrowserAction
-import app.chat.ui3.ShowCommonDialogAction
 import app.chat.ui3.ShowLoadingAction
 import app.chat.ui3.ShowPurchaseDialog
-import app.chat.ui3.UnlockMaterialAction
 import app.chatapi.ChatApi
 import app.di.ApplicationComponent
 import app.purchase.PhotoType
-import app.purchase.VipType
 import backend.PickyBackend
 import com.calranex.picky.app.application.PickyApplication
 import com.calranex.picky.core.db.PickyDatabase_Impl
@@ -32,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Unlocking a private photo (SwitchingProvider id 11) against the backend stand-in and the app component's chat database. */
+/** Unlocking a private photo: the rules left to the handler (SwitchingProvider id 11) against the backend stand-in and the app component's chat database. */
 @RunWith(RobolectricTestRunner::class)
 class MediaUnlockHandlerTest {
     private val backend = PickyBackend()
@@ -58,24 +55,17 @@ class MediaUnlockHandlerTest {
         return events[2]
     }
 
+    /** The branches the chat screen's unlock job (jobs.ChatScreenJobsTest) doesn't take: opened before, no chance left. */
     @Test
-    fun unlockNeedsVipThenSpendsAChanceAndStoresTheUnlockedPhoto(): Unit = runBlocking {
+    fun anUnlockedPhotoOpensStraightAwayAndWithoutChancesAPhotoUnlockIsOffered(): Unit = runBlocking {
         app.dataStoreRepo.update("apiBaseUrl") { backend.start() }
         val me = backend.newUser()
         app.dataStoreRepo.update("userToken") { me.token }
+        me.profile.addProperty("picky_isVip", true)
         val first = withContext(Dispatchers.IO) { photo("m1", backend.chat.addResource("https://cdn/p1.jpg", null)) }
         val second = withContext(Dispatchers.IO) { photo("m2", backend.chat.addResource("https://cdn/p2.jpg", null)) }
-
-        assertEquals(ShowPurchaseDialog(VipType.instance), outcome(CheckMaterialAction(first)))
-        me.profile.addProperty("picky_isVip", true)
-        backend.chat.chances[me.uid] = 1
-        assertEquals(ShowCommonDialogAction(1, first), outcome(CheckMaterialAction(first)))
-        assertEquals(NavigateBrowserAction("m1", "https://cdn/p1.jpg", null, false), outcome(UnlockMaterialAction(first)))
-        val stored = withContext(Dispatchers.IO) {
-            db.openHelper.writableDatabase.delegate.rawQuery("select message_content_byte_array from table_chat_message where message_unique_id = 'm1'", null).use { it.moveToFirst(); PiMaterialMessage(it.getBlob(0)) }
-        }
-        assertEquals(false to "https://cdn/p1.jpg", stored.locked to stored.materialUrl)
-        // an unlocked photo opens straight away; with no chance left another one asks to buy a photo unlock
+        backend.chat.unlocked[me.uid] = mutableSetOf(first.resId)
+        backend.chat.chances[me.uid] = 0
         assertEquals(NavigateBrowserAction("m1", "https://cdn/p1.jpg", null, false), outcome(CheckMaterialAction(first)))
         assertEquals(ShowPurchaseDialog(PhotoType.instance), outcome(CheckMaterialAction(second)))
     }

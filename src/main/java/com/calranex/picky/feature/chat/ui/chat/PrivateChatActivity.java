@@ -136,6 +136,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
         EdgeToEdge.a(this, null, 3);
         this.iVipRouter = this.vipRouter;
         this.iProfileRouter = this.chatRouter;
+        this.iWebRouter = this.chatRouter;
         String uid = getIntent().getStringExtra("uid");
         this.userId = uid == null ? "" : uid;
         ChatInputViewModel viewModel = getChatViewModel();
