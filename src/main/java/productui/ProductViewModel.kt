@@ -31,8 +31,12 @@ class ProductViewModel(private val productUseCase: ProductUseCase) : ViewModel()
     /** The product the user confirmed, to buy on the buy screen. */
     val buyEvents: Flow<BuyingBean> = buying.receiveAsFlow()
 
-    /** Loads the products (priced by Play through [activity]) and the benefits; the tagged product starts selected. */
-    fun load(activity: Activity) {
+    /**
+     * Loads the products (priced by Play through [activity]) and what buying brings: for [productType] 1 / 2 the photo /
+     * video unlock, else the VIP benefits; the tagged product starts selected.
+     */
+    @JvmOverloads
+    fun load(activity: Activity, productType: Int = 0) {
         viewModelScope.launch {
             _state.value = _state.value.copy(loading = true, error = null)
             productUseCase.queryProductDetails(activity).onSuccess { products ->
@@ -43,7 +47,12 @@ class ProductViewModel(private val productUseCase: ProductUseCase) : ViewModel()
             }
         }
         viewModelScope.launch {
-            productUseCase.benefitsFlow.collect { _state.value = _state.value.copy(benefits = it) }
+            val benefits = when (productType) {
+                1 -> productUseCase.unlockPhotoFlow
+                2 -> productUseCase.unlockVideoFlow
+                else -> productUseCase.benefitsFlow
+            }
+            benefits.collect { _state.value = _state.value.copy(benefits = it) }
         }
     }
 

@@ -36,6 +36,12 @@ public final class VipPurchaseDialog extends androidx.fragment.app.p {
         this.viewModel$delegate = new ViewModelLazy(Reflection.kotlinClass(ProductViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
     }
 
+    // The view model comes from the DI graph of the screen the sheet opens on.
+    @Override
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return chat.ui.ChatUiKt.createViewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
     public final ProductViewModel getViewModel() {
         return (ProductViewModel) this.viewModel$delegate.getValue();
     }
@@ -46,7 +52,7 @@ public final class VipPurchaseDialog extends androidx.fragment.app.p {
         int productType = arguments == null ? 0 : arguments.getInt("productType", 0);
         int initialPage = arguments == null ? 0 : arguments.getInt("benefitsInitialPage", 0);
         ProductViewModel viewModel = getViewModel();
-        viewModel.load(getActivity());
+        viewModel.load(getActivity(), productType);
         VipActivity.followPurchases(this, viewModel, this.shownState);
         ComposeContainerView composeView = new ComposeContainerView(O());
         Function2<Object, Object, Object> content = (composer, changed) -> {

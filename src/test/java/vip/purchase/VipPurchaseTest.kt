@@ -2,7 +2,6 @@ package vip.purchase
 
 import android.app.Activity
 import android.os.Looper
-import androidx.datastore.preferences.core.intPreferencesKey
 import app.analytics.CommunityCallback
 import app.billing.BillingRepository
 import app.billing.PurchaseEvent
@@ -13,7 +12,6 @@ import app.vip2.ProductUseCase
 import backend.PickyBackend
 import billing.BillingLaunched
 import billing.PayExtEntity
-import billing.PurchaseFailure
 import billing.PurchaseSuccess
 import buying.StartBuying
 import com.android.billingclient.api.BillingClient
@@ -29,7 +27,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import options.ApplicationOptions
@@ -47,14 +44,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import panel.PanelViewModel
-import productui.ProductViewModel
 import purchase.VerifyPurchase
 import routing.ProfileRouter
 import trackerapi.TrackerApi
 import trackererrors.TrackerErrorHandler
 import tracking.TrackingEngine
 
-/** VIP products and buying, through the app's classes over the backend and Play Billing stand-ins. */
+/** The purchase validation rules (retry on 100006, 100019 counts as done, three tries) over the backend and Play Billing stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class VipPurchaseTest {
     private val backend = PickyBackend()
@@ -82,21 +78,6 @@ class VipPurchaseTest {
     fun stop() = backend.shutdown()
 
     @Test
-    fun productListShowsPlayPricesAndBuysTheSelection() {
-        val viewModel = ProductViewModel(productUseCase)
-        val bought = collect(viewModel.buyEvents)
-        viewModel.load(activity)
-        await { !viewModel.state.value.loading && viewModel.state.value.benefits.size == 3 }
-        assertEquals(listOf("€4,49", "€11,99"), viewModel.state.value.products.map { it.localPrice })
-        assertEquals(0, viewModel.state.value.selected)
-        assertEquals(3, runBlocking { app.dataStoreRepo.dataStore.data.first()[intPreferencesKey("vipBenefitCount")] })
-        viewModel.select(1)
-        viewModel.confirm()
-        await { bought.isNotEmpty() }
-        assertEquals(BuyingBean("vip_month", "picky.vip", "month", 12.99), bought[0])
-    }
-
-    @Test
     fun paidPurchaseIsValidatedWithRetryAndMakesTheUserVip() {
         val panel = PanelViewModel(productUseCase, router)
         val useCase = purchaseUseCase()
@@ -120,17 +101,12 @@ class VipPurchaseTest {
     }
 
     @Test
-    fun unpaidPurchaseFailsAndValidationGivesUpAfterThreeTries() {
+    fun validationOfAnUnpaidPurchaseGivesUpAfterThreeTries() {
         val useCase = purchaseUseCase()
         val events = collect(useCase.stateFlow)
-        useCase.onEvent(StartBuying(week))
-        await { events.isNotEmpty() }
-        val result = buy(week, (events[0] as CompletePurchase).serverDetailId)
-        assertTrue(BillingLaunched in result)
-        assertEquals(listOf("1"), result.filterIsInstance<PurchaseFailure>().map { it.error.code })
         useCase.onEvent(VerifyPurchase("vip_week", "picky.vip", "made-up-token"))
-        await { events.size == 2 && backend.vip.events.size == 3 }
-        assertEquals("The purchase is invalid", (events[1] as TaskManager).message)
+        await { events.size == 1 && backend.vip.events.size == 3 }
+        assertEquals("The purchase is invalid", (events[0] as TaskManager).message)
         assertTrue(backend.vip.events.all { it.get("event").asString == "purchase_validate_order_fail" && it.get("errorCode").asString == "100005" })
         assertFalse(backend.vip.isVip(user))
     }

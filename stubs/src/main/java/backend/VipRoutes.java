@@ -135,7 +135,9 @@ public final class VipRoutes {
             open.purchaseToken = token;
             owned.computeIfAbsent(user.uid, key -> new HashSet<>()).add(open.product.get("picky_productId").getAsString());
             if (open.product.get("picky_productType").getAsInt() == 1) {
-                user.profile.addProperty("picky_isVip", true);
+                // VIP (1 yes) until the product's days from now, as the profile reads it
+                user.profile.addProperty("picky_isVip", 1);
+                user.profile.addProperty("picky_vipExpireTime", System.currentTimeMillis() + open.product.get("picky_num").getAsLong() * 86_400_000L);
             }
             return null;
         });
@@ -152,7 +154,8 @@ public final class VipRoutes {
     }
 
     public boolean isVip(PickyBackend.User user) {
-        return user.profile.has("picky_isVip") && user.profile.get("picky_isVip").getAsBoolean();
+        String vip = user.profile.has("picky_isVip") ? user.profile.get("picky_isVip").getAsString() : "";
+        return vip.equals("1") || vip.equals("true");
     }
 
     private void addProduct(String id, int type, String googleProductId, String basePlanId, int count, double price, String tag) {

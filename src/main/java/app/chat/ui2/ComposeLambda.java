@@ -51,6 +51,10 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
             case 29:
                 account.ui.state.AccountScreens.cancelAccountSheet((account.ui.state.CancelAccountDialog) this.owner, composer, changed);
                 return n9.n_2.a;
+            case 20:
+                // the buy screen: a loading overlay while the purchase runs
+                com.calranex.picky.feature.vip.ui.loading.BuyingDialog.BuyingDialogContent((com.calranex.picky.feature.vip.ui.loading.BuyingDialog) this.owner, null, composer, changed);
+                return n9.n_2.a;
             case 14:
                 userProfileScreen((UserProfileActivity) this.owner, composer, changed);
                 return n9.n_2.a;
