@@ -204,7 +204,7 @@ class ProfileJobsTest {
         screens.click("Nickname: Ann")
         val detail = screens.next() as DetailEditActivity
         screens.type("Ann", "Bea")
-        screens.click("Save")
+        screens.click("Confirm")
         awaitToast(detail.getString(2131951814))
         assertTrue(detail.isFinishing)
         assertEquals("Bea", me().profile.get("picky_nickname").asString)
