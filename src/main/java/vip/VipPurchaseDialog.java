@@ -36,6 +36,12 @@ public final class VipPurchaseDialog extends androidx.fragment.app.p {
         this.viewModel$delegate = new ViewModelLazy(Reflection.kotlinClass(ProductViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
     }
 
+    // The view model comes from the DI graph's view-model map, as in the other screens.
+    @Override
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return chat.ui.ChatUiKt.createViewModelForFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
     public final ProductViewModel getViewModel() {
         return (ProductViewModel) this.viewModel$delegate.getValue();
     }

@@ -109,7 +109,7 @@ public final class LoadChatMessage extends SuspendLambda implements Function2<Ob
         }
 
     long sendTime = chatEntity.sentTime;
-    Integer errorCode = chatEntity.messageContentByteArray == null ? 0 : null; // no error column: a row without content can't be shown
+    Integer errorCode = chatEntity.messageContentByteArray == null || (chatEntity.softDelete != null && chatEntity.softDelete != 0) ? 0 : null; // no error column: a row without content, or soft-deleted (sent again), isn't shown
     byte[] content = chatEntity.messageContentByteArray;
 
     ContentKind kind = UnsupportedKind.INSTANCE;

@@ -50,6 +50,11 @@ public final class ImServer {
         BLOCKS.put(targetId, "{\"errorCode\":" + errorCode + (toast == null ? "" : ",\"toast\":\"" + toast + "\"") + "}");
     }
 
+    /** The audit lets messages to targetId through again. */
+    public static void unblockMessagesTo(String targetId) {
+        BLOCKS.remove(targetId);
+    }
+
     static String blockExtraFor(String targetId) {
         return targetId == null ? null : BLOCKS.get(targetId);
     }

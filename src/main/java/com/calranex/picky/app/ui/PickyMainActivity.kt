@@ -42,6 +42,11 @@ class PickyMainActivity : BaseActivity(), components.GeneratedComponentManagerHo
 
         lifecycleScope.launch { setupTabsWithFlagAware() }
         lifecycleScope.launch { observeUnreadCounts() }
+        // The IM connection follows the stored rcToken (SwitchingProvider id 10); a sign-in elsewhere opens the kick screen.
+        val component = generatedComponent() as di.ActivityComponentImpl
+        val chatSync = component.getHiltViewModelMap()[chatsync.ChatSyncController::class.java]!!.get() as chatsync.ChatSyncController
+        lifecycleScope.launch { chatSync.sync() }
+        lifecycleScope.launch { auth.session.watchKicks(applicationContext, component.applicationComponent.messagingConnectController.get() as app.chat.ChatManager) }
     }
 
     private suspend fun setupTabsWithFlagAware() {

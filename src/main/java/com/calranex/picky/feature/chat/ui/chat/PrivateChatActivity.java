@@ -164,6 +164,10 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
     @Override
     public final void onDestroy() {
         super.onDestroy();
+        // Left the chat: this partner's messages count as unread again.
+        if (this.userId != null && this.userId.equals(app.core.AppGlobals.currentUid)) {
+            app.core.AppGlobals.currentUid = null;
+        }
         ViewModelHolder viewModelHolder = this.viewModelHolder;
         if (viewModelHolder != null) {
             viewModelHolder.creationExtras = null;
