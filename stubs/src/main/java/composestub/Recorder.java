@@ -3,9 +3,12 @@ package composestub;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,6 +78,8 @@ public final class Recorder {
     private static List<Node> current;
     private static final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private static final List<Node> loose = new ArrayList<>();
+    // Compositions forgotten by reset: a late state change in them (an earlier test's timer) records nothing.
+    private static final Set<Object> forgotten = Collections.newSetFromMap(new WeakHashMap<>());
 
     private Recorder() {
     }
@@ -87,7 +92,7 @@ public final class Recorder {
     }
 
     public static void endRoot(Object root) {
-        roots.put(root, current);
+        if (!forgotten.contains(root)) roots.put(root, current);
         current = null;
         frames.clear();
     }
@@ -98,6 +103,7 @@ public final class Recorder {
 
     /** Forgets every composition (a test starting a fresh app calls it). */
     public static void reset() {
+        forgotten.addAll(roots.keySet());
         roots.clear();
         loose.clear();
     }

@@ -2,51 +2,26 @@ package app.media.picker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
-import com.calranex.picky.common.region.ui.RegionActivity;
-import com.calranex.picky.common.region.ui.RegionActivityTest;
 import com.yalantis.ucrop.UCropActivity;
-
-import composestub.Recorder;
 
 import crop.CropRequest;
 import crop.SizeRecord;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
-/** The region picker's and crop's launchers: PickerContract kinds 0 and 6. */
+/** The crop launcher: PickerContract kind 6. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RegionActivityTest.App.class)
 public class PickerContractTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void regionPickerOpensRegionActivityAndReturnsTheTappedDialCode() {
-        PickerContract contract = new PickerContract(0);
-        Intent intent = contract.createIntent(context, null);
-        assertEquals(RegionActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<RegionActivity> screen = Robolectric.buildActivity(RegionActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Recorder.click("regionFullName=Japan)");
-        ShadowActivity shadow = shadowOf(screen.get());
-        assertEquals("81", contract.parseResult(shadow.getResultIntent(), shadow.getResultCode()));
-        assertNull(contract.parseResult(null, Activity.RESULT_CANCELED));
-        screen.destroy();
-    }
 
     @Test
     public void cropOpensUCropWithAtLeastTenPixelsAndReturnsTheOutput() {

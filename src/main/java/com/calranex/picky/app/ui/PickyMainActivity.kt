@@ -15,6 +15,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import android.graphics.Color
 import android.os.Bundle
+import app.chat.ChatManager
+import app.di.ApplicationComponent
+import app.di.BaseApplication
+import auth.session.watchKicks
 import androidx.core.view.ViewCompat
 
 @AndroidEntryPoint
@@ -42,6 +46,8 @@ class PickyMainActivity : BaseActivity(), components.GeneratedComponentManagerHo
 
         lifecycleScope.launch { setupTabsWithFlagAware() }
         lifecycleScope.launch { observeUnreadCounts() }
+        // Signed in on another device: the kicked-offline screen, while the user is in the app.
+        lifecycleScope.launch { watchKicks(this@PickyMainActivity, ((application as BaseApplication).generatedComponent() as ApplicationComponent).messagingConnectController.get() as ChatManager) }
     }
 
     private suspend fun setupTabsWithFlagAware() {

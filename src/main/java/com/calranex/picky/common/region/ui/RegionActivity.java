@@ -6,7 +6,7 @@ import app.chat.ui2.ComposeLambda;
 
 import kotlin.jvm.internal.Reflection;
 
-// import app.profile.flow.ActivityInjector; (joining class: back with ActivityInjector)
+import app.profile.flow.ActivityInjector;
 import app.profile.flow.ViewModelSource;
 import app.profile.flow.RegionRepository;
 
@@ -37,7 +37,7 @@ public final class RegionActivity extends BaseActivity implements ComponentProvi
     public final ViewModelLazy viewModel$delegate;
 
     public RegionActivity() {
-        // addOnContextAvailableListener(new ActivityInjector(this, 0)); (joining class: back with ActivityInjector)
+        addOnContextAvailableListener(new ActivityInjector(this, 0));
         ViewModelSource factoryProducer = new ViewModelSource(this, 0);
         // store, factory and extras producers of the view model
         viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RegionRepository.class), new ViewModelSource(this, 1), factoryProducer, new ViewModelSource(this, 2));

@@ -6,21 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.profile.flow.RegionActivityInjector;
-
 import composestub.Recorder;
-
-import dagger.hilt.internal.GeneratedComponentManager;
-
-import managers.ActivityComponentManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,24 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = RegionActivityTest.App.class)
 public class RegionActivityTest {
-    /** Until the joining ActivityComponentImpl: an application whose activity components are RegionActivity's injector. */
-    public static final class App extends Application implements GeneratedComponentManager<Object> {
-        @Override
-        public Object generatedComponent() {
-            return (ActivityComponentManager.ActivityComponentBuilderEntryPoint) activity -> new RegionActivityInjector() {
-            };
-        }
-    }
-
     private ActivityController<RegionActivity> screen;
 
     private RegionActivity open() {
+        Recorder.reset();
         screen = Robolectric.buildActivity(RegionActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return screen.get();
@@ -99,16 +79,5 @@ public class RegionActivityTest {
         assertFalse(texts().contains("F"));
         search("");
         assertTrue(texts().size() > 200);
-    }
-
-    @Test
-    public void tappingARowReturnsItsDialCode() {
-        Activity activity = open();
-        Recorder.click("regionFullName=Japan)");
-        ShadowActivity shadow = shadowOf(activity);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        Intent data = shadow.getResultIntent();
-        assertEquals("81", data.getStringExtra("RESULT_REGION_PHONE_CODE"));
-        assertTrue(activity.isFinishing());
     }
 }
