@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import testing.MainLooperKt;
 import testing.Screens;
@@ -57,7 +58,41 @@ public class Start {
         print(activity.getWindow().getDecorView(), "");
         System.out.print(Recorder.dump());
         if (activity instanceof FillUserProfileActivity) {
-          break; // the profile form: filled by the user from here
+          System.out.println("-- fill in nickname, gender, birthday; click \"Next\"");
+          View form = activity.getWindow().getDecorView();
+          String[][] typed = {{"Nickname", "Newbie"}, {"Year", "1995"}, {"Month", "06"}, {"Day", "15"}, {"About me", "Hello"}};
+          for (String[] field : typed) {
+            ((TextView) find(form, field[0])).setText(field[1]);
+          }
+          System.out.println("-- click \"Choose avatar\": a picture from the gallery, cropped");
+          java.io.File picture = new java.io.File(app.getCacheDir(), "avatar.png");
+          try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+          }
+          find(form, "Choose avatar").performClick();
+          Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
+          shadowOf(app).getNextStartedActivity();
+          shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+          screens.idle();
+          Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+          shadowOf(app).getNextStartedActivity();
+          Activity cropper = screens.launch(Class.forName(crop.getComponent().getClassName()).asSubclass(Activity.class), crop);
+          shadowOf(activity).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+          screens.idle();
+          find(form, "Male").performClick();
+          find(form, "Next").performClick();
+          for (int wait = 0; wait < 60 && screens.started() == null; wait++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(10);
+          }
+          if (screens.started() == null) {
+            System.out.println("== " + type.getSimpleName() + " after \"Next\" (last toast: " + ShadowToast.getTextOfLatestToast() + ")");
+            print(activity.getWindow().getDecorView(), "");
+            System.out.print(Recorder.dump());
+            break; // the profile is not sent from here yet
+          }
+          intent = shadowOf(app).getNextStartedActivity();
+          continue;
         }
         if (activity instanceof SignInActivity) {
           System.out.println("-- click \"Google\"");
@@ -72,6 +107,22 @@ public class Start {
     } finally {
       screens.stop();
     }
+  }
+
+  /** The view showing text (or a field with that hint). */
+  static View find(View view, String text) {
+    if (view instanceof TextView && (text.equals(String.valueOf(((TextView) view).getText())) || text.equals(String.valueOf(((TextView) view).getHint())))) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   static void print(View view, String indent) {
