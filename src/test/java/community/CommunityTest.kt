@@ -1,9 +1,5 @@
 package community
 
-import android.os.Looper
-import app.community.feed.CommunityViewModel
-import app.community.feed.PostItem
-import app.community.feed.likePost
 import app.di.ApplicationComponent
 import audiomatch.AudioMatchViewModel
 import backend.PickyBackend
@@ -29,12 +25,11 @@ import testing.await
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import pager.DefaultPagerState
 import scopes.ContextScope
 
-/** Look-for-love cards, the community feed and the audio match, through the view models as the component builds them. */
+/** Rules under the look-for-love and audio-match jobs: paging, more cards and reload; the subscriber's limit; the match running out. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
     private val backend = PickyBackend()
@@ -108,20 +103,6 @@ class CommunityTest {
         await { limit(viewModel).subscription }
         assertFalse(limit(viewModel).isLimit())
         assertEquals(10000, limit(viewModel).getLastLikeCount2())
-    }
-
-    @Test
-    fun postsLoadAndLike() {
-        val viewModel = CommunityViewModel(component.feedStore.get() as FeedStore)
-        val posts = { viewModel.postsState.value as List<*> }
-        await { posts().size == 2 }
-        val first = posts()[0] as PostItem
-        assertEquals(2, first.imageUrls.size)
-        assertTrue((posts()[1] as PostItem).imageUrls.isEmpty())
-        viewModel.likePost(first.postId)
-        await { (posts()[0] as PostItem).isLiked }
-        assertEquals(setOf(user.uid), backend.community.postLikes[first.postId])
-        assertFalse((posts()[1] as PostItem).isLiked)
     }
 
     @Test

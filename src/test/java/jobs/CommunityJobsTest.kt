@@ -1,0 +1,157 @@
+package jobs
+
+import app.auth.SignInUseCase
+import app.di.ApplicationComponent
+import attribution.AdjustHelper
+import com.calranex.picky.app.ui.PickyMainActivity
+import com.calranex.picky.app.ui.tab.MainTabView
+import com.calranex.picky.R
+import com.calranex.picky.feature.auth.ui.welcome.WelcomeActivity
+import composestub.Recorder
+import android.media.MediaMetadataRetriever
+import android.os.Looper
+import app.voice.TextWatcherListener
+import java.io.File
+import java.time.Duration
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import android.view.View
+import android.widget.ImageView
+import org.robolectric.shadows.ShadowToast
+import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity
+import com.calranex.picky.feature.vip.ui.vip.VipActivity
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.Screens
+import testing.await
+
+/** Look for love, the community feed, the audio match, voice recording and the media picker, from where a user starts them. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityJobsTest {
+    private val screens = Screens()
+    private val component = screens.app.generatedComponent() as ApplicationComponent
+
+    @After
+    fun stop() {
+        screens.stop()
+        Recorder.reset() // the tabs' compositions stay recorded otherwise
+    }
+
+    /** A user with a filled profile signs in; the welcome screen routes them to the main screen's tabs. */
+    private fun signedIn(): PickyMainActivity {
+        val signIn = SignInUseCase(component.authApi.get() as app.auth.result.AuthApi, screens.app.dataStoreRepo,
+            component.applicationOptions.get() as options.ApplicationOptions, AdjustHelper(screens.app))
+        runBlocking { signIn.signInByGoogle("id-token-jobs", "code-jobs").getOrThrow() }
+        screens.backend.users.values.single().status = 1
+        screens.launch(WelcomeActivity::class.java)
+        await({ "started ${screens.started()}" }) { screens.started() == PickyMainActivity::class.java.name }
+        val main = screens.next() as PickyMainActivity
+        await { main.findViewById<MainTabView>(R.id.tabView).childCount > 0 }
+        return main
+    }
+
+    private fun tab(main: PickyMainActivity, name: String) {
+        val tabs = main.findViewById<MainTabView>(R.id.tabView)
+        tabs.findViewWithTag<android.view.View>(name).performClick()
+        screens.idle()
+    }
+
+    /** The visible view on the main screen showing [text], if any. */
+    private fun viewShowing(main: PickyMainActivity, text: String): View? {
+        val views = ArrayList<View>()
+        main.window.decorView.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
+        return views.firstOrNull { it.isShown }
+    }
+
+    private fun uid() = screens.backend.users.values.single().uid
+
+    @Test
+    fun look4LoveLikesPassesAndOpensAProfile() {
+        signedIn()
+        await { screens.shows("Swipes left: 5") }
+        val ava = screens.backend.community.cardUsers.keys.first()
+        screens.click("Like")
+        await({ Recorder.dump() }) { screens.shows("Swipes left: 4") }
+        assertEquals(setOf(ava), screens.backend.community.liked[uid()])
+        assertEquals(null, Recorder.find("Ava"))
+        screens.click("Pass")
+        await({ Recorder.dump() }) { screens.shows("Swipes left: 3") }
+        assertEquals(2, screens.backend.community.swiped.getValue(uid()).size)
+        screens.click("Zoe")
+        assertEquals(UserProfileActivity::class.java.name, screens.started())
+        assertEquals("50003", shadowOf(screens.app).nextStartedActivity.getStringExtra("uid"))
+    }
+
+    @Test
+    fun look4LoveAtTheCardLimitOpensVip() {
+        screens.backend.community.freeSwipes = 1
+        signedIn()
+        await { screens.shows("Swipes left: 1") }
+        screens.click("Like")
+        await({ Recorder.dump() }) { screens.shows("You have used up today's swipes") }
+        assertEquals(false, Recorder.find("Like")!!.enabled)
+        screens.click("Subscribe")
+        assertEquals(VipActivity::class.java.name, screens.started())
+    }
+
+    @Test
+    fun communityFeedShowsPostsAndLikesOne() {
+        val main = signedIn()
+        tab(main, "homeCommunityFragment")
+        val post = screens.backend.community.posts.keys.first()
+        val likeIcon = { (viewShowing(main, "Sunny day at the beach")!!.parent as View).findViewById<ImageView>(2131362103)!! }
+        await { viewShowing(main, "Anyone up for coffee?") != null }
+        likeIcon().performClick()
+        await { screens.backend.community.postLikes[post] == setOf(uid()) }
+        await { shadowOf(likeIcon().drawable).createdFromResId == 2131230976 }
+        viewShowing(main, "Post")!!.performClick()
+        assertEquals("Unlock the send post function after chatting with 100 users", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun audioMatchShowsTheMatchedUser() {
+        val main = signedIn()
+        tab(main, "homeAudioMatchFragment")
+        screens.click("Start matching")
+        await({ Recorder.dump() }) { screens.shows("Match again") }
+        assertEquals(setOf(50001L), screens.backend.community.matched[uid()])
+        assertTrue(screens.shows("Ava, 24"))
+        screens.click("Open profile")
+        assertEquals(UserProfileActivity::class.java.name, screens.started())
+        assertEquals("50001", shadowOf(screens.app).nextStartedActivity.getStringExtra("uid"))
+    }
+
+    /** Nothing in the app opens the voice screen yet: it is added to the main screen, its recorder made by the app's view-model map. */
+    @Test
+    fun voiceRecorderRecordsFifteenSecondsPlaysAndSubmits() {
+        val host = signedIn()
+        val voice = TextWatcherListener()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, voice, "voice").j()
+        screens.idle()
+        val clip = File(screens.app.cacheDir, "record_voice.mp3").absolutePath
+        ShadowMediaMetadataRetriever.addMetadata(clip, MediaMetadataRetriever.METADATA_KEY_DURATION, "15000")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), ShadowMediaPlayer.MediaInfo(15_000, 0))
+        assertEquals("Record", voice.mainButton.text)
+        voice.mainButton.performClick()
+        after(10)
+        assertEquals("Recording… 5 s left", voice.status.text)
+        after(5)
+        assertEquals("Play", voice.mainButton.text)
+        voice.mainButton.performClick()
+        after(0)
+        assertEquals("Playing… 0 s", voice.status.text)
+        voice.mainButton.performClick()
+        voice.submitButton.performClick()
+        after(1)
+        assertEquals("It is under review and will be published automatically after approval.", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun after(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+}
