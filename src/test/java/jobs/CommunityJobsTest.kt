@@ -1,27 +1,22 @@
 package jobs
 
-import app.auth.SignInUseCase
-import app.di.ApplicationComponent
-import attribution.AdjustHelper
-import com.calranex.picky.app.ui.PickyMainActivity
-import com.calranex.picky.app.ui.tab.MainTabView
-import com.calranex.picky.R
-import com.calranex.picky.feature.auth.ui.welcome.WelcomeActivity
-import composestub.Recorder
 import android.media.MediaMetadataRetriever
 import android.os.Looper
-import app.voice.TextWatcherListener
-import java.io.File
-import java.time.Duration
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import android.view.View
 import android.widget.ImageView
-import org.robolectric.shadows.ShadowToast
+import app.auth.SignInUseCase
+import app.di.ApplicationComponent
+import app.voice.TextWatcherListener
+import attribution.AdjustHelper
+import com.calranex.picky.R
+import com.calranex.picky.app.ui.PickyMainActivity
+import com.calranex.picky.app.ui.tab.MainTabView
+import com.calranex.picky.feature.auth.ui.welcome.WelcomeActivity
 import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity
 import com.calranex.picky.feature.vip.ui.vip.VipActivity
-import org.robolectric.Shadows.shadowOf
+import composestub.Recorder
+import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,10 +24,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import testing.Screens
 import testing.await
 
-/** Look for love, the community feed, the audio match, voice recording and the media picker, from where a user starts them. */
+/** Look for love, the community feed, the audio match and voice recording, from where a user starts them. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityJobsTest {
     private val screens = Screens()
@@ -59,7 +59,7 @@ class CommunityJobsTest {
 
     private fun tab(main: PickyMainActivity, name: String) {
         val tabs = main.findViewById<MainTabView>(R.id.tabView)
-        tabs.findViewWithTag<android.view.View>(name).performClick()
+        tabs.findViewWithTag<View>(name).performClick()
         screens.idle()
     }
 
