@@ -101,6 +101,20 @@ class CommunityJobsTest {
         assertEquals(VipActivity::class.java.name, screens.started())
     }
 
+    /** The subscriber's branch of the limit: the card-limit dialog, whose "Go chat" switches to the Messages tab. */
+    @Test
+    fun look4LoveAtTheLimitASubscriberGoesToMessages() {
+        screens.backend.community.subscriberSwipes = 0
+        val main = signedIn()
+        screens.backend.users.values.single().profile.addProperty("picky_isVip", 1)
+        runBlocking { screens.app.dataStoreRepo.update("entityUserProfile") { """{"picky_isVip":1}""" } }
+        screens.click("Look for love") // reload
+        await({ Recorder.dump() }) { screens.shows("More chats") }
+        screens.click("More chats")
+        screens.click("Go chat")
+        assertEquals(3, main.findViewById<MainTabView>(R.id.tabView).selected)
+    }
+
     @Test
     fun communityFeedShowsPostsAndLikesOne() {
         val main = signedIn()
