@@ -192,8 +192,8 @@ class ProfileJobsTest {
     /** Opened after the launcher as the Me tab's "Edit profile" opens it, by a signed-in user with a stored profile. */
     private fun editProfile(): EditProfileActivity {
         signIn(1).profile.addProperty("picky_nickname", "Ann")
-        start()
         runBlocking { app.dataStoreRepo.update("entityUserProfile") { """{"picky_nickname":"Ann"}""" } }
+        start()
         return screens.launch(EditProfileActivity::class.java)
     }
 
