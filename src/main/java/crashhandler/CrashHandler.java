@@ -23,6 +23,15 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         this.defaultHandler = defaultHandler;
     }
 
+    // The SDK's start: the crash logs kept from earlier runs are sent, then the handler is installed once.
+    public static synchronized void enable() {
+        app.measurement.CrashFlagSupplier.sendCrashReports();
+        if (instance == null) {
+            instance = new CrashHandler(Thread.getDefaultUncaughtExceptionHandler());
+            Thread.setDefaultUncaughtExceptionHandler(instance);
+        }
+    }
+
     @Override
     public final void uncaughtException(Thread t, Throwable e) {
         Intrinsics.e(t, "t");

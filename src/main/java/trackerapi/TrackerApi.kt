@@ -6,9 +6,6 @@ import retrofit2.http.POST
 
 /** The server's event log. */
 interface TrackerApi {
-    @POST("v1/track")
-    suspend fun track(@Body event: Map<String, @JvmSuppressWildcards Any?>): Result<Unit>
-
     /** The app's own event report (trackReportCoroutine): app type, event code, user, device and the parameters as JSON. */
     @POST("v1/track")
     suspend fun sendRecord(@Body request: DataRecordRequest): Result<Unit>

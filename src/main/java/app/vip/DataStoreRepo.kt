@@ -52,7 +52,8 @@ class DataStoreRepo(context: Context) : VipRepository {
     /** Stores the value that [value] gives under [key]: a number as a number, anything else as its text (usually JSON). */
     suspend fun save(key: String, value: () -> Any?) {
         val stored = value()
-        if (stored is Int) dataStore.edit(step(PutIntPreferenceLambda(key, stored, null))) else update(key) { stored.toString() }
+        if (stored is Int) dataStore.edit(step(PutIntPreferenceLambda(key, stored, null)))
+        else if (stored is Boolean) dataStore.edit(step(PutBooleanPreferenceLambda(key, stored, null))) else update(key) { stored.toString() }
     }
 
     /** The value stored as JSON under [key], decoded as [T]; null while nothing is stored. */

@@ -3,7 +3,10 @@ package app.tracker
 import app.di.ApplicationComponent
 import backend.PickyBackend
 import com.calranex.picky.app.application.PickyApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import testing.eventually
 import options.ApplicationOptions
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,7 +16,8 @@ import org.robolectric.RuntimeEnvironment
 import trackerapi.TrackerApi
 import tracking.TrackingEngine
 
-/** The server event report: trackReportCoroutine sends a DataRecordRequest to the backend's event log. */
+/** The server event report: an event tracked through the engine (as the buying dialog does) reaches the backend's event log
+ * as trackReportCoroutine's DataRecordRequest; a failed send is swallowed. */
 @RunWith(RobolectricTestRunner::class)
 class TrackReportTest {
     private val backend = PickyBackend()
@@ -28,8 +32,9 @@ class TrackReportTest {
         engine.trackerApi = component.trackerApi.get() as TrackerApi
         engine.dataStoreRepo = app.dataStoreRepo
         engine.applicationOptions = component.applicationOptions.get() as ApplicationOptions
-        trackReportCoroutine(engine, { mapOf("screen" to "vip") }, "open_vip")
-        val event = backend.vip.events.single()
+        engine.scope = CoroutineScope(Dispatchers.IO)
+        engine.track("open_vip") { mapOf("screen" to "vip") }
+        val event = eventually({ backend.vip.events.toList() }) { it.isNotEmpty() }.single()
         assertEquals("open_vip", event.get("eventCode").asString)
         assertEquals("u-7", event.get("userId").asString)
         assertEquals("{\"screen\":\"vip\"}", event.get("dataJson").asString)

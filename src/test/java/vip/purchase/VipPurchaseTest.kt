@@ -131,7 +131,7 @@ class VipPurchaseTest {
         useCase.onEvent(VerifyPurchase("vip_week", "picky.vip", "made-up-token"))
         await { events.size == 2 && backend.vip.events.size == 3 }
         assertEquals("The purchase is invalid", (events[1] as TaskManager).message)
-        assertTrue(backend.vip.events.all { it.get("event").asString == "purchase_validate_order_fail" && it.get("errorCode").asString == "100005" })
+        assertTrue(backend.vip.events.all { it.get("eventCode").asString == "purchase_validate_order_fail" && it.get("dataJson").asString.contains("100005") })
         assertFalse(backend.vip.isVip(user))
     }
 

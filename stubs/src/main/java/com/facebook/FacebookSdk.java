@@ -1,4 +1,5 @@
-// Stand-in for com.facebook.FacebookSdk: records initialisation and settings in memory, sends nothing.
+// Stand-in for com.facebook.FacebookSdk: records initialisation and settings in memory, sends nothing; its start
+// enables the crash handler as the SDK's instrumentation does.
 package com.facebook;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ public final class FacebookSdk {
 
     public static void sdkInitialize(Context context) {
         applicationContext = context.getApplicationContext();
+        crashhandler.CrashHandler.enable();
     }
 
     public static void setIsDebugEnabled(boolean enabled) {

@@ -11,7 +11,8 @@ import coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-// The settings screen's body: the message-notification switch, the account screen and the terms and privacy pages.
+// The settings screen's body: the message-notification switch, the account screen, the terms and privacy pages and,
+// with debug options on, the debugger panel.
 public final class SettingsScreen {
     private SettingsScreen() {
     }
@@ -53,5 +54,13 @@ public final class SettingsScreen {
             activity.navigator.open(activity, "PrivacyPolicy.html");
             return n9.n_2.a;
         }, composer, 0, 60);
+        // Debug builds (debug options on) also list the debugger panel.
+        options.DebuggerOptions debuggerOptions = (options.DebuggerOptions) ((app.di.ApplicationComponent) ((com.calranex.picky.app.application.PickyApplication) activity.getApplication()).generatedComponent()).debuggerOptions.get();
+        if (debuggerOptions.isDebugEnabled()) {
+            components.SizeUnit.textButton("Debugger", null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
+                activity.startActivity(new Intent(activity, com.calranex.picky.app.debugger.DebuggerActivity.class));
+                return n9.n_2.a;
+            }, composer, 0, 60);
+        }
     }
 }
