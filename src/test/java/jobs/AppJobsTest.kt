@@ -4,11 +4,14 @@ import app.auth.SignInUseCase
 import app.auth.result.AuthApi
 import app.di.ApplicationComponent
 import attribution.AdjustHelper
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustConfig
 import com.calranex.picky.app.debugger.DebuggerActivity
 import com.calranex.picky.feature.auth.ui.signin.SignInActivity
 import com.calranex.picky.feature.profile.ui.setting.SettingsActivity
 import com.calranex.picky.feature.web.ui.WebActivity
 import composestub.Recorder
+import com.google.firebase.analytics.FirebaseAnalytics
 import crashhandler.CrashHandler
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -100,6 +103,19 @@ class AppJobsTest {
         app.communityCallback.onStart()
         assertEquals("java.lang.IllegalStateException: boom", (ReportManager.lastSent.get(0) as InstrumentReport).reason)
         assertEquals(0, logs.list { _, name -> name.startsWith("crash_log_") }!!.size)
+    }
+
+    @Test
+    fun analyticsStartWithTheAppAndLogThePurchaseValue() {
+        assertEquals(AdjustConfig.ENVIRONMENT_PRODUCTION, Adjust.config.environment)
+        assertEquals((component.applicationOptions.get() as ApplicationOptions).adjustToken, Adjust.config.appToken)
+        // what the purchase use case reports once a purchase is validated
+        app.communityCallback.setOpacity(4.99)
+        assertEquals("fb_mobile_purchase _valueToSum=4.99", a6.l_2.events.last())
+        assertEquals("purchase value=4.99", FirebaseAnalytics.events.last())
+        app.communityCallback.onStop()
+        app.communityCallback.setOpacity(1.0)
+        assertEquals("purchase value=4.99", FirebaseAnalytics.events.last())
     }
 
     @Test
