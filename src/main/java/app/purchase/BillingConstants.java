@@ -1,4 +1,4 @@
 package app.purchase;
 
-public final class BillingConstants {
+public final class BillingConstants implements router.WebRouter {
 }

@@ -52,7 +52,7 @@ public final class ChatItemActionHandler extends m_2 implements z9.c_2 {
                 String text = (String) obj;
                 l_2.e(text, "item");
                 if (text.equals(this.activity.reportLabel)) {
-                    WebRouter webRouter = this.activity.iWebRouter;
+                    WebRouter webRouter = this.activity.reportRouter;
                     if (webRouter == null) {
                         l_2.j("iWebRouter");
                         throw null;
