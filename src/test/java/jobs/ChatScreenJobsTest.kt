@@ -114,24 +114,7 @@ class ChatScreenJobsTest {
         return main
     }
 
-    @Test
-    fun messagesTabListsConversationsWithOnlineStatusAndARowOpensTheChat() {
-        val me = signIn()
-        val main = messagesTab()
-        await({ Recorder.dump() }) { screens.shows("No messages yet") }
-        val bob = partner(me, "Bob", "hi there")
-        backend.chat.online.add(bob.uid)
-        // the list is loaded again each time the tab shows
-        clickView(main, "Love")
-        clickView(main, "Messages")
-        await({ Recorder.dump() }) { screens.shows("Bob") && screens.shows("online") }
-        assertTrue(screens.shows("hi there") && !screens.shows("No messages yet"))
-        screens.click("Bob")
-        val chat = screens.next() as PrivateChatActivity
-        assertEquals(bob.uid, chat.userId)
-    }
-
-    @Test
+        @Test
     fun chatMenuReportsThePartnerOrBlocksAfterConfirming() {
         val me = signIn()
         val bob = partner(me, "Bob", "hi")

@@ -77,6 +77,7 @@ class CommunityJobsTest {
         signedIn()
         await { screens.shows("Swipes left: 5") }
         val ava = screens.backend.community.cardUsers.keys.first()
+        await({ Recorder.dump() }) { Recorder.find("Like")?.onClick != null }  // the cards load after the count
         screens.click("Like")
         await({ Recorder.dump() }) { screens.shows("Swipes left: 4") }
         assertEquals(setOf(ava), screens.backend.community.liked[uid()])
@@ -94,6 +95,7 @@ class CommunityJobsTest {
         screens.backend.community.freeSwipes = 1
         signedIn()
         await { screens.shows("Swipes left: 1") }
+        await({ Recorder.dump() }) { Recorder.find("Like")?.onClick != null }  // the cards load after the count
         screens.click("Like")
         await({ Recorder.dump() }) { screens.shows("You have used up today's swipes") }
         assertEquals(false, Recorder.find("Like")!!.enabled)

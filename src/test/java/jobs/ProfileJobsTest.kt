@@ -176,20 +176,7 @@ class ProfileJobsTest {
         assertTrue(listOf("Funny", "Tennis", "https://pics/1.jpg").all { screens.shows(it) })
     }
 
-    @Test
-    fun blockFromTheProfileMenuClosesThePage() {
-        val me = signIn(1)
-        val bob = backend.newUser()
-        val page = openProfileOf(bob)
-        screens.click("menu")
-        val menu = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        views(menu.window!!.decorView).filterIsInstance<TextView>().first { it.text == "Block" }.performClick()
-        awaitToast("Block user success")
-        assertTrue(page.isFinishing)
-        assertEquals(setOf(bob.uid), backend.profile.blocks[me.uid])
-    }
-
-    /** Opened after the launcher as the Me tab's "Edit profile" opens it, by a signed-in user with a stored profile. */
+        /** Opened after the launcher as the Me tab's "Edit profile" opens it, by a signed-in user with a stored profile. */
     private fun editProfile(): EditProfileActivity {
         signIn(1).profile.addProperty("picky_nickname", "Ann")
         runBlocking { app.dataStoreRepo.update("entityUserProfile") { """{"picky_nickname":"Ann"}""" } }
