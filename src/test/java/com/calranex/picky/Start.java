@@ -54,9 +54,15 @@ public class Start {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Recorder.reset();
         Activity activity = screens.launch(type, intent);
+        if (activity instanceof com.calranex.picky.app.ui.PickyMainActivity) {
+          MainLooperKt.await(() -> "the first tab shows nothing", () -> !Recorder.nodes().isEmpty());
+        }
         System.out.println("== " + type.getSimpleName());
         print(activity.getWindow().getDecorView(), "");
         System.out.print(Recorder.dump());
+        if (activity instanceof com.calranex.picky.app.ui.PickyMainActivity) {
+          break; // the signed-up user's home: the start ends here
+        }
         if (activity instanceof FillUserProfileActivity) {
           System.out.println("-- fill in nickname, gender, birthday; click \"Next\"");
           View form = activity.getWindow().getDecorView();
@@ -81,6 +87,9 @@ public class Start {
           screens.idle();
           find(form, "Male").performClick();
           find(form, "Next").performClick();
+          MainLooperKt.await(() -> "no interests step", () -> find(form, "Submit") != null);
+          System.out.println("-- the interests step: click \"Submit\"");
+          find(form, "Submit").performClick();
           for (int wait = 0; wait < 60 && screens.started() == null; wait++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(10);
