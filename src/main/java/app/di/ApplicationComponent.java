@@ -96,8 +96,6 @@ public final class ApplicationComponent implements PickyApplicationInjector {
   public final Provider settingsStore;
   public final Provider contentRepository;
   public final Provider billingConstants;
-  public final Provider settingsStoreProvider;
-  public final Provider billingConstantsProvider;
   public final Provider vipRouterProvider;
   public final Provider appRouterProvider;
 
@@ -132,8 +130,6 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     contentRepository = single(() -> new repository.ContentRepository((DataStoreRepo) dataStoreRepo.get()));
     vipRouterProvider = single(() -> new app.purchase.BillingConstants());
     billingConstants = vipRouterProvider;
-    settingsStoreProvider = settingsStore;
-    billingConstantsProvider = billingConstants;
     appRouterProvider = single(() -> new approuting.AppRouter());
   }
 

@@ -87,14 +87,9 @@ public final class HomeProfileFragment extends Fragment implements GeneratedComp
             this.injected = true;
             ApplicationEntryPoint applicationEntryPoint = (ApplicationEntryPoint) ((FragmentEntryPoint) this.generatedComponent());
             ApplicationComponent appComponent = applicationEntryPoint.component;
-            SettingsStore settingsStore = (SettingsStore) appComponent.settingsStoreProvider.get();
-            this.repository = (BillingConstants) appComponent.billingConstantsProvider.get();
+            SettingsStore settingsStore = (SettingsStore) appComponent.settingsStore.get();
+            this.repository = (BillingConstants) appComponent.billingConstants.get();
         }
-    }
-
-    // The VIP router the tab's "open VIP" action reads (injected as repository).
-    public final BillingConstants getIVipRouter() {
-        return this.repository;
     }
 
     @Override
