@@ -90,16 +90,7 @@ public class Start {
           MainLooperKt.await(() -> "no interests step", () -> find(form, "Submit") != null);
           System.out.println("-- the interests step: click \"Submit\"");
           find(form, "Submit").performClick();
-          for (int wait = 0; wait < 60 && screens.started() == null; wait++) {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(10);
-          }
-          if (screens.started() == null) {
-            System.out.println("== " + type.getSimpleName() + " after \"Next\" (last toast: " + ShadowToast.getTextOfLatestToast() + ")");
-            print(activity.getWindow().getDecorView(), "");
-            System.out.print(Recorder.dump());
-            break; // the profile is not sent from here yet
-          }
+          MainLooperKt.await(() -> "the filled profile opened no screen (last toast: " + ShadowToast.getTextOfLatestToast() + ")", () -> screens.started() != null);
           intent = shadowOf(app).getNextStartedActivity();
           continue;
         }
