@@ -1,7 +1,5 @@
 package A;
 
-import app.profile.compose.ComposeHelpers;
-
 import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity;
 
 import profile.ProfileMenuAction;
@@ -26,8 +24,7 @@ public final class z_2 extends A9.m_2 implements z9.c_2 {
                 if (A9.l_2.a(selected, activity.blockLabel)) {
                     new ProfileMenuAction(activity, 1).invoke();
                 } else if (A9.l_2.a(selected, activity.reportLabel)) {
-                    // no report endpoint is known: the report is only acknowledged
-                    ComposeHelpers.showToast(activity, "Report submitted");
+                    activity.navigator.openReport(activity, activity.userId);
                 }
                 return n9.n_2.a;
             }

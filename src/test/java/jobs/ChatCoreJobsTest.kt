@@ -25,7 +25,6 @@ import com.calranex.picky.feature.auth.ui.kick.KickActivity
 import com.calranex.picky.feature.auth.ui.signin.SignInActivity
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity
 import composestub.Recorder
-import home.HomeProfileViewModel
 import io.rong.imlib.ImServer
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.MessageContent
@@ -97,7 +96,6 @@ class ChatCoreJobsTest {
         val signIn = SignInUseCase(component.authApi.get() as AuthApi, s.app.dataStoreRepo, component.applicationOptions.get() as ApplicationOptions, AdjustHelper(s.app))
         signIn.signInByGoogle("id-me", "code").getOrThrow()
         me = profile(s.backend.users.getValue(stored("AppCurrentUID")!!), "Me").apply { status = 1 }
-        HomeProfileViewModel(component.profileApi.get() as app.profile.remote.ProfileApi, s.app.dataStoreRepo).refreshProfile()
         bob = profile(s.backend.newUser(), "Bob")
     }
 
@@ -113,6 +111,8 @@ class ChatCoreJobsTest {
         await { s.started() == PickyMainActivity::class.java.name }
         val main = next() as PickyMainActivity
         await { chat.statusFlow.value == ConnectedState }
+        // the main screen stores the user's own profile, which the chat sends as
+        await { stored("entityUserProfile") != null }
         return main
     }
 

@@ -61,6 +61,7 @@ class ChatScreenJobsTest {
         SignInUseCase(component.authApi.get() as AuthApi, app.dataStoreRepo, options, AdjustHelper(app)).signInByGoogle("id-token-me", "code").getOrThrow()
         val me = backend.users.getValue(app.dataStoreRepo.readString("AppCurrentUID").first()!!)
         me.status = 1
+        // the profile and the IM connection as the main screen stores and connects them
         HomeProfileViewModel(component.profileApi.get() as ProfileApi, app.dataStoreRepo).refreshProfile()
         ChatSyncController(app.dataStoreRepo, component.messagingConnectController.get() as MessagingConnectController, component.sendDependencies.get() as SendDependencies).connectStored()
         me

@@ -2,6 +2,7 @@ package jobs
 
 import android.media.MediaMetadataRetriever
 import android.os.Looper
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import app.auth.SignInUseCase
@@ -124,6 +125,10 @@ class CommunityJobsTest {
         val post = screens.backend.community.posts.keys.first()
         val likeIcon = { (viewShowing(main, "Sunny day at the beach")!!.parent as View).findViewById<ImageView>(2131362103)!! }
         await { viewShowing(main, "Anyone up for coffee?") != null }
+        // the post's avatar and pictures are fetched from the server and shown
+        val row = viewShowing(main, "Sunny day at the beach")!!.parent as View
+        await { listOf(2131361881, 2131362071, 2131362072).all { row.findViewById<ImageView>(it)!!.drawable is BitmapDrawable } }
+        assertTrue(screens.backend.picturesServed.containsAll(listOf("/img/head/Ava.jpg", "/img/1.jpg", "/img/2.jpg")))
         likeIcon().performClick()
         await { screens.backend.community.postLikes[post] == setOf(uid()) }
         await { shadowOf(likeIcon().drawable).createdFromResId == 2131230976 }

@@ -19,6 +19,7 @@ import com.calranex.picky.feature.profile.ui.fill.FillUserProfileActivity
 import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity
 import com.calranex.picky.feature.profile.ui.setting.SettingsActivity
 import com.calranex.picky.feature.vip.ui.vip.VipActivity
+import com.calranex.picky.feature.web.ui.WebActivity
 import com.google.gson.JsonObject
 import com.calranex.picky.R
 import composestub.Recorder
@@ -176,7 +177,28 @@ class ProfileJobsTest {
         assertTrue(listOf("Funny", "Tennis", "https://pics/1.jpg").all { screens.shows(it) })
     }
 
-        /** Opened after the launcher as the Me tab's "Edit profile" opens it, by a signed-in user with a stored profile. */
+    @Test
+    fun profileMenuReportsOrBlocksTheUser() {
+        val me = signIn(1)
+        val bob = backend.newUser()
+        val page = openProfileOf(bob)
+        val pick = { item: String ->
+            await({ Recorder.dump() }) { Recorder.find("menu")?.onClick != null }
+            screens.click("menu")
+            val menu = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            views(menu.window!!.decorView).filterIsInstance<TextView>().first { it.text == item }.performClick()
+            screens.idle()
+        }
+        pick("Report")
+        val report = shadowOf(app).nextStartedActivity
+        assertEquals(WebActivity::class.java.name to "Report.html?uid=${bob.uid}", report.component!!.className to report.getStringExtra(WebActivity.EXTRA_URL))
+        pick("Block")
+        awaitToast("Block user success")
+        assertTrue(page.isFinishing)
+        assertEquals(setOf(bob.uid), backend.profile.blocks[me.uid])
+    }
+
+    /** Opened after the launcher as the Me tab's "Edit profile" opens it, by a signed-in user with a stored profile. */
     private fun editProfile(): EditProfileActivity {
         signIn(1).profile.addProperty("picky_nickname", "Ann")
         runBlocking { app.dataStoreRepo.update("entityUserProfile") { """{"picky_nickname":"Ann"}""" } }

@@ -70,6 +70,9 @@ class VipJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("cancelled"))
         assertTrue(dialog.isFinishing)
         assertFalse(screens.backend.vip.isVip(user))
+        // the server's event log got the dialog's reports
+        await { screens.backend.vip.events.size == 2 }
+        assertEquals(listOf("purchase_launch_billing", "purchase_other_error"), screens.backend.vip.events.map { it.get("eventCode").asString })
     }
 
     @Test
@@ -88,7 +91,7 @@ class VipJobsTest {
     @Test
     fun lockedPhotoInTheChatOpensThePurchaseDialogForPhotoUnlocks() {
         val peer = screens.backend.newUser()
-        // the signed-in user's profile is stored, as the Me tab stores it
+        // the signed-in user's profile is stored, as the main screen stores it
         val component = screens.app.generatedComponent() as ApplicationComponent
         runBlocking { HomeProfileViewModel(component.profileApi.get() as ProfileApi, screens.app.dataStoreRepo).refreshProfile() }
         val chat = screens.launch(PrivateChatActivity::class.java, Intent(screens.app, PrivateChatActivity::class.java).putExtra("uid", peer.uid))

@@ -33,7 +33,7 @@ public final class CommunityRoutes {
         for (String name : new String[] {"Ava", "Mia", "Zoe", "Lily", "Emma", "Ruby", "Nora"}) {
             addCardUser(name);
         }
-        addPost("Ava", "Sunny day at the beach", "https://img.example/1.jpg,https://img.example/2.jpg");
+        addPost("Ava", "Sunny day at the beach", "1.jpg,2.jpg");
         addPost("Mia", "Anyone up for coffee?", null);
         backend.routes.put("POST v1/love/cards", exchange -> {
             PickyBackend.User user = exchange.requireUser();
@@ -58,7 +58,16 @@ public final class CommunityRoutes {
         backend.routes.put("GET v1/love/limit", exchange -> limit(exchange.requireUser()));
         backend.routes.put("GET v1/posts", exchange -> {
             exchange.requireUser();
-            return new ArrayList<>(posts.values());
+            // the pictures are named by their path under the server's /img/
+            ArrayList<JsonObject> answer = new ArrayList<>();
+            for (JsonObject post : posts.values()) {
+                JsonObject copy = post.deepCopy();
+                copy.addProperty("picky_headUrl", backend.pictureUrl(post.get("picky_headUrl").getAsString()));
+                String pictures = post.get("picky_pics").isJsonNull() ? null : post.get("picky_pics").getAsString();
+                copy.addProperty("picky_pics", pictures == null ? null : String.join(",", java.util.Arrays.stream(pictures.split(",")).map(backend::pictureUrl).toArray(String[]::new)));
+                answer.add(copy);
+            }
+            return answer;
         });
         backend.routes.put("POST v1/posts/like", exchange -> {
             PickyBackend.User user = exchange.requireUser();
@@ -101,7 +110,7 @@ public final class CommunityRoutes {
         long id = ++nextId;
         JsonObject post = new JsonObject();
         post.addProperty("picky_postId", id);
-        post.addProperty("picky_headUrl", "https://img.example/head/" + nickname + ".jpg");
+        post.addProperty("picky_headUrl", "head/" + nickname + ".jpg");
         post.addProperty("picky_nickname", nickname);
         post.addProperty("picky_content", content);
         post.addProperty("picky_age", 25);

@@ -1,5 +1,6 @@
 // Stand-in for Picky's backend API server: the JDK's HttpServer on 127.0.0.1 that keeps its state in memory and
-// answers in the server's JSON envelope (picky_code, picky_errorCode, picky_errorMsg, picky_timestamp, picky_data).
+// answers in the server's JSON envelope (picky_code, picky_errorCode, picky_errorMsg, picky_timestamp, picky_data);
+// under /img/ it serves the pictures its data names, drawn as small PNGs.
 package backend;
 
 import com.google.gson.Gson;
@@ -87,6 +88,8 @@ public final class PickyBackend {
     public final Map<String, Route> routes = new HashMap<>();
     public final Map<String, User> users = new HashMap<>();
     private final AtomicLong ids = new AtomicLong(10000);
+    /** The paths of the pictures served so far. */
+    public final java.util.List<String> picturesServed = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public final AuthRoutes auth = new AuthRoutes(this);
     public final CommunityRoutes community = new CommunityRoutes(this);
@@ -98,9 +101,28 @@ public final class PickyBackend {
     public String start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/", this::handle);
+        server.createContext("/img/", this::picture);
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         return baseUrl;
+    }
+
+    /** The url of the picture at [path] under /img/ on this server. */
+    public String pictureUrl(String path) {
+        return baseUrl + "/img/" + path;
+    }
+
+    private void picture(HttpExchange http) throws IOException {
+        picturesServed.add(http.getRequestURI().getPath());
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, http.getRequestURI().getPath().hashCode());
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        http.getResponseHeaders().set("Content-Type", "image/png");
+        http.sendResponseHeaders(200, png.size());
+        try (OutputStream out = http.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     public void shutdown() {

@@ -47,6 +47,8 @@ class PickyMainActivity : BaseActivity(), components.GeneratedComponentManagerHo
         val chatSync = component.getHiltViewModelMap()[chatsync.ChatSyncController::class.java]!!.get() as chatsync.ChatSyncController
         lifecycleScope.launch { chatSync.sync() }
         lifecycleScope.launch { auth.session.watchKicks(applicationContext, component.applicationComponent.messagingConnectController.get() as app.chat.ChatManager) }
+        // The signed-in user's profile is stored for the screens that read it (the chat's sender, the love cards' VIP state).
+        lifecycleScope.launch { (component.getHiltViewModelMap()[home.HomeProfileViewModel::class.java]!!.get() as home.HomeProfileViewModel).refreshProfile() }
     }
 
     private suspend fun setupTabsWithFlagAware() {
