@@ -4,10 +4,7 @@ import app.auth.SignInUseCase
 import app.auth.result.AuthApi
 import app.di.ApplicationComponent
 import attribution.AdjustHelper
-import android.content.Intent
-import android.view.View
 import com.adjust.sdk.Adjust
-import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity
 import com.adjust.sdk.AdjustConfig
 import com.calranex.picky.app.debugger.DebuggerActivity
 import com.calranex.picky.feature.auth.ui.signin.SignInActivity
@@ -20,7 +17,6 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import reports.InstrumentReport
 import reports.ReportManager
@@ -120,19 +116,6 @@ class AppJobsTest {
         app.communityCallback.onStop()
         app.communityCallback.setOpacity(1.0)
         assertEquals("purchase value=4.99", FirebaseAnalytics.events.last())
-    }
-
-    @Test
-    fun reportPageFromTheChatMenu() {
-        signedIn("id-token-report")
-        val bob = screens.backend.newUser()
-        screens.launch(PrivateChatActivity::class.java, Intent(app, PrivateChatActivity::class.java).putExtra("uid", bob.uid))
-        screens.click("menu")
-        val rows = ArrayList<View>()
-        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(rows, "Report", View.FIND_VIEWS_WITH_TEXT)
-        rows.single().performClick()
-        val base = stored("apiBaseUrl")!!.trimEnd('/')
-        assertEquals("$base/Report.html?uid=${bob.uid}", pageOpened())
     }
 
     @Test

@@ -159,6 +159,7 @@ class ChatScreenJobsTest {
             db.openHelper.writableDatabase.delegate.rawQuery("select message_content_byte_array from table_chat_message where message_content_type = 4", null).use { it.moveToFirst(); PiMaterialMessage(it.getBlob(0)) }
         }
         assertEquals(false to "https://cdn/p1.jpg", stored.locked to stored.materialUrl)
+        await({ Recorder.dump() }) { !screens.shows(locked) }
     }
 
     @Test

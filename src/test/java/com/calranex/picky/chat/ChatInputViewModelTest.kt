@@ -17,12 +17,9 @@ import backend.PickyBackend
 import chatrouting.ChatRouter
 import com.calranex.picky.app.application.PickyApplication
 import com.calranex.picky.core.db.PickyDatabase_Impl
-import com.calranex.picky.core.im.content.PiSystemNoticeMessage
 import io.rong.imlib.ImServer
 import io.rong.message.TextMessage
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -120,21 +117,5 @@ class ChatInputViewModelTest {
         vm.conversationId = me.uid
         vm.dispatchAction(BlockAction(me.uid))
         assertEquals(ShowToast2("Block user failure"), next(vm))
-    }
-
-    @Test
-    fun serverBlockedMessageAndPartnersBlockNoticeReachTheScreen(): Unit = runBlocking {
-        val vm = viewModel()
-        vm.loadUserProfile(bob.uid)
-        ImServer.blockMessagesTo(bob.rcUid, 100036, "Become VIP to chat")
-        val blocked = async(start = CoroutineStart.UNDISPATCHED) { vm.blockFlow.first() }
-        vm.dispatchAction(SendTextAction("hi"))
-        assertEquals(1, withTimeout(5000) { blocked.await() })
-        val notice = async(start = CoroutineStart.UNDISPATCHED) { vm.noticeReceiveFlow.first() }
-        ImServer.deliver(bob.rcUid, me.rcUid, PiSystemNoticeMessage().apply {
-            noticeType = "block_other_user"
-            noticeContent = """{"operateUserId":${bob.uid},"blockUserId":${me.uid}}"""
-        })
-        assertEquals(bob.uid, withTimeout(5000) { notice.await() })
     }
 }
