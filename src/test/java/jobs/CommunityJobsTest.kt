@@ -18,6 +18,7 @@ import com.calranex.picky.feature.vip.ui.vip.VipActivity
 import composestub.Recorder
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,11 +47,12 @@ class CommunityJobsTest {
     }
 
     /** A user with a filled profile signs in; the welcome screen routes them to the main screen's tabs. */
-    private fun signedIn(): PickyMainActivity {
+    private fun signedIn(subscriber: Boolean = false): PickyMainActivity {
         val signIn = SignInUseCase(component.authApi.get() as app.auth.result.AuthApi, screens.app.dataStoreRepo,
             component.applicationOptions.get() as options.ApplicationOptions, AdjustHelper(screens.app))
         runBlocking { signIn.signInByGoogle("id-token-jobs", "code-jobs").getOrThrow() }
         screens.backend.users.values.single().status = 1
+        if (subscriber) screens.backend.users.values.single().profile.addProperty("picky_isVip", 1)
         screens.launch(WelcomeActivity::class.java)
         await({ "started ${screens.started()}" }) { screens.started() == PickyMainActivity::class.java.name }
         val main = screens.next() as PickyMainActivity
@@ -108,10 +110,10 @@ class CommunityJobsTest {
     @Test
     fun look4LoveAtTheLimitASubscriberGoesToMessages() {
         screens.backend.community.subscriberSwipes = 0
-        val main = signedIn()
-        screens.backend.users.values.single().profile.addProperty("picky_isVip", 1)
-        runBlocking { screens.app.dataStoreRepo.update("entityUserProfile") { """{"picky_isVip":1}""" } }
-        screens.click("Look for love") // reload
+        val main = signedIn(subscriber = true)
+        // the main screen stores the subscriber's profile; the cards reload with it
+        await { runBlocking { screens.app.dataStoreRepo.readString("entityUserProfile").first() }.orEmpty().contains("\"picky_isVip\":1") }
+        screens.click("Look for love")
         await({ Recorder.dump() }) { screens.shows("More chats") }
         screens.click("More chats")
         screens.click("Go chat")
