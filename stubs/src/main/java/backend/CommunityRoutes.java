@@ -63,8 +63,13 @@ public final class CommunityRoutes {
             for (JsonObject post : posts.values()) {
                 JsonObject copy = post.deepCopy();
                 copy.addProperty("picky_headUrl", backend.pictureUrl(post.get("picky_headUrl").getAsString()));
-                String pictures = post.get("picky_pics").isJsonNull() ? null : post.get("picky_pics").getAsString();
-                copy.addProperty("picky_pics", pictures == null ? null : String.join(",", java.util.Arrays.stream(pictures.split(",")).map(backend::pictureUrl).toArray(String[]::new)));
+                if (!post.get("picky_pics").isJsonNull()) {
+                    String[] pictures = post.get("picky_pics").getAsString().split(",");
+                    for (int i = 0; i < pictures.length; i++) {
+                        pictures[i] = backend.pictureUrl(pictures[i]);
+                    }
+                    copy.addProperty("picky_pics", String.join(",", pictures));
+                }
                 answer.add(copy);
             }
             return answer;

@@ -25,13 +25,13 @@ public class RealImageLoader implements ImageLoader {
         Object data = request.data;
         Uri uri = data instanceof String ? Uri.parse((String) data) : data instanceof Uri ? (Uri) data : null;
         Fetcher fetcher = uri == null ? null : fetchers.create(uri, null);
+        view.setTag(R_TAG, data);
         if (request.placeholderResId != null && request.placeholderResId != 0) {
             view.setImageResource(request.placeholderResId);
         }
         if (data instanceof Integer) {
             view.setImageResource((Integer) data);
         } else if (fetcher != null) {
-            view.setTag(R_TAG, data);
             fetching.execute(() -> {
                 T3.a_2 source;
                 try {

@@ -48,7 +48,8 @@ class PickyMainActivity : BaseActivity(), components.GeneratedComponentManagerHo
         lifecycleScope.launch { chatSync.sync() }
         lifecycleScope.launch { auth.session.watchKicks(applicationContext, component.applicationComponent.messagingConnectController.get() as app.chat.ChatManager) }
         // The signed-in user's profile is stored for the screens that read it (the chat's sender, the love cards' VIP state).
-        lifecycleScope.launch { (component.getHiltViewModelMap()[home.HomeProfileViewModel::class.java]!!.get() as home.HomeProfileViewModel).refreshProfile() }
+        val profile = androidx.lifecycle.ViewModelProvider.create(this, chat.ui.ChatUiKt.createViewModelForActivity(this, defaultViewModelProviderFactory))[home.HomeProfileViewModel::class]
+        lifecycleScope.launch { profile.refreshProfile() }
     }
 
     private suspend fun setupTabsWithFlagAware() {
