@@ -14,7 +14,10 @@ object AppEventsTracker {
     logger.d("fb_mobile_purchase", Bundle().apply { putDouble("_valueToSum", price) })
   }
 
+  /** Logs the completed registration. */
   fun freeAnalytics() {
-    loggerHolder = null
+    if (!analyticsEnabled) return
+    val logger = loggerHolder?.a as? a6.l_2 ?: return
+    logger.d("fb_mobile_complete_registration", null)
   }
 }

@@ -14,7 +14,9 @@ object FirebaseTracker {
     analytics?.logEvent("purchase", Bundle().apply { putDouble("value", price) })
   }
 
+  /** Logs the completed sign-up. */
   fun freeAnalytics() {
-    analytics = null
+    if (!analyticsEnabled) return
+    analytics?.logEvent("sign_up", null)
   }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.SignInUseCase
 import app.auth.result.AuthApi
 import app.vip.DataStoreRepo
+import com.google.gson.Gson
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -20,7 +21,7 @@ import welcome.WelcomeNewUser
 import welcome.WelcomeSignIn
 
 /**
- * The start-up of the welcome screen: loads the server's configuration, then resumes a stored session by its token
+ * The start-up of the welcome screen: loads the server's configuration and tag dictionary, then resumes a stored session by its token
  * and says where to go next; without a session, or when resuming it fails, to sign-in.
  */
 class StartupViewModel(
@@ -40,6 +41,7 @@ class StartupViewModel(
     private suspend fun start() {
         authApi.fetchPreConfigure(mapOf("appType" to applicationOptions.appType)).onSuccess { configure ->
             configure.appServerConfigure?.let { config -> dataStoreRepo.update("appServerConfig") { config } }
+            configure.userTagCategory?.let { tags -> dataStoreRepo.update("userTagCategory") { Gson().toJson(tags) } }
         }
         if (dataStoreRepo.readString("userToken").first().isNullOrBlank()) {
             events.send(WelcomeSignIn)

@@ -113,9 +113,6 @@ class AppJobsTest {
         app.communityCallback.setOpacity(4.99)
         assertEquals("fb_mobile_purchase _valueToSum=4.99", a6.l_2.events.last())
         assertEquals("purchase value=4.99", FirebaseAnalytics.events.last())
-        app.communityCallback.onStop()
-        app.communityCallback.setOpacity(1.0)
-        assertEquals("purchase value=4.99", FirebaseAnalytics.events.last())
     }
 
     @Test

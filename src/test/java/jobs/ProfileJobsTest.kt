@@ -21,6 +21,7 @@ import com.calranex.picky.feature.profile.ui.setting.SettingsActivity
 import com.calranex.picky.feature.vip.ui.vip.VipActivity
 import com.calranex.picky.feature.web.ui.WebActivity
 import com.google.gson.JsonObject
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.calranex.picky.R
 import composestub.Recorder
 import org.robolectric.shadows.ShadowToast
@@ -104,7 +105,8 @@ class ProfileJobsTest {
     @Test
     fun newUserFillsTheProfileAndReachesTheMainScreen() {
         val user = signIn(3)
-        runBlocking { app.dataStoreRepo.update("userTagCategory") { TAGS } }
+        a6.l_2.events.clear()
+        FirebaseAnalytics.events.clear()
         val fill = start() as FillUserProfileActivity
         tap(fill, "Next")
         awaitToast(fill.getString(R.string.profile_edit_avatar_required))
@@ -128,6 +130,12 @@ class ProfileJobsTest {
         assertEquals("Ann", user.profile.get("picky_nickname").asString)
         assertTrue(user.profile.get("picky_headUrl").asString.endsWith(".jpg"))
         assertEquals("7", backend.profile.exts.getValue(user.uid).get("picky_hobby").asString)
+        // the sign-up is reported, and the loggers still log what comes later
+        assertEquals(listOf("fb_mobile_complete_registration"), a6.l_2.events)
+        assertEquals(listOf("sign_up"), FirebaseAnalytics.events)
+        app.communityCallback.setOpacity(4.99)
+        assertEquals("fb_mobile_purchase _valueToSum=4.99", a6.l_2.events.last())
+        assertEquals("purchase value=4.99", FirebaseAnalytics.events.last())
     }
 
     @Test
@@ -164,7 +172,7 @@ class ProfileJobsTest {
     @Test
     fun anotherUsersProfileShowsTheirProfileTagsAndPictures() {
         signIn(1)
-        runBlocking { app.dataStoreRepo.update("userTagCategory") { TAGS } }
+        start()
         val bob = backend.newUser()
         bob.profile.addProperty("picky_nickname", "Bob")
         backend.profile.exts[bob.uid] = JsonObject().apply {
@@ -229,10 +237,5 @@ class ProfileJobsTest {
         val url = me().profile.get("picky_headUrl").asString
         assertTrue(url.endsWith(".jpg"))
         await { runBlocking { app.dataStoreRepo.readString("entityUserProfile").first() }!!.contains(url) }
-    }
-
-    companion object {
-        const val TAGS = """{"picky_feature":{"Style":[{"picky_tagId":1,"picky_tagName":"Funny","picky_orderNum":1}]},
-            "picky_hobby":{"Sport":[{"picky_tagId":7,"picky_tagName":"Tennis","picky_orderNum":1}]}}"""
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Picky's backend API server: sign-in (token, Google, phone with SMS code), sign-out, cancelling the
-// account, the caller's region, the start-up configuration and the A/B group.
+// account, the caller's region, the start-up configuration with the profile tag dictionary, and the A/B group.
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.security.SecureRandom;
@@ -19,8 +20,14 @@ public final class AuthRoutes {
     private final Map<String, PickyBackend.User> googleAccounts = new HashMap<>();
     private final Map<String, PickyBackend.User> phoneAccounts = new HashMap<>();
     private static final SecureRandom random = new SecureRandom();
+    /** The profile tag dictionary: feature and hobby tags under their category names. */
+    public final JsonObject tagConfigs = new JsonObject();
 
     AuthRoutes(PickyBackend backend) {
+        addTag("picky_feature", "Style", 1, "Funny");
+        addTag("picky_feature", "Style", 2, "Calm");
+        addTag("picky_hobby", "Sport", 7, "Tennis");
+        addTag("picky_hobby", "Music", 8, "Jazz");
         backend.routes.put("POST v1/auth/google", exchange -> {
             String idToken = exchange.string("apiToken");
             if (idToken == null || idToken.isEmpty() || exchange.string("apiId") == null) {
@@ -79,6 +86,7 @@ public final class AuthRoutes {
             data.addProperty("picky_auditVersion", false);
             data.addProperty("picky_needPost", true);
             data.addProperty("picky_appServerConfig", "{\"s3Config\":{\"defaultBucket\":\"picky\"},\"rongCloudAppConfig\":{\"rongCloudKey\":\"picky-im\"}}");
+            data.add("picky_userTagConfigs", tagConfigs);
             return data;
         });
         backend.routes.put("POST v1/config/post", exchange -> {
@@ -87,6 +95,21 @@ public final class AuthRoutes {
             data.addProperty("picky_h5Domain", backend.baseUrl + "/h5/");
             return data;
         });
+    }
+
+    private void addTag(String kind, String category, int id, String name) {
+        if (!tagConfigs.has(kind)) {
+            tagConfigs.add(kind, new JsonObject());
+        }
+        JsonObject categories = tagConfigs.getAsJsonObject(kind);
+        if (!categories.has(category)) {
+            categories.add(category, new JsonArray());
+        }
+        JsonObject tag = new JsonObject();
+        tag.addProperty("picky_tagId", id);
+        tag.addProperty("picky_tagName", name);
+        tag.addProperty("picky_orderNum", categories.getAsJsonArray(category).size() + 1);
+        categories.getAsJsonArray(category).add(tag);
     }
 
     /** A fresh session token for the account, handed out with its IM credentials. */

@@ -87,8 +87,10 @@ public class Start {
           screens.idle();
           find(form, "Male").performClick();
           find(form, "Next").performClick();
-          MainLooperKt.await(() -> "no interests step", () -> find(form, "Submit") != null);
-          System.out.println("-- the interests step: click \"Submit\"");
+          MainLooperKt.await(() -> "no interests step with the server's tags", () -> find(form, "Tennis") != null);
+          print(form, "");
+          System.out.println("-- the interests step: tick \"Tennis\", click \"Submit\"");
+          find(form, "Tennis").performClick();
           find(form, "Submit").performClick();
           MainLooperKt.await(() -> "the filled profile opened no screen (last toast: " + ShadowToast.getTextOfLatestToast() + ")", () -> screens.started() != null);
           intent = shadowOf(app).getNextStartedActivity();
