@@ -2,6 +2,7 @@ package handler
 
 import app.billing.PurchaseEvent
 import billing.PayError
+import billing.PurchaseCanceled
 import billing.PurchaseFailure
 import billing.PurchaseSuccess
 import channel.sendEvent
@@ -21,6 +22,8 @@ class CompletionHandler(
         val purchase = purchases?.firstOrNull { productId in it.products }
         if (result.responseCode == BillingClient.BillingResponseCode.OK && purchase != null) {
             scope.sendEvent(PurchaseSuccess(productId!!, purchase.purchaseToken))
+        } else if (result.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
+            scope.sendEvent(PurchaseCanceled)
         } else {
             val code = if (result.responseCode == BillingClient.BillingResponseCode.OK) -10003 else result.responseCode
             scope.sendEvent(PurchaseFailure(PayError(code.toString(), "google billing code=$code ${result.debugMessage}")))

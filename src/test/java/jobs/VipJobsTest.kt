@@ -29,6 +29,7 @@ import options.ApplicationOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,15 +65,14 @@ class VipJobsTest {
     }
 
     @Test
-    fun unpaidPurchaseShowsTheFailure() {
+    fun unpaidPurchaseClosesQuietly() {
         val dialog = buy("30 days")
-        await({ Recorder.dump() }) { ShadowToast.getLatestToast() != null }
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("cancelled"))
-        assertTrue(dialog.isFinishing)
-        assertFalse(screens.backend.vip.isVip(user))
-        // the server's event log got the dialog's reports
+        // the server's event log got the dialog's reports: the sheet launched, then the user cancelled it
         await { screens.backend.vip.events.size == 2 }
-        assertEquals(listOf("purchase_launch_billing", "purchase_other_error"), screens.backend.vip.events.map { it.get("eventCode").asString })
+        assertEquals(listOf("purchase_launch_billing", "purchase_user_cancel"), screens.backend.vip.events.map { it.get("eventCode").asString })
+        await { dialog.isFinishing }
+        assertNull(ShadowToast.getLatestToast())
+        assertFalse(screens.backend.vip.isVip(user))
     }
 
     @Test

@@ -19,6 +19,7 @@ import T2.w_2
 import android.util.Log
 
 import billing.BillingLaunched
+import billing.PurchaseCanceled
 import billing.PurchaseFailure as PurchaseFailed
 import billing.PurchaseResult
 import billing.PurchaseSuccess as PurchaseSucceeded
@@ -270,6 +271,13 @@ class DispatchingCollector(
                             PurchaseEventParams(productId, 0),
                         )
                         return
+                    }
+
+                    is PurchaseCanceled -> {
+                        dialog.buyingViewModel.analytics.track(
+                            "purchase_user_cancel",
+                            PurchaseEventParams(productId, 1),
+                        )
                     }
 
                     else -> return
