@@ -27,7 +27,7 @@ import navigation.openSignIn
 import notice.NoticeEvent
 import notice.NoticeScreen
 import app.profile.edit2.UploadError as FillProfileFailure
-import edit.FillTagsFragment as FillProfileFragment
+import profilefill.FillProfileFragment
 import app.profile.edit2.AuthViewModel as FillProfileLoading
 import app.profile.edit2.ShowErrorMessage as FillProfileMessage
 import app.profile.edit2.TextWatcherListener as FillProfileOpenFragment
