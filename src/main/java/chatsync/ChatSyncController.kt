@@ -2,7 +2,6 @@ package chatsync
 
 import app.chat.MessagingConnectController
 import app.chat.SendDependencies
-import app.config.readUserRcToken
 import app.vip.DataStoreRepo
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNot
@@ -18,14 +17,6 @@ class ChatSyncController(
     val messagingRepo: SendDependencies,
     private val sessionStore: SessionStore = SessionStore(dataStoreRepo),
 ) {
-    /** Connects with the stored token now; false when no one is signed in. */
-    suspend fun connectStored(): Boolean {
-        val rcToken = readUserRcToken(dataStoreRepo)
-        if (rcToken.isBlank()) return false
-        messagingConnectController.connect(rcToken)
-        return true
-    }
-
     /** Connects with every new token stored (a sign-in after start-up included); runs until its scope ends. */
     suspend fun sync() {
         sessionStore.rcToken

@@ -2,13 +2,8 @@ package panel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.purchase.PhotoType
-import app.purchase.VideoType
 import app.vip2.ProductUseCase
-import billing.PurchaseType
-import com.calranex.picky.feature.vip.entity.response.BenefitsEntity
 import com.calranex.picky.feature.vip.entity.response.ProductEntity
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -46,12 +41,5 @@ class PanelViewModel(
                 (status.exceptionOrNull() ?: prices.exceptionOrNull())?.message
             )
         }
-    }
-
-    /** What a purchase dialog for [type] lists: the unlock picture for photos and videos, else the VIP benefits. */
-    fun benefitsFor(type: PurchaseType): Flow<List<BenefitsEntity>> = when (type) {
-        is PhotoType -> productUseCase.unlockPhotoFlow
-        is VideoType -> productUseCase.unlockVideoFlow
-        else -> productUseCase.benefitsFlow
     }
 }

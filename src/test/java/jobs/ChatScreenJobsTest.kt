@@ -9,9 +9,8 @@ import app.auth.result.AuthApi
 import app.di.ApplicationComponent
 import attribution.AdjustHelper
 import backend.PickyBackend
-import chatsync.ChatSyncController
+import app.config.readUserRcToken
 import app.chat.MessagingConnectController
-import app.chat.SendDependencies
 import com.calranex.picky.app.ui.PickyMainActivity
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity
 import composestub.Recorder
@@ -63,7 +62,7 @@ class ChatScreenJobsTest {
         me.status = 1
         // the profile and the IM connection as the main screen stores and connects them
         HomeProfileViewModel(component.profileApi.get() as ProfileApi, app.dataStoreRepo).refreshProfile()
-        ChatSyncController(app.dataStoreRepo, component.messagingConnectController.get() as MessagingConnectController, component.sendDependencies.get() as SendDependencies).connectStored()
+        (component.messagingConnectController.get() as MessagingConnectController).connect(readUserRcToken(app.dataStoreRepo))
         me
     }
 

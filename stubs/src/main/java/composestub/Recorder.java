@@ -156,13 +156,6 @@ public final class Recorder {
         return add("image", description, click == null || click.enabled, click == null ? null : click.onClick, null, null);
     }
 
-    /** Anything else that is clickable (a box, a card) and shows no text of its own. */
-    public static Node clickableNode(String description, Object modifier) {
-        Click click = clickOf(modifier);
-        if (click == null) return null;
-        return add("clickable", description, click.enabled, click.onClick, null, null);
-    }
-
     // ---- read by the start and tests ----
 
     /** The nodes of every composition now on screen, in the order they were recorded. */

@@ -6,14 +6,8 @@ import android.os.Looper;
 
 public final class JobHandle {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private boolean prepared;
 
     public void prepare() {
-        prepared = true;
-    }
-
-    public boolean isPrepared() {
-        return prepared;
     }
 
     public Handler scheduler() {

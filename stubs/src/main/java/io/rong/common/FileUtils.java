@@ -20,18 +20,14 @@ public final class FileUtils {
 
     public static FileInfo getFileInfoByUri(Context context, Uri uri) {
         String name = null;
-        long size = 0;
         if (ContentResolver.SCHEME_CONTENT.equals(uri.getScheme())) {
             try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
                 if (cursor != null && cursor.moveToFirst()) {
                     name = cursor.getString(cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME));
-                    size = cursor.getLong(cursor.getColumnIndexOrThrow(OpenableColumns.SIZE));
                 }
             }
         } else if (uri.getPath() != null) {
-            File file = new File(uri.getPath());
-            name = file.getName();
-            size = file.length();
+            name = new File(uri.getPath()).getName();
         }
         String type = null;
         if (name != null && name.lastIndexOf('.') >= 0) {
@@ -39,7 +35,7 @@ public final class FileUtils {
         } else {
             type = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri));
         }
-        return new FileInfo(name, size, type);
+        return new FileInfo(type);
     }
 
     public static String copyFileToInternal(Context context, Uri uri, String dirPath, String fileName) {

@@ -87,14 +87,13 @@ public final class ImServer {
         Message message = Message.obtain(fromUserId, Conversation.ConversationType.PRIVATE, null);
         message.setObjectName(objectName);
         message.setUId("RC-" + UUID.randomUUID());
-        message.setSenderUserId(fromUserId);
         message.setSentTime(nextSentTime());
         message.setSentStatus(Message.SentStatus.RECEIVED);
         message.setMessageDirection(Message.MessageDirection.RECEIVE);
         byte[] body = content.encode();
         if (client.isConnectedAs(userId)) {
             message.setContent(client.decode(objectName, body));
-            client.receive(message, false);
+            client.receive(message);
         } else {
             message.setContent(content);
             OFFLINE.computeIfAbsent(userId, k -> new ArrayList<>()).add(message);

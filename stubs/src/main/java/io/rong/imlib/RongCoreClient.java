@@ -67,10 +67,6 @@ public class RongCoreClient {
         this.blockListener = listener;
     }
 
-    public IRongCoreListener.ConnectionStatusListener.ConnectionStatus getCurrentConnectionStatus() {
-        return status;
-    }
-
     public String getCurrentUserId() {
         return currentUserId;
     }
@@ -94,7 +90,7 @@ public class RongCoreClient {
             callback.onSuccess(userId);
         }
         for (Message pending : ImServer.takeOffline(userId)) {
-            receive(pending, true);
+            receive(pending);
         }
     }
 
@@ -128,11 +124,10 @@ public class RongCoreClient {
         });
     }
 
-    // The SDK's own copy of an outgoing message: typed, from the current user, still sending.
+    // The SDK's own copy of an outgoing message: typed, still sending.
     private Message attach(Message message) {
         Message attached = message.copy();
         attached.setObjectName(objectNameOf(message.getContent()));
-        attached.setSenderUserId(currentUserId);
         attached.setMessageDirection(Message.MessageDirection.SEND);
         attached.setSentStatus(Message.SentStatus.SENDING);
         return attached;
@@ -197,9 +192,9 @@ public class RongCoreClient {
         }
     }
 
-    void receive(Message message, boolean offline) {
+    void receive(Message message) {
         for (OnReceiveMessageWrapperListener listener : receiveListeners) {
-            listener.onReceivedMessage(message, new ReceivedProfile(0, offline));
+            listener.onReceivedMessage(message, new ReceivedProfile());
         }
     }
 

@@ -35,7 +35,6 @@ public class Message {
     private MessageContent content;
     private String objectName;
     private String uId;
-    private String senderUserId;
     private long sentTime;
     private SentStatus sentStatus = SentStatus.SENDING;
     private MessageDirection messageDirection = MessageDirection.SEND;
@@ -53,7 +52,6 @@ public class Message {
         Message copy = obtain(targetId, conversationType, content);
         copy.objectName = objectName;
         copy.uId = uId;
-        copy.senderUserId = senderUserId;
         copy.sentTime = sentTime;
         copy.sentStatus = sentStatus;
         copy.messageDirection = messageDirection;
@@ -92,14 +90,6 @@ public class Message {
         this.uId = uId;
     }
 
-    public String getSenderUserId() {
-        return senderUserId;
-    }
-
-    public void setSenderUserId(String senderUserId) {
-        this.senderUserId = senderUserId;
-    }
-
     public long getSentTime() {
         return sentTime;
     }
@@ -126,7 +116,7 @@ public class Message {
 
     @Override
     public String toString() {
-        return "Message{uId=" + uId + ",targetId=" + targetId + ",sender=" + senderUserId + ",objectName=" + objectName
+        return "Message{uId=" + uId + ",targetId=" + targetId + ",objectName=" + objectName
                 + ",sentStatus=" + sentStatus + ",sentTime=" + sentTime + ",content=" + content + '}';
     }
 }

@@ -60,11 +60,6 @@ public final class FillUserProfileActivity extends BaseActivity implements Gener
         this.mProfileViewModel$delegate = new ViewModelLazy(Reflection.kotlinClass(ProfileEditProcessor.class), new ViewModelSource(this, 10), factorySource, new ViewModelSource(this, 11));
     }
 
-    // The app router the saved profile leaves through (injected as factory).
-    public final ViewModelFactory getIAppRouter() {
-        return this.factory;
-    }
-
     @Override
     public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();

@@ -13,7 +13,6 @@ public final class GoogleSignIn {
     public static final int SIGN_IN_CANCELLED = 12501;
 
     static volatile GoogleSignInAccount chosen;
-    static volatile GoogleSignInAccount lastSignedIn;
 
     private GoogleSignIn() {
     }
@@ -31,17 +30,12 @@ public final class GoogleSignIn {
         return new GoogleSignInClient(context, options);
     }
 
-    public static GoogleSignInAccount getLastSignedInAccount(Context context) {
-        return lastSignedIn;
-    }
-
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
         if (data == null || !data.hasExtra(SignInHubActivity.EXTRA_EMAIL)) {
             return new Task<>(null, new ApiException(SIGN_IN_CANCELLED, "Sign in cancelled"));
         }
         GoogleSignInAccount account = new GoogleSignInAccount(data.getStringExtra(SignInHubActivity.EXTRA_EMAIL),
                 data.getStringExtra(SignInHubActivity.EXTRA_ID_TOKEN), data.getStringExtra(SignInHubActivity.EXTRA_AUTH_CODE));
-        lastSignedIn = account;
         return new Task<>(account, null);
     }
 }

@@ -21,8 +21,7 @@ public class GoogleSignInClient {
                 .putExtra(SignInHubActivity.EXTRA_REQUEST_AUTH_CODE, options.serverAuthCodeClientId != null);
     }
 
-    // Forgets the account chosen last, so the chooser asks again.
+    // The chooser keeps no signed-in account, so there is nothing to forget.
     public void signOut() {
-        GoogleSignIn.lastSignedIn = null;
     }
 }
