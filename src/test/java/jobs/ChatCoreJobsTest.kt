@@ -200,7 +200,7 @@ class ChatCoreJobsTest {
         ImServer.blockMessagesTo(bob.rcUid, 100036, "Become VIP to chat")
         send("two")
         await({ Recorder.dump() }) { ShadowToast.getTextOfLatestToast() == "Become VIP to chat" && s.shows("Picky VIP") }
-        assertEquals(2, Recorder.nodes().count { it.text == "Resend" })
+        await({ Recorder.dump() }) { Recorder.nodes().count { it.text == "Resend" } == 2 }
     }
 
     @Test
