@@ -1,9 +1,6 @@
 package jobs
 
-import app.auth.SignInUseCase
-import app.auth.result.AuthApi
 import app.di.ApplicationComponent
-import attribution.AdjustHelper
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.calranex.picky.app.debugger.DebuggerActivity
@@ -44,14 +41,6 @@ class AppJobsTest {
 
     private fun stored(key: String) = runBlocking { app.dataStoreRepo.readString(key).first() }
 
-    /** A user signed in through the app's own sign-in use case (as the Google button does). */
-    private fun signedIn(token: String): backend.PickyBackend.User {
-        val signIn = SignInUseCase(component.authApi.get() as AuthApi, app.dataStoreRepo,
-            component.applicationOptions.get() as ApplicationOptions, AdjustHelper(app))
-        runBlocking { signIn.signInByGoogle(token, "code").getOrThrow() }
-        return screens.backend.users.getValue(stored("AppCurrentUID")!!)
-    }
-
     /** The page WebActivity was asked to load, after starting the activity the app asked for. */
     private fun pageOpened(): String {
         val web = screens.next() as WebActivity
@@ -60,7 +49,7 @@ class AppJobsTest {
 
     @Test
     fun debuggerPanelFromSettings() {
-        val me = signedIn("id-token-debug")
+        val me = screens.signIn("id-token-debug")
         val bob = screens.backend.newUser()
         (component.debuggerOptions.get() as DebuggerOptions).environment = "qa"
         screens.launch(SettingsActivity::class.java)

@@ -1,7 +1,6 @@
 package jobs
 
 import android.app.Activity
-import app.auth.SignInUseCase
 import app.chat.ChatManager
 import com.calranex.picky.feature.auth.ui.account.AccountActivity
 import com.calranex.picky.feature.auth.ui.kick.KickActivity
@@ -9,9 +8,7 @@ import com.calranex.picky.feature.profile.ui.setting.SettingsActivity
 import com.calranex.picky.feature.web.ui.WebActivity
 import io.rong.imlib.ImServer
 import io.rong.imlib.RongCoreClient
-import app.auth.result.AuthApi
 import app.di.ApplicationComponent
-import attribution.AdjustHelper
 import com.calranex.picky.app.ui.PickyMainActivity
 import com.calranex.picky.common.region.ui.RegionActivity
 import com.calranex.picky.feature.auth.ui.signin.SignInActivity
@@ -22,7 +19,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import options.ApplicationOptions
 import options.DebuggerOptions
 import composestub.Recorder
 import org.junit.After
@@ -49,14 +45,6 @@ class AuthJobsTest {
 
     private fun stored(key: String) = runBlocking { app.dataStoreRepo.readString(key).first() }
 
-    /** A user signed in through the app's own sign-in use case (as the Google button does). */
-    private fun signedIn(token: String): backend.PickyBackend.User {
-        val signIn = SignInUseCase(component.authApi.get() as AuthApi, app.dataStoreRepo,
-            component.applicationOptions.get() as ApplicationOptions, AdjustHelper(app))
-        runBlocking { signIn.signInByGoogle(token, "code").getOrThrow() }
-        return screens.backend.users.getValue(stored("AppCurrentUID")!!)
-    }
-
     private fun startedFromWelcome(): String? {
         screens.launch(WelcomeActivity::class.java)
         await { screens.started() != null }
@@ -66,7 +54,7 @@ class AuthJobsTest {
     @Test
     fun startupRoutesBySession() {
         assertEquals(SignInActivity::class.java.name, startedFromWelcome())
-        val user = signedIn("id-token-start")
+        val user = screens.signIn("id-token-start")
         assertEquals(FillUserProfileActivity::class.java.name, startedFromWelcome())
         user.status = 1
         assertEquals(PickyMainActivity::class.java.name, startedFromWelcome())
@@ -159,7 +147,7 @@ class AuthJobsTest {
 
     @Test
     fun logoutFromTheAccountScreen() {
-        val user = signedIn("id-token-out")
+        val user = screens.signIn("id-token-out")
         chatConnected()
         screens.launch(SettingsActivity::class.java)
         screens.click("Account")
@@ -177,7 +165,7 @@ class AuthJobsTest {
 
     @Test
     fun accountCancelDeletesTheAccount() {
-        val user = signedIn("id-token-cancel")
+        val user = screens.signIn("id-token-cancel")
         screens.launch(AccountActivity::class.java)
         screens.click("Cancel account")
         screens.click("Cancel Account")
@@ -189,7 +177,7 @@ class AuthJobsTest {
 
     @Test
     fun kickedOfflineOnTheMainScreenSignsOut() {
-        val user = signedIn("id-token-kick")
+        val user = screens.signIn("id-token-kick")
         user.status = 1
         screens.launch(WelcomeActivity::class.java)
         await { screens.started() != null }
@@ -209,7 +197,7 @@ class AuthJobsTest {
     @Test
     fun signInErrorsAreShownAndKeepTheUserOut() {
         // a stored session the server no longer knows: its message, then the sign-in screen
-        signedIn("id-token-stale").token = "revoked"
+        screens.signIn("id-token-stale").token = "revoked"
         assertEquals(SignInActivity::class.java.name, startedFromWelcome())
         assertEquals("Please sign in again", ShadowToast.getTextOfLatestToast())
         assertTrue(stored("appServerConfig")!!.contains("rongCloudAppConfig"))

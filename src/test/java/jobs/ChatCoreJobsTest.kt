@@ -8,12 +8,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.auth.SignInUseCase
-import app.auth.result.AuthApi
 import app.chat.ChatManager
 import app.chat.state.ConnectedState
 import app.di.ApplicationComponent
-import attribution.AdjustHelper
 import backend.PickyBackend
 import com.calranex.picky.app.ui.PickyMainActivity
 import com.calranex.picky.core.db.PickyDatabase_Impl
@@ -32,7 +29,6 @@ import io.rong.message.ImageMessage
 import io.rong.message.TextMessage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import options.ApplicationOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -93,9 +89,7 @@ class ChatCoreJobsTest {
 
     /** Signs in through the app's sign-in (Google) with a filled profile stored as the Me tab stores it; Bob is the partner. */
     private fun signIn() = runBlocking {
-        val signIn = SignInUseCase(component.authApi.get() as AuthApi, s.app.dataStoreRepo, component.applicationOptions.get() as ApplicationOptions, AdjustHelper(s.app))
-        signIn.signInByGoogle("id-me", "code").getOrThrow()
-        me = profile(s.backend.users.getValue(stored("AppCurrentUID")!!), "Me").apply { status = 1 }
+        me = profile(s.signIn("id-me"), "Me").apply { status = 1 }
         bob = profile(s.backend.newUser(), "Bob")
     }
 

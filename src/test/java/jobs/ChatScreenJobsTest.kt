@@ -4,10 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.auth.SignInUseCase
-import app.auth.result.AuthApi
 import app.di.ApplicationComponent
-import attribution.AdjustHelper
 import backend.PickyBackend
 import app.config.readUserRcToken
 import app.chat.MessagingConnectController
@@ -29,7 +26,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.Dispatchers
 import com.calranex.picky.core.db.PickyDatabase_Impl
-import options.ApplicationOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,9 +52,7 @@ class ChatScreenJobsTest {
     /** Signs in through the app's sign-in classes and connects the chat transport as the app does; gives the user. */
     private fun signIn(): PickyBackend.User = runBlocking {
         ImServer.reset()
-        val options = component.applicationOptions.get() as ApplicationOptions
-        SignInUseCase(component.authApi.get() as AuthApi, app.dataStoreRepo, options, AdjustHelper(app)).signInByGoogle("id-token-me", "code").getOrThrow()
-        val me = backend.users.getValue(app.dataStoreRepo.readString("AppCurrentUID").first()!!)
+        val me = screens.signIn("id-token-me")
         me.status = 1
         // the profile and the IM connection as the main screen stores and connects them
         HomeProfileViewModel(component.profileApi.get() as ProfileApi, app.dataStoreRepo).refreshProfile()

@@ -5,10 +5,7 @@ import android.os.Looper
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
-import app.auth.SignInUseCase
-import app.di.ApplicationComponent
 import app.voice.TextWatcherListener
-import attribution.AdjustHelper
 import com.calranex.picky.R
 import com.calranex.picky.app.ui.PickyMainActivity
 import com.calranex.picky.app.ui.tab.MainTabView
@@ -38,7 +35,6 @@ import testing.await
 @RunWith(RobolectricTestRunner::class)
 class CommunityJobsTest {
     private val screens = Screens()
-    private val component = screens.app.generatedComponent() as ApplicationComponent
 
     @After
     fun stop() {
@@ -48,11 +44,9 @@ class CommunityJobsTest {
 
     /** A user with a filled profile signs in; the welcome screen routes them to the main screen's tabs. */
     private fun signedIn(subscriber: Boolean = false): PickyMainActivity {
-        val signIn = SignInUseCase(component.authApi.get() as app.auth.result.AuthApi, screens.app.dataStoreRepo,
-            component.applicationOptions.get() as options.ApplicationOptions, AdjustHelper(screens.app))
-        runBlocking { signIn.signInByGoogle("id-token-jobs", "code-jobs").getOrThrow() }
-        screens.backend.users.values.single().status = 1
-        if (subscriber) screens.backend.users.values.single().profile.addProperty("picky_isVip", 1)
+        val user = screens.signIn("id-token-jobs")
+        user.status = 1
+        if (subscriber) user.profile.addProperty("picky_isVip", 1)
         screens.launch(WelcomeActivity::class.java)
         await({ "started ${screens.started()}" }) { screens.started() == PickyMainActivity::class.java.name }
         val main = screens.next() as PickyMainActivity

@@ -6,10 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.auth.SignInUseCase
-import app.auth.result.AuthApi
 import app.di.ApplicationComponent
-import attribution.AdjustHelper
 import backend.PickyBackend
 import com.calranex.picky.app.ui.PickyMainActivity
 import com.calranex.picky.feature.auth.ui.welcome.WelcomeActivity
@@ -28,7 +25,6 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import options.ApplicationOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,11 +47,7 @@ class ProfileJobsTest {
     fun stop() = screens.stop()
 
     /** Signs in through the app's sign-in use case; status 1 = profile filled, 3 = new user. */
-    private fun signIn(status: Int): PickyBackend.User = runBlocking {
-        SignInUseCase(component.authApi.get() as AuthApi, app.dataStoreRepo,
-            component.applicationOptions.get() as ApplicationOptions, AdjustHelper(app)).signInByGoogle("id-token", "code").getOrThrow()
-        backend.users.getValue(app.dataStoreRepo.readString("AppCurrentUID").first()!!).also { it.status = status }
-    }
+    private fun signIn(status: Int): PickyBackend.User = screens.signIn("id-token").also { it.status = status }
 
     private fun me() = backend.users.getValue(runBlocking { app.dataStoreRepo.getUid() }!!)
 

@@ -10,11 +10,7 @@ import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity
 import message.DefaultSendStatus
 import message.ReceiveDirection
 import android.view.View
-import app.auth.SignInUseCase
-import app.auth.result.AuthApi
 import app.di.ApplicationComponent
-import attribution.AdjustHelper
-import backend.PickyBackend
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
@@ -25,7 +21,6 @@ import com.calranex.picky.feature.vip.ui.vip.VipActivity
 import composestub.Recorder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import options.ApplicationOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +37,7 @@ import testing.await
 @RunWith(RobolectricTestRunner::class)
 class VipJobsTest {
     private val screens = Screens()
-    private val user = signIn()
+    private val user = screens.signIn("id-token-vip")
 
     init {
         BillingClient.nextPurchases.clear()
@@ -116,16 +111,6 @@ class VipJobsTest {
         return screens.next() as BuyingDialog
     }
 
-    /** A user signed in through the app's own sign-in classes against the backend. */
-    private fun signIn(): PickyBackend.User {
-        val component = screens.app.generatedComponent() as ApplicationComponent
-        val signIn = SignInUseCase(component.authApi.get() as AuthApi, screens.app.dataStoreRepo,
-            component.applicationOptions.get() as ApplicationOptions, AdjustHelper(screens.app))
-        return runBlocking {
-            signIn.signInByGoogle("id-token-vip", "code-vip").getOrThrow()
-            screens.backend.users.getValue(screens.app.dataStoreRepo.readString("AppCurrentUID").first()!!)
-        }
-    }
 
     /** Main screen, the "Me" tab, its VIP entry: the VIP screen the app opens. */
     private fun openVip(): VipActivity {

@@ -3,10 +3,16 @@ package testing
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import app.auth.SignInUseCase
+import app.auth.result.AuthApi
+import app.di.ApplicationComponent
+import attribution.AdjustHelper
 import backend.PickyBackend
 import com.calranex.picky.app.application.PickyApplication
 import composestub.Recorder
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import options.ApplicationOptions
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +28,14 @@ class Screens {
     init {
         Recorder.reset()
         runBlocking { app.dataStoreRepo.update("apiBaseUrl") { backend.start() } }
+    }
+
+    /** A user signed in through the app's own sign-in use case (as the Google button does), as the backend holds them. */
+    fun signIn(token: String): PickyBackend.User = runBlocking {
+        val component = app.generatedComponent() as ApplicationComponent
+        SignInUseCase(component.authApi.get() as AuthApi, app.dataStoreRepo, component.applicationOptions.get() as ApplicationOptions,
+            AdjustHelper(app)).signInByGoogle(token, "code").getOrThrow()
+        backend.users.getValue(app.dataStoreRepo.readString("AppCurrentUID").first()!!)
     }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): T {
