@@ -39,8 +39,6 @@ class AppJobsTest {
     @After
     fun stop() = screens.stop()
 
-    private fun stored(key: String) = runBlocking { app.dataStoreRepo.readString(key).first() }
-
     /** The page WebActivity was asked to load, after starting the activity the app asked for. */
     private fun pageOpened(): String {
         val web = screens.next() as WebActivity
@@ -58,7 +56,7 @@ class AppJobsTest {
         await { screens.shows("UID: " + me.uid) }
         screens.click("Environment: prod (switch to qa)")
         await { screens.shows("Environment: qa (switch to prod)") }
-        assertEquals("qa", stored("manualFlavor"))
+        assertEquals("qa", screens.stored("manualFlavor"))
         screens.click("Snapshot: off")
         screens.click("Recharge test: on")
         await { screens.shows("Snapshot: on") && runBlocking { app.dataStoreRepo.getFlow("purchaseTestingEnable").first() } == true }
@@ -74,10 +72,10 @@ class AppJobsTest {
         await { ShadowToast.getTextOfLatestToast() == "You cannot block yourself" }
         screens.click("Reset data")
         await { screens.shows("Environment: prod (switch to qa)") && screens.shows("Snapshot: off") }
-        assertNull(stored("manualFlavor"))
+        assertNull(screens.stored("manualFlavor"))
         screens.click("Clear data")
         await { Recorder.nodes().any { it.text == "UID: " } }
-        assertNull(stored("userToken"))
+        assertNull(screens.stored("userToken"))
     }
 
     @Test
@@ -106,7 +104,7 @@ class AppJobsTest {
 
     @Test
     fun termsAndPrivacyPagesFromSignInAndSettings() {
-        val base = stored("apiBaseUrl")!!.trimEnd('/')
+        val base = screens.stored("apiBaseUrl")!!.trimEnd('/')
         screens.launch(SignInActivity::class.java)
         screens.click("Terms of Service")
         assertEquals("$base/TermsCoditions.html", pageOpened())

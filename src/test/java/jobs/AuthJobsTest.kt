@@ -17,7 +17,6 @@ import com.calranex.picky.feature.profile.ui.fill.FillUserProfileActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import options.DebuggerOptions
 import composestub.Recorder
@@ -42,8 +41,6 @@ class AuthJobsTest {
 
     @After
     fun stop() = screens.stop()
-
-    private fun stored(key: String) = runBlocking { app.dataStoreRepo.readString(key).first() }
 
     private fun startedFromWelcome(): String? {
         screens.launch(WelcomeActivity::class.java)
@@ -79,8 +76,8 @@ class AuthJobsTest {
         googleButton(signIn, GoogleSignInAccount("new@example.com", "id-token-g", "code-g"))
         await { screens.started() != null }
         assertEquals(FillUserProfileActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        val user = screens.backend.userByToken(stored("userToken"))!!
-        assertEquals(stored("AppCurrentUID"), user.uid)
+        val user = screens.backend.userByToken(screens.stored("userToken"))!!
+        assertEquals(screens.stored("AppCurrentUID"), user.uid)
         user.status = 1
         googleButton(signIn, GoogleSignInAccount("new@example.com", "id-token-g", "code-g"))
         await { screens.started() != null }
@@ -104,7 +101,7 @@ class AuthJobsTest {
         screens.click("Sign in")
         await { screens.started() != null }
         assertEquals(FillUserProfileActivity::class.java.name, screens.started())
-        assertEquals(stored("AppCurrentUID"), screens.backend.userByToken(stored("userToken"))!!.uid)
+        assertEquals(screens.stored("AppCurrentUID"), screens.backend.userByToken(screens.stored("userToken"))!!.uid)
     }
 
     @Test
@@ -131,7 +128,7 @@ class AuthJobsTest {
     /** The signed-in user's chat connection, as the app's component holds it. */
     private fun chatConnected(): ChatManager {
         val chat = component.messagingConnectController.get() as ChatManager
-        chat.connect(stored("userRcToken")!!)
+        chat.connect(screens.stored("userRcToken")!!)
         await { RongCoreClient.getInstance().currentUserId != null }
         return chat
     }
@@ -158,7 +155,7 @@ class AuthJobsTest {
         val signIn = shadowOf(app).nextStartedActivity
         assertEquals(SignInActivity::class.java.name, signIn.component!!.className)
         assertTrue(signIn.getBooleanExtra("isFinishOther", false))
-        assertNull(stored("userToken"))
+        assertNull(screens.stored("userToken"))
         assertNull(RongCoreClient.getInstance().currentUserId)
         assertNull(screens.backend.userByToken(user.token))
     }
@@ -172,7 +169,7 @@ class AuthJobsTest {
         await { screens.started() != null }
         assertEquals(SignInActivity::class.java.name, screens.started())
         assertTrue(user.uid !in screens.backend.users)
-        assertNull(stored("userToken"))
+        assertNull(screens.stored("userToken"))
     }
 
     @Test
@@ -191,7 +188,7 @@ class AuthJobsTest {
         await { screens.started() != null }
         assertEquals(SignInActivity::class.java.name, screens.started())
         assertTrue(kick.isFinishing)
-        assertNull(stored("userToken"))
+        assertNull(screens.stored("userToken"))
     }
 
     @Test
@@ -200,7 +197,7 @@ class AuthJobsTest {
         screens.signIn("id-token-stale").token = "revoked"
         assertEquals(SignInActivity::class.java.name, startedFromWelcome())
         assertEquals("Please sign in again", ShadowToast.getTextOfLatestToast())
-        assertTrue(stored("appServerConfig")!!.contains("rongCloudAppConfig"))
+        assertTrue(screens.stored("appServerConfig")!!.contains("rongCloudAppConfig"))
         runBlocking { app.dataStoreRepo.remove("userToken") }
         // the Google chooser left without an account: nothing happens; an account without id token: the error
         val signIn = screens.launch(SignInActivity::class.java)
@@ -218,7 +215,7 @@ class AuthJobsTest {
         screens.click("Sign in")
         await { ShadowToast.shownToastCount() == 3 }
         assertEquals("The verification code is wrong", ShadowToast.getTextOfLatestToast())
-        assertNull(stored("userToken"))
+        assertNull(screens.stored("userToken"))
         assertNull(screens.started())
         // signing out without a session: the server's answer
         screens.launch(AccountActivity::class.java)

@@ -85,8 +85,6 @@ class ChatCoreJobsTest {
         s.stop()
     }
 
-    private fun stored(key: String) = runBlocking { s.app.dataStoreRepo.readString(key).first() }
-
     /** Signs in through the app's sign-in (Google) with a filled profile stored as the Me tab stores it; Bob is the partner. */
     private fun signIn() = runBlocking {
         me = profile(s.signIn("id-me"), "Me").apply { status = 1 }
@@ -106,7 +104,7 @@ class ChatCoreJobsTest {
         val main = next() as PickyMainActivity
         await { chat.statusFlow.value == ConnectedState }
         // the main screen stores the user's own profile, which the chat sends as
-        await { stored("entityUserProfile") != null }
+        await { s.stored("entityUserProfile") != null }
         return main
     }
 
@@ -116,7 +114,7 @@ class ChatCoreJobsTest {
         main()
         Recorder.reset()
         val screen = launch(PrivateChatActivity::class.java, Intent(s.app, PrivateChatActivity::class.java).putExtra("uid", bob.uid))
-        await({ Recorder.dump() + ShadowToast.getTextOfLatestToast() + " / " + stored("entityUserProfile") + " / " + dialogTexts() }) { s.shows("Bob") }
+        await({ Recorder.dump() + ShadowToast.getTextOfLatestToast() + " / " + s.stored("entityUserProfile") + " / " + dialogTexts() }) { s.shows("Bob") }
         return screen
     }
 
@@ -154,7 +152,7 @@ class ChatCoreJobsTest {
         assertTrue(s.shows("Your account was signed in on another device. Please sign in again."))
         s.click("OK")
         await { s.started() == SignInActivity::class.java.name }
-        assertNull(stored("userToken"))
+        assertNull(s.stored("userToken"))
     }
 
     @Test

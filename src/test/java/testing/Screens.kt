@@ -35,8 +35,11 @@ class Screens {
         val component = app.generatedComponent() as ApplicationComponent
         SignInUseCase(component.authApi.get() as AuthApi, app.dataStoreRepo, component.applicationOptions.get() as ApplicationOptions,
             AdjustHelper(app)).signInByGoogle(token, "code").getOrThrow()
-        backend.users.getValue(app.dataStoreRepo.readString("AppCurrentUID").first()!!)
+        backend.users.getValue(stored("AppCurrentUID")!!)
     }
+
+    /** The text the app stored under [key], null if none. */
+    fun stored(key: String) = runBlocking { app.dataStoreRepo.readString(key).first() }
 
     fun <T : Activity> launch(type: Class<T>, intent: Intent = Intent(app, type)): T {
         val activity = Robolectric.buildActivity(type, intent).setup().get()
