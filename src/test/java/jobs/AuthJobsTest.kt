@@ -164,6 +164,14 @@ class AuthJobsTest {
     fun accountCancelDeletesTheAccount() {
         val user = screens.signIn("id-token-cancel")
         screens.launch(AccountActivity::class.java)
+        // the server fails the request: its message, and the user stays signed in
+        val cancel = screens.backend.routes.put("POST v1/auth/cancel") { throw backend.PickyBackend.ApiError(500, "Server busy") }
+        screens.click("Cancel account")
+        screens.click("Cancel Account")
+        await { ShadowToast.getTextOfLatestToast() == "Server busy" }
+        assertNull(screens.started())
+        assertEquals(user.token, screens.stored("userToken"))
+        screens.backend.routes["POST v1/auth/cancel"] = cancel
         screens.click("Cancel account")
         screens.click("Cancel Account")
         await { screens.started() != null }

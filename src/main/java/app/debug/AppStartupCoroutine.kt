@@ -3,7 +3,7 @@ package app.debug
 import com.adjust.sdk.Adjust
 import com.blankj.utilcode.util.AppUtils
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 internal class AppStartupCoroutine(private val owner: DebuggerHost) {
     suspend fun run() {
@@ -26,7 +26,7 @@ internal class AppStartupCoroutine(private val owner: DebuggerHost) {
         val netInfo = DebuggerNetInfo(debug.DebugFlags.enabled)
 
         val cachedAdid = Adjust.getAdid()
-        val googleAdid = withTimeout(3000L) { owner.adjustHelper.getAdid() }
+        val googleAdid = withTimeoutOrNull(3000L) { owner.adjustHelper.getAdid() }
         val thirdpartyInfo = AdIdInfo(cachedAdid, googleAdid)
 
         val otherInfo = DebuggerOtherInfo(debug.DebugFlags.enableSnapshot)

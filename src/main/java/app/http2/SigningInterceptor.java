@@ -88,9 +88,7 @@ public final class SigningInterceptor implements Interceptor {
             isQueryMethod = "delete".equals(lowerMethod);
         }
         if (isQueryMethod) {
-            for (Map.Entry<String, String> entry : params.entrySet()) {
-                newHttpUrl.addEncodedQueryParameter(entry.getKey(), entry.getValue());
-            }
+            newHttpUrl.encodedQuery(httpUrl.encodedQuery());
             requestBuilder.url(newHttpUrl.build());
         } else {
             requestBuilder.url(newHttpUrl.build());
@@ -120,6 +118,9 @@ public final class SigningInterceptor implements Interceptor {
                         content = sb.append("}").toString();
                         Intrinsics.checkNotNull(content);
                     }
+                } else {
+                    // a body of its own leaves the query parameters in the URL
+                    requestBuilder.url(newHttpUrl.encodedQuery(httpUrl.encodedQuery()).build());
                 }
                 bodyContent = content;
                 RequestBody newBody;
@@ -139,7 +140,7 @@ public final class SigningInterceptor implements Interceptor {
                         encrypted = new String(encode, utf8);
                     } catch (Throwable th) {
                         th.printStackTrace();
-                        encrypted = "";
+                        throw new IOException("request encryption failed", th);
                     }
                     newBody = RequestBody.Companion.create(encrypted, this.jsonMediaType);
                 } else {
@@ -148,7 +149,7 @@ public final class SigningInterceptor implements Interceptor {
                 if (method.equals("PUT")) {
                     requestBuilder.put(newBody);
                 } else {
-                    requestBuilder.post(newBody);
+                    requestBuilder.method(method, newBody);
                 }
             }
         }

@@ -77,7 +77,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class CancelAccountDialog extends BaseBottomSheet {
-    // Set by the caller right before the dialog is shown.
+    // Set by the caller right before the dialog is shown; reset when it is dismissed.
     public static Function0 onAccept = EmptyCallback.EMPTY_THIRD;
     public static Function0 onDecline = EmptyCallback.EMPTY;
 
@@ -232,6 +232,9 @@ public final class CancelAccountDialog extends BaseBottomSheet {
     public final void onDismiss(DialogInterface dialogInterface) {
         Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         super.onDismiss(dialogInterface);
+        // the callbacks hold the activity: let it go with the dialog
+        onAccept = EmptyCallback.EMPTY_THIRD;
+        onDecline = EmptyCallback.EMPTY;
     }
 
     @Override

@@ -26,9 +26,8 @@ class ResultAuthService constructor(
         return runCatching { delegate.signOut().getOrThrow() }
     }
 
-    // The delegate's result is wrapped as is, without unwrapping a failure.
     override suspend fun clearSession(): Result<Any> {
-        return runCatching { delegate.clearSession() }
+        return runCatching { delegate.clearSession().getOrThrow() }
     }
 
     override suspend fun signInByPhone(request: SignInByPhoneRequest): Result<AuthInfo> {
