@@ -38,7 +38,8 @@ public final class OnSendMediaErrorSuspend extends t9.i_2 implements z9.e_2 {
         String localUId = this.$newMessage.getUId();
         A9.l_2.d(localUId, "getUId(...)");
         String sentUId = this.$sentMessage.getUId();
-        A9.l_2.d(sentUId, "getUId(...)");
+        // fall back to the local id when the server gave none
+        if (sentUId == null || I9.f_2.i0(sentUId)) sentUId = localUId;
         byte[] encoded = this.$sentMessage.getContent().encode();
         A9.l_2.d(encoded, "encode(...)");
         chatDao.updateContentAndSentStatus(localUId, sentUId, encoded, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());

@@ -111,9 +111,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (!A0.y_2.b(selection)) {
                         int minOffset = A0.y_2.e(selection);
                         L0_2 selectionPathBuilder = (L0_2) this.captured3;
-                        selectionPathBuilder.b(minOffset);
+                        minOffset = selectionPathBuilder.b(minOffset);
                         int maxOffset = A0.y_2.d(selection);
-                        selectionPathBuilder.b(maxOffset);
+                        maxOffset = selectionPathBuilder.b(maxOffset);
                         if (minOffset != maxOffset) {
                             drawContext.m(textLayoutResult.o(minOffset, maxOffset), textState.v);
                         }

@@ -228,8 +228,7 @@ class ActionLambda(
                 }.toInt()
                 val layoutResult = manager.state?.layoutResult() ?: return@run Position.UNSPECIFIED
                 val currentText = manager.state?.textDelegate?.text ?: return@run Position.UNSPECIFIED
-                manager.offsetMapping.originalToTransformed(offset)
-                val clampedOffset = Clamp.clampInt(offset, 0, currentText.value.length)
+                val clampedOffset = Clamp.clampInt(manager.offsetMapping.originalToTransformed(offset), 0, currentText.value.length)
                 val dragX = Position.xOf(layoutResult.toLayoutPosition(dragPosition.packed))
                 val layout = layoutResult.layout
                 val line = layout.lineForOffset(clampedOffset)
@@ -248,7 +247,7 @@ class ActionLambda(
             val context = view.context
             val dialog = argument as WebLinkDialog
             if (context != null) {
-                dialog.iWebRouter.open(view.context, "null")
+                dialog.iWebRouter.open(view.context, dialog.link)
             }
             dialog.dismissDialog()
             Unit

@@ -178,7 +178,7 @@ class ChatInputViewModel(
     /** 调试文本发送 */
     suspend fun sendDebugText(text: String) {
         if (iDebuggerOptions.environment != "prod" && text.startsWith("debug:")) {
-            val count = text.split(":").first().toIntOrNull() ?: 1
+            val count = text.split(":")[1].toIntOrNull() ?: 1
             repeat(count) {
                 sendText("Text Debug repeat($it) ")
             }

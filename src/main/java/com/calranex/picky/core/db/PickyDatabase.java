@@ -132,6 +132,7 @@ public abstract class PickyDatabase {
 
     public abstract ChatDao getChatDao();
 
+    // Ends the innermost transaction (flushPending) and, once none is open, refreshes the observers.
     public final void refreshVersionsAsync() {
         getOpenHelper().getWritableDatabase().flushPending();
         if (getOpenHelper().getWritableDatabase().isInTransaction()) {
@@ -161,6 +162,7 @@ public abstract class PickyDatabase {
         return cursorQuery;
     }
 
+    // Marks the open transaction successful; the caller's finally ends it with refreshVersionsAsync.
     public final void endTransaction() {
         getOpenHelper().getWritableDatabase().setTransactionSuccessful();
     }
