@@ -38,7 +38,7 @@ public final class PurchaseSuccess implements PurchaseResult {
 
     public final int hashCode() {
         int hashCode = this.googleProductId.hashCode() * 31;
-        return this.purchaseToken.hashCode() + hashCode;
+        return (this.purchaseToken == null ? 0 : this.purchaseToken.hashCode()) + hashCode;
     }
 
     public final String toString() {

@@ -167,7 +167,7 @@ class CommunityJobsTest {
         voice.mainButton.performClick()
         voice.submitButton.performClick()
         after(1)
-        assertEquals("It is under review and will be published automatically after approval.", ShadowToast.getTextOfLatestToast())
+        assertEquals("The operation is successful, we will review the content you submit, and after the review is passed, it will be automatically published.", ShadowToast.getTextOfLatestToast())
     }
 
     private fun after(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))

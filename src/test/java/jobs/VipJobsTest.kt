@@ -41,6 +41,7 @@ class VipJobsTest {
 
     init {
         BillingClient.nextPurchases.clear()
+        BillingClient.connections.clear()
         BillingClient.catalog["picky.vip"] = ProductDetails("picky.vip", "subs", null, listOf(plan("week", "€4,49"), plan("month", "€11,99")))
     }
 
@@ -57,6 +58,8 @@ class VipJobsTest {
         // the server's tagged product starts selected
         assertTrue(screens.shows("[x] 7 days - €4,49"))
         assertTrue(screens.shows("See when your messages are read."))
+        // the price query let go of its store connection
+        assertTrue(BillingClient.connections.isEmpty())
     }
 
     @Test

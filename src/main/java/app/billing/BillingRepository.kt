@@ -101,11 +101,15 @@ class BillingRepository {
     ): Result<List<PayDetailEntity>> {
         return runCatching {
             val launcher = PurchaseRequest(ClientConfig(17), activity, PurchaseUpdateListener(11))
-            withContext(Dispatchers.IO) {
-                connectBillingClient(launcher)
-            }
-            val productDetails = withContext(Dispatchers.IO) {
-                fetchProductDetailsList(productIds, launcher, productType, this@BillingRepository)
+            val productDetails = try {
+                withContext(Dispatchers.IO) {
+                    connectBillingClient(launcher)
+                }
+                withContext(Dispatchers.IO) {
+                    fetchProductDetailsList(productIds, launcher, productType, this@BillingRepository)
+                }
+            } finally {
+                launcher.endConnection()
             }
 
             buildList {

@@ -76,6 +76,7 @@ public final class VideoImporter {
             FileUtils.copyFileToInternal(context, uri, videoDir.getAbsolutePath(), videoFileName);
             File videoFile = new File(videoDir, videoFileName);
            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+           try {
                retriever.setDataSource(videoFile.getAbsolutePath());
 
                // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION.
@@ -94,13 +95,15 @@ public final class VideoImporter {
                Bitmap frame = retriever.getFrameAtTime();
 
                 ImageUtils.save(frame, thumbFile.getAbsolutePath(), Bitmap.CompressFormat.JPEG, 50);
-               retriever.release();
 
                String resultLog = "video process result: videoFilePath=" + videoFile + ", thumbFilePath=" + thumbFile + ", videoDuration=" + videoDuration;
                AppUtils.log(resultLog);
                Triple result = new Triple(videoFile, thumbFile, videoDuration);
 
             return result;
+           } finally {
+               retriever.release();
+           }
     }
 
     public PackageInfo getPackageInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {

@@ -52,7 +52,10 @@ class VoiceRecorder(
                         player.setDataSource(outputFile.absolutePath)
                         player.prepareAsync()
                         player.setOnCompletionListener { state.value = TaskManager(Ready) }
-                        player.setOnPreparedListener { state.value = TaskManager(Playing(0)) }
+                        player.setOnPreparedListener {
+                            it.start()
+                            state.value = TaskManager(Playing(0))
+                        }
                     }
 
                     is Playing -> {
@@ -103,6 +106,11 @@ class VoiceRecorder(
             }
         }.onFailure {
             it.printStackTrace()
+            // nothing records: the countdown stops and the screen goes back to Record
+            lifecycleHelper.c?.cancel(null)
+            lifecycleHelper.c = null
+            state.emit(TaskManager(ResolveAccountResult))
+            emit(UiMessage(it.message.toString()))
         }
     }
 
@@ -117,10 +125,14 @@ class VoiceRecorder(
         }
         val recordedDuration = kotlin.runCatching {
             MediaMetadataRetriever().let {
-                it.setDataSource(outputFile.absolutePath)
-                val duration =
-                    it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                duration?.toLongOrNull() ?: -1L
+                try {
+                    it.setDataSource(outputFile.absolutePath)
+                    val duration =
+                        it.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                    duration?.toLongOrNull() ?: -1L
+                } finally {
+                    it.release()
+                }
             }
         }.getOrDefault(-1L)
         if (recordedDuration >= 5 * 1000 /* 5 Seconds */) {
@@ -134,7 +146,7 @@ class VoiceRecorder(
 
     private suspend fun submitForReview() {
         if (underReview) {
-            emit(UiMessage("The operation is successful, we will review the content you submit, and after the review is passed, it will be automatically published."))
+            emit(UiMessage("It is under review and will be published automatically after approval."))
             return
         }
 
@@ -142,6 +154,6 @@ class VoiceRecorder(
 
         // Updating the component's state
         underReview = true
-        emit(UiMessage("It is under review and will be published automatically after approval."))
+        emit(UiMessage("The operation is successful, we will review the content you submit, and after the review is passed, it will be automatically published."))
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** The recorder's rule the voice job rests on: a clip under 5 s is deleted with a message; reset goes back to the clip. */
+/** The recorder's rule the voice job rests on: a clip under 5 s is deleted with a message; a clip plays to its end; reset goes back to the clip. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceRecorderTest {
     private val recorder = VoiceRecorder(RuntimeEnvironment.getApplication())
@@ -56,6 +56,10 @@ class VoiceRecorderTest {
         recorder.dispatch(StateAction)
         after(0)
         assertEquals(Playing(0), state())
+        after(6) // the player plays the clip to its end
+        assertEquals(Ready, state())
+        recorder.dispatch(StateAction)
+        after(0)
         recorder.dispatch(ResetAction)
         assertEquals(Ready, state())
         recorder.release()

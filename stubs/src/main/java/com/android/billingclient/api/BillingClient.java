@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class BillingClient {
@@ -33,6 +34,8 @@ public class BillingClient {
     public static final Map<String, Purchase> nextPurchases = new ConcurrentHashMap<>();
     /** Purchases completed through this store. */
     public static final List<Purchase> completed = Collections.synchronizedList(new ArrayList<>());
+    /** Clients connected to the store and not yet ended (Play's service bindings). */
+    public static final Set<BillingClient> connections = ConcurrentHashMap.newKeySet();
 
     private final PurchasesUpdatedListener listener;
     private boolean connected;
@@ -52,11 +55,13 @@ public class BillingClient {
 
     public void startConnection(BillingClientStateListener stateListener) {
         connected = true;
+        connections.add(this);
         stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
     }
 
     public void endConnection() {
         connected = false;
+        connections.remove(this);
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener responseListener) {
