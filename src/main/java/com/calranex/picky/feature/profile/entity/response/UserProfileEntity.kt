@@ -77,13 +77,14 @@ data class UserProfileEntity(
         val age = if (birthday != null) {
             val curCalendar = Calendar.getInstance()
             val curYear = curCalendar.get(Calendar.YEAR)
-            val curDayOfYear = curCalendar.get(Calendar.DAY_OF_YEAR)
+            // month and day: a leap day shifts the day of the year
+            val curMonthDay = curCalendar.get(Calendar.MONTH) * 100 + curCalendar.get(Calendar.DAY_OF_MONTH)
             val birthCalendar = curCalendar.apply {
                 timeInMillis = birthday
             }
             val birthYear = birthCalendar.get(Calendar.YEAR)
-            val birthDayOfYear = birthCalendar.get(Calendar.DAY_OF_YEAR)
-            val isBirthYear = curDayOfYear >= birthDayOfYear
+            val birthMonthDay = birthCalendar.get(Calendar.MONTH) * 100 + birthCalendar.get(Calendar.DAY_OF_MONTH)
+            val isBirthYear = curMonthDay >= birthMonthDay
             val diffAge = curYear - birthYear
             if (isBirthYear) {
                 diffAge
