@@ -25,7 +25,7 @@ import producers.FragmentProducer;
 import productui.ProductState;
 import productui.ProductViewModel;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /** The purchase sheet a chat opens (arguments "productType": 0 VIP, 1 photo, 2 video; "benefitsInitialPage"): the products, then the buy screen. */
 public final class VipPurchaseDialog extends androidx.fragment.app.p {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import prefs.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class PutBooleanPreferenceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String key;
@@ -36,7 +36,7 @@ public final class PutBooleanPreferenceLambda extends SuspendLambda implements F
    public final Object invokeSuspend(Object result) {
       CoroutineUtils.throwOnFailure(result);
       MutablePreferences prefs = (MutablePreferences)this.preferences;
-      Preferences.Key prefKey = PreferenceKeys.booleanKey(this.key);
+      Preferences.Key prefKey = PreferencesKeys.booleanKey(this.key);
       prefs.set(prefKey, this.value);
       return Unit.INSTANCE;
    }

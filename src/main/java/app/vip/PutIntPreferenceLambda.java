@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import prefs.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class PutIntPreferenceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String key;
@@ -36,7 +36,7 @@ public final class PutIntPreferenceLambda extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       CoroutineUtils.throwOnFailure(result);
       MutablePreferences prefs = (MutablePreferences)this.preferences;
-      Preferences.Key prefKey = PreferenceKeys.intKey(this.key);
+      Preferences.Key prefKey = PreferencesKeys.intKey(this.key);
       prefs.set(prefKey, this.value);
       return Unit.INSTANCE;
    }

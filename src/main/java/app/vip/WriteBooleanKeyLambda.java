@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import prefs.PreferenceKeys;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class WriteBooleanKeyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String key;
@@ -32,7 +32,7 @@ public final class WriteBooleanKeyLambda extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineUtils.throwOnFailure(result);
-      ((MutablePreferences)this.preferences).remove(PreferenceKeys.booleanKey(this.key));
+      ((MutablePreferences)this.preferences).remove(PreferencesKeys.booleanKey(this.key));
       return Unit.INSTANCE;
    }
 }

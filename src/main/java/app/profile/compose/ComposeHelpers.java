@@ -165,10 +165,12 @@ import transitions.CrossfadeFactory;
 import transforms.ScaledTransformation;
 import widgets.ScrollKit;
 import widgets.WidgetKit;
-import jsonstream.JsonReader;
-import jsonstream.JsonToken;
-import jsonstream.MalformedJsonException;
-import errors.UnknownDataException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.internal.Streams;
 import tags.TagKit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -292,29 +294,29 @@ public abstract class ComposeHelpers implements HostContract {
             JsonReader jsonReader = new JsonReader(reader);
             JsonElement element = parseJsonReader(jsonReader);
             if (!(element instanceof JsonNull) && jsonReader.peek() != JsonToken.END_DOCUMENT) {
-                throw new com.google.gson.n_2("Did not consume the entire document.");
+                throw new JsonSyntaxException("Did not consume the entire document.");
             }
             return element;
         } catch (MalformedJsonException e) {
-            throw new com.google.gson.n_2(e);
+            throw new JsonSyntaxException(e);
         } catch (IOException e) {
-            throw new com.google.gson.n_2(e);
+            throw new JsonSyntaxException(e);
         } catch (NumberFormatException e) {
-            throw new com.google.gson.n_2(e);
+            throw new JsonSyntaxException(e);
         }
     }
 
     public static JsonElement parseJsonReader(JsonReader reader) {
-        boolean lenient = reader.lenient;
-        reader.lenient = true;
+        boolean lenient = reader.isLenient();
+        reader.setLenient(true);
         try {
-            return com.google.gson.internal.d_2.i(reader);
+            return Streams.parse(reader);
         } catch (StackOverflowError e) {
-            throw new UnknownDataException("Failed parsing JSON source: " + reader + " to Json", e);
+            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
         } catch (OutOfMemoryError e) {
-            throw new UnknownDataException("Failed parsing JSON source: " + reader + " to Json", e);
+            throw new JsonParseException("Failed parsing JSON source: " + reader + " to Json", e);
         } finally {
-            reader.lenient = lenient;
+            reader.setLenient(lenient);
         }
     }
 

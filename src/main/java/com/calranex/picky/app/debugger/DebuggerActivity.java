@@ -35,7 +35,7 @@ import lambdas.ComposableLambda;
 
 import managers.ActivityComponentManager;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /** The debugger panel: app, environment and ad-id info, the server environment and debug switches, another user by id, data reset. */
 public final class DebuggerActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {

@@ -42,7 +42,7 @@ import routing.ProfileRouter;
 
 import screens.Look4LoveScreen;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import java.util.List;
 

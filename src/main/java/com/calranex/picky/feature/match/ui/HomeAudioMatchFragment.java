@@ -35,7 +35,7 @@ import modifier.ModifierCompanion;
 
 import producers.FragmentProducer;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /** The audio match tab: "match" asks AudioMatchViewModel for someone; the one matched is shown and their profile can be opened. */
 public final class HomeAudioMatchFragment extends ContentFragment {

@@ -6,7 +6,6 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.h0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -25,16 +24,16 @@ public final class DefaultViewModelFactories {
     private DefaultViewModelFactories() {
     }
 
-    public static h0_2 getActivityFactory(Activity activity, ViewModelProvider.Factory delegate) {
+    public static ViewModelProvider.Factory getActivityFactory(Activity activity, ViewModelProvider.Factory delegate) {
         return new HiltFactory(new Object[] {activity, activity.getApplication()}, delegate);
     }
 
-    public static h0_2 getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+    public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         Activity activity = fragment.getActivity();
         return new HiltFactory(new Object[] {fragment, activity, activity == null ? null : activity.getApplication()}, delegate);
     }
 
-    private static final class HiltFactory implements h0_2 {
+    private static final class HiltFactory implements ViewModelProvider.Factory {
         private final Object[] owners;
         private final ViewModelProvider.Factory delegate;
 

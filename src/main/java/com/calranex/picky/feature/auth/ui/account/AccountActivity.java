@@ -1,6 +1,6 @@
 package com.calranex.picky.feature.auth.ui.account;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.chat.ui2.ComposeLambda;
 

@@ -1,6 +1,6 @@
 package com.calranex.picky.feature.auth.ui.signin;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlinjvm.Reflection;
 

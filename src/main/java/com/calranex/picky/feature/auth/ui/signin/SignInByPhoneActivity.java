@@ -41,7 +41,7 @@ import screens.SignInResultCallback;
 
 import signin.ResolveAccountResult;
 
-import viewmodels.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /** Phone sign-in: dial code (picked on the region list), number, SMS code; then the main screen or the profile to fill. */
 public final class SignInByPhoneActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {

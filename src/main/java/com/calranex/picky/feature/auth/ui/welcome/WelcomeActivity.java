@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import startup.StartupViewModel;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;

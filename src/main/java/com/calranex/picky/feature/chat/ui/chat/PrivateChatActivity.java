@@ -59,7 +59,7 @@ import routing.ProfileRouter;
 
 import util.CollectionUtils;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * The private chat with one user (extra "uid"): the partner's name and avatar, the message history, the input bar; the

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import producers.FragmentProducer;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * The Messages tab: the signed-in user's conversations (latest first) with their partners' online dots; a row opens the

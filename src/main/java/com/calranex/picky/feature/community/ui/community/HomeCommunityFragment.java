@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import producers.FragmentProducer;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /** The community tab: the feed of posts (a like icon likes one) and a "post" button. */
 public final class HomeCommunityFragment extends BaseHiltFragment {

@@ -1,6 +1,6 @@
 package com.calranex.picky.feature.profile.ui.fill;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import jvm.Reflection;
 

@@ -2,7 +2,7 @@ package com.calranex.picky.feature.profile.ui.home;
 
 import callbacks.ComposeContentLambda;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import producers.FragmentProducer;
 

@@ -1,6 +1,6 @@
 package com.calranex.picky.feature.profile.ui.profile;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.profile.flow.ActivityInjector;
 import app.profile.flow.ViewModelSource;

@@ -2,7 +2,7 @@ package com.calranex.picky.feature.vip.ui.loading;
 
 import callbacks.RecomposeUpdater;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.chat.ui2.ComposeLambda;
 

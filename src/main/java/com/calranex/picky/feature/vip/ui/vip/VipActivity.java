@@ -50,7 +50,7 @@ import managers.ActivityComponentManager;
 import productui.ProductState;
 import productui.ProductViewModel;
 
-import viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import java.util.List;
 
