@@ -19,7 +19,7 @@ import modifier.ModifierCompanion;
 import platform.ComposeContainerView;
 
 /** Told to a subscriber who used up the day's swipes: "go chat" runs {@link #onAction} (the Messages tab) and closes. */
-public final class CardLimitDialog extends androidx.fragment.app.p {
+public final class CardLimitDialog extends androidx.fragment.app.DialogFragment {
     // What "go chat" does; set by the caller before show, as a static since the dialog has no arguments.
     public static Function0 onAction;
 

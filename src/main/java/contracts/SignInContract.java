@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-import contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 // Google sign-in as an activity result: the account chooser asks for an id token and a server auth code; the result is Google's task.
 public final class SignInContract extends ActivityResultContract {

@@ -17,7 +17,7 @@ import android.widget.ScrollView;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.Fragment;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.media.picker.PickerContract;
 import app.profile.edit2.AvatarChanged;
@@ -34,7 +34,7 @@ import crop.SizeRecord;
 
 import kotlin.Triple;
 
-import parcel.IntentResult;
+import androidx.activity.result.ActivityResult;
 
 /**
  * The fill-profile page after sign-up: avatar (picked, then cropped square), nickname, gender, birthday (year, month,
@@ -66,9 +66,9 @@ public final class ProfileEditFragment extends Fragment {
         this.pickLauncher = this.M(new PickerContract(4), new ActivityResultCallback() {
             @Override
             public void onActivityResult(Object result) {
-                Intent data = ((IntentResult) result).getData();
+                Intent data = ((ActivityResult) result).getData();
                 Uri picked = data != null ? data.getData() : null;
-                if (((IntentResult) result).getResultCode() == -1 && picked != null) {
+                if (((ActivityResult) result).getResultCode() == -1 && picked != null) {
                     ProfileEditFragment.this.cropLauncher.launch(new CropRequest(picked, new SizeRecord(1.0f, 1.0f, 1080, 1080)));
                 }
             }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /** The main screen's pages: one fragment per tab name, made when its page is first shown. */
-class TabsAdapter(activity: i.i_2, private val tabs: List<String>) : FragmentStateAdapter(activity) {
+class TabsAdapter(activity: androidx.appcompat.app.AppCompatActivity, private val tabs: List<String>) : FragmentStateAdapter(activity) {
     override fun getItemCount(): Int = tabs.size
 
     override fun createFragment(position: Int): Fragment =

@@ -28,7 +28,7 @@ import productui.ProductViewModel;
 import androidx.lifecycle.ViewModelLazy;
 
 /** The purchase sheet a chat opens (arguments "productType": 0 VIP, 1 photo, 2 video; "benefitsInitialPage"): the products, then the buy screen. */
-public final class VipPurchaseDialog extends androidx.fragment.app.p {
+public final class VipPurchaseDialog extends androidx.fragment.app.DialogFragment {
     public final ViewModelLazy viewModel$delegate;
     public final MutableState shownState = DropdownController.mutableStateOf(new ProductState(true, java.util.Collections.emptyList(), -1, java.util.Collections.emptyList(), null), StatePolicy.STRUCTURAL);
 

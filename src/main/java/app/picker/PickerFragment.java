@@ -69,7 +69,7 @@ public final class PickerFragment extends BaseFragment {
     public final void x(Bundle savedInstanceState) {
         super.x(savedInstanceState);
         w_2 sharedState = new w_2();
-        this.permissionLauncher = (r_2) M(new A4.a_2(6), new J_2(sharedState, 24, this));
+        this.permissionLauncher = (r_2) M(new androidx.activity.result.contract.ActivityResultContracts(6), new J_2(sharedState, 24, this));
         this.mediaPickerLauncher = (r_2) M(new MediaPickerContract(), new u0(sharedState, this, false));
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManagerImpl;
 
 import cardlimit.CardLimitDialog;
 
@@ -77,9 +77,9 @@ public final class Look4LoveNavigation extends Lambda implements Function0 {
                     context.startActivity(new Intent(context, (Class<?>) VipActivity.class));
                 } else {
                     Function0 previousAction = CardLimitDialog.onAction;
-                    U_2 fragmentManager = this.this$0.l();
+                    FragmentManagerImpl fragmentManager = this.this$0.l();
                     Look4LoveNavigation openMessages = new Look4LoveNavigation(this.this$0, 1);
-                    androidx.fragment.app.p dialog = new CardLimitDialog();
+                    androidx.fragment.app.DialogFragment dialog = new CardLimitDialog();
                     CardLimitDialog.onAction = openMessages;
                     dialog.Y(fragmentManager, null);
                 }

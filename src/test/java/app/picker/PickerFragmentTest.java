@@ -28,11 +28,11 @@ import v4.PickedItem;
 @RunWith(RobolectricTestRunner.class)
 public class PickerFragmentTest {
     private final List<Object> picked = new ArrayList<>();
-    private i.i_2 activity;
+    private androidx.appcompat.app.AppCompatActivity activity;
     private PickerFragment picker;
 
     private void open(boolean canPickVideo) {
-        activity = Robolectric.buildActivity(i.i_2.class).setup().get();
+        activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         picker = new PickerFragment();
         Bundle arguments = new Bundle();
         arguments.putBoolean("canPickVideo", canPickVideo);

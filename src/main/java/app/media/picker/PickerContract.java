@@ -2,7 +2,7 @@ package app.media.picker;
 
 import lang.Intrinsics;
 
-import results.SynchronousResult;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +22,7 @@ import common.EmptyMapHolder;
 import com.calranex.picky.common.region.ui.RegionActivity;
 import com.yalantis.ucrop.UCropActivity;
 
-import contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import java.util.UUID;
 
 import core.VipInfo;
 
-import parcel.IntentResult;
+import androidx.activity.result.ActivityResult;
 import parcel.IntentSenderRequest;
 
 import crop.CropRequest;
@@ -42,7 +42,7 @@ import crop.SizeRecord;
 public final class PickerContract extends ActivityResultContract {
     public final int type;
 
-    @Override // contract.ActivityResultContract
+    @Override // androidx.activity.result.contract.ActivityResultContract
     public final Intent createIntent(Context context, Object t) {
         switch (this.type) {
             case 0:
@@ -134,7 +134,7 @@ public final class PickerContract extends ActivityResultContract {
         }
     }
 
-    @Override // contract.ActivityResultContract
+    @Override // androidx.activity.result.contract.ActivityResultContract
     public SynchronousResult getSynchronousResult(Context context, Object t) {
         switch (this.type) {
             case 2:
@@ -168,13 +168,13 @@ public final class PickerContract extends ActivityResultContract {
         }
     }
 
-    @Override // contract.ActivityResultContract
+    @Override // androidx.activity.result.contract.ActivityResultContract
     public final Object parseResult(Intent intent, int i) {
         switch (this.type) {
             case 0:
                 return i == -1 && intent != null ? intent.getStringExtra("RESULT_REGION_PHONE_CODE") : null;
             case 1:
-                return new IntentResult(intent, i);
+                return new ActivityResult(intent, i);
             case 2:
                 Map emptyMap = EmptyMapHolder.INSTANCE;
                 if (i == -1 && intent != null) {
@@ -218,9 +218,9 @@ public final class PickerContract extends ActivityResultContract {
                 }
                 return Boolean.valueOf(z);
             case 4:
-                return new IntentResult(intent, i);
+                return new ActivityResult(intent, i);
             case 5:
-                return new IntentResult(intent, i);
+                return new ActivityResult(intent, i);
             default:
                 return (i == -1 && intent != null) ? (Uri) intent.getParcelableExtra("com.yalantis.ucrop.OutputUri") : null;
         }

@@ -8,7 +8,7 @@ import app.picker.request.PickAlbumRequest;
 import app.picker.request.PickImageRequest;
 import app.picker.request.PickVideoRequest;
 
-import contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import v4.PickedItem;
 
@@ -18,7 +18,7 @@ public final class MediaPickerContract extends ActivityResultContract {
     // The request of the last launch: the result says nothing of its own kind.
     public Object request;
 
-    @Override // contract.ActivityResultContract
+    @Override // androidx.activity.result.contract.ActivityResultContract
     public final Intent createIntent(Context context, Object input) {
         this.request = input;
         if (input instanceof PickImageRequest) {
@@ -33,7 +33,7 @@ public final class MediaPickerContract extends ActivityResultContract {
         throw new IllegalArgumentException("not a pick request: " + input);
     }
 
-    @Override // contract.ActivityResultContract
+    @Override // androidx.activity.result.contract.ActivityResultContract
     public final Object parseResult(Intent intent, int resultCode) {
         if (resultCode != -1 || intent == null || intent.getData() == null) {
             return null;

@@ -67,7 +67,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.calranex.picky.R;
@@ -344,10 +344,10 @@ public abstract class ComposeHelpers implements HostContract {
         ToastUtils.showShort(str, new Object[0]);
     }
 
-    public static final void showFragmentToast(y_2 fragment, String str) {
+    public static final void showFragmentToast(Fragment fragment, String str) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Context context;
-        if ((context = fragment.j()) != null) {
+        if ((context = fragment.getContext()) != null) {
             showToast(context, str);
         }
     }

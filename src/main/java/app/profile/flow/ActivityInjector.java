@@ -57,16 +57,16 @@ import web.WebActivityInjector;
 import welcome.WelcomeActivityInjector;
 
 // Runs the member injection of the activity chosen by kind once its context is available.
-public final class ActivityInjector implements e.b_2 {
-    public final androidx.activity.o_2 activity;
+public final class ActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
+    public final androidx.activity.ComponentActivity activity;
     public final int kind;
 
-    public ActivityInjector(androidx.activity.o_2 activity, int i) {
+    public ActivityInjector(androidx.activity.ComponentActivity activity, int i) {
         this.kind = i;
         this.activity = activity;
     }
 
-    @Override // e.b_2
+    @Override // androidx.activity.contextaware.OnContextAvailableListener
     public final void a(Context context) {
         switch (this.kind) {
             case 0:
@@ -164,8 +164,8 @@ public final class ActivityInjector implements e.b_2 {
                 }
                 return;
             case 11:
-                i.i_2 appCompatActivity = (i.i_2) this.activity;
-                i.m_2 delegate = appCompatActivity.getDelegate();
+                androidx.appcompat.app.AppCompatActivity appCompatActivity = (androidx.appcompat.app.AppCompatActivity) this.activity;
+                androidx.appcompat.app.AppCompatDelegate delegate = appCompatActivity.getDelegate();
                 delegate.a();
                 appCompatActivity.getSavedStateRegistry().a("androidx:appcompat");
                 delegate.d();

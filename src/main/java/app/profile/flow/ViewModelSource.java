@@ -2,9 +2,9 @@ package app.profile.flow;
 
 public final class ViewModelSource extends A9.m_2 implements z9.a_2 {
     public final int kind;
-    public final androidx.activity.o_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public ViewModelSource(androidx.activity.o_2 activity, int i) {
+    public ViewModelSource(androidx.activity.ComponentActivity activity, int i) {
         super(0);
         this.kind = i;
         this.activity = activity;

@@ -20,15 +20,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public class Fragment implements y_2, LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     // mArguments
     public Bundle D_3;
     // mCalled, under both of the names the callers use
     public boolean b0;
     public boolean mCalled;
 
-    U_2 fragmentManager;
-    i.i_2 host;
+    FragmentManagerImpl fragmentManager;
+    androidx.appcompat.app.AppCompatActivity host;
     String tag;
     int containerId;
     View view;
@@ -47,7 +47,6 @@ public class Fragment implements y_2, LifecycleOwner, ViewModelStoreOwner, HasDe
     }
 
     // getContext
-    @Override
     public Context j() {
         return getContext();
     }
@@ -65,12 +64,12 @@ public class Fragment implements y_2, LifecycleOwner, ViewModelStoreOwner, HasDe
         return context;
     }
 
-    public final i.i_2 getActivity() {
+    public final androidx.appcompat.app.AppCompatActivity getActivity() {
         return host;
     }
 
     // getParentFragmentManager
-    public final U_2 l() {
+    public final FragmentManagerImpl l() {
         if (fragmentManager == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         }
@@ -121,7 +120,7 @@ public class Fragment implements y_2, LifecycleOwner, ViewModelStoreOwner, HasDe
     }
 
     // registerForActivityResult
-    public final activityresult.ActivityResultLauncher M(contract.ActivityResultContract contract, ActivityResultCallback callback) {
+    public final androidx.activity.result.ActivityResultLauncher M(androidx.activity.result.contract.ActivityResultContract contract, ActivityResultCallback callback) {
         return new r_2(this, contract, callback);
     }
 

@@ -10,10 +10,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import java.util.ArrayList;
 
 public abstract class FragmentManager {
-    final i.i_2 host;
+    final androidx.appcompat.app.AppCompatActivity host;
     private final ArrayList<Fragment> added = new ArrayList<>();
 
-    protected FragmentManager(i.i_2 host) {
+    protected FragmentManager(androidx.appcompat.app.AppCompatActivity host) {
         this.host = host;
         host.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> dispatch(event.getTargetState()));
     }
@@ -28,12 +28,12 @@ public abstract class FragmentManager {
         return null;
     }
 
-    public a_2 beginTransaction() {
-        return new a_2(this);
+    public BackStackRecord beginTransaction() {
+        return new BackStackRecord(this);
     }
 
     void add(Fragment fragment, int containerId, String tag) {
-        fragment.fragmentManager = (U_2) this;
+        fragment.fragmentManager = (FragmentManagerImpl) this;
         fragment.host = host;
         fragment.containerId = containerId;
         fragment.tag = tag;

@@ -3,13 +3,13 @@ package androidx.fragment.app;
 
 import android.content.Intent;
 
-import androidx.activity.o_2;
+import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
 
-import contract.ActivityResultContract;
-import results.SynchronousResult;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
-public final class r_2 extends activityresult.ActivityResultLauncher {
+public final class r_2 extends androidx.activity.result.ActivityResultLauncher {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
@@ -32,7 +32,7 @@ public final class r_2 extends activityresult.ActivityResultLauncher {
 
     @Override
     public void launch(Object input) {
-        o_2 host = owner instanceof Fragment ? ((Fragment) owner).getActivity() : (o_2) owner;
+        ComponentActivity host = owner instanceof Fragment ? ((Fragment) owner).getActivity() : (ComponentActivity) owner;
         if (host == null) {
             throw new IllegalStateException("Can't launch for a result before the fragment is attached.");
         }

@@ -11,9 +11,9 @@ import app.layout.BaseAdapter;
 import app.layout.BaseViewHolder;
 
 public abstract class FragmentStateAdapter extends BaseAdapter {
-    private final i.i_2 activity;
+    private final androidx.appcompat.app.AppCompatActivity activity;
 
-    public FragmentStateAdapter(i.i_2 activity) {
+    public FragmentStateAdapter(androidx.appcompat.app.AppCompatActivity activity) {
         this.activity = activity;
     }
 

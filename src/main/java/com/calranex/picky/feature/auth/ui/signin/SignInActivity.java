@@ -39,7 +39,7 @@ import auth.session.SignInHandler;
 
 import bindings.ActivityBinding;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.LifecycleOwnerKt;

@@ -6,7 +6,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.community.feed.FlowObserver;
 import app.media.picker.PickerContract;

@@ -35,7 +35,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.q_2;
+import androidx.activity.EdgeToEdge;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
@@ -151,7 +151,7 @@ public final class DetailEditActivity extends HiltBaseActivity implements Genera
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         this.onCreateSetup(savedInstanceState);
-        q_2.a(this, null, 3);
+        EdgeToEdge.a(this, null, 3);
         this.field = fieldOf(this.getIntent().getIntExtra(EXTRA_FIELD, 0));
         final ProfileFieldBase shown = this.field;
         ComposeContent.setContent(this, new ComposableContent(-1126452613, (z9.e_2) (composer, changed) -> {

@@ -30,13 +30,13 @@ import lambda.ComposableContent;
 
 import content.ComposeContent;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.activity.q_2;
+import androidx.activity.EdgeToEdge;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModelProvider;
@@ -55,7 +55,7 @@ import managers.ActivityComponentManager;
 
 import chat.ui.ChatUiKt;
 
-import parcel.IntentResult;
+import androidx.activity.result.ActivityResult;
 
 import ui.ComposeStyles;
 
@@ -141,7 +141,7 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         this.onCreateSetup(savedInstanceState);
-        q_2.a(this, null, 3);
+        EdgeToEdge.a(this, null, 3);
         // the cropped square avatar is a local file the view model uploads
         this.cropLauncher = this.registerForActivityResult(new PickerContract(6), new ActivityResultCallback() {
             @Override
@@ -154,9 +154,9 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
         this.pickLauncher = this.registerForActivityResult(new PickerContract(4), new ActivityResultCallback() {
             @Override
             public void onActivityResult(Object result) {
-                Intent data = ((IntentResult) result).getData();
+                Intent data = ((ActivityResult) result).getData();
                 Uri picked = data != null ? data.getData() : null;
-                if (((IntentResult) result).getResultCode() == -1 && picked != null) {
+                if (((ActivityResult) result).getResultCode() == -1 && picked != null) {
                     EditProfileActivity.this.cropLauncher.launch(new CropRequest(picked, new SizeRecord(1.0f, 1.0f, 1080, 1080)));
                 }
             }

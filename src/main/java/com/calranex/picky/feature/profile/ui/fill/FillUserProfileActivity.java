@@ -29,10 +29,10 @@ import generated.GeneratedComponentManager;
 
 import android.os.Bundle;
 
-import androidx.activity.q_2;
+import androidx.activity.EdgeToEdge;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
 
@@ -102,13 +102,13 @@ public final class FillUserProfileActivity extends BaseActivity implements Gener
     public final void onCreate(Bundle savedInstanceState) {
         this.onCreateSetup(savedInstanceState);
         this.setContentView(R.layout.profile_activity_fill_user_profile);
-        q_2.a(this, null, 3);
+        EdgeToEdge.a(this, null, 3);
         FragmentContainerView fragment = (FragmentContainerView) this.findViewById(R.id.container);
         WindowInsetsHandler insetsHandler = new WindowInsetsHandler(19);
         WeakHashMap views = ViewRegistry.views;
         ViewCompatInsets.setOnApplyWindowInsetsListener(fragment, insetsHandler);
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-        a_2 fragmentTransaction = new a_2(supportFragmentManager);
+        BackStackRecord fragmentTransaction = new BackStackRecord(supportFragmentManager);
         fragmentTransaction.f(ProfileEditFragment.class);
         fragmentTransaction.j();
         BuildersKt.launch(Z_2.h(this), null, null, new ProfileEditCollector(this, null), 3);

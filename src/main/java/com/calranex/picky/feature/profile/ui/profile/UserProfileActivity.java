@@ -29,7 +29,7 @@ import content.ComposeContent;
 
 import android.os.Bundle;
 
-import androidx.activity.q_2;
+import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
 
@@ -130,7 +130,7 @@ public final class UserProfileActivity extends BaseActivity implements Generated
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         this.onCreateSetup(savedInstanceState);
-        q_2.a(this, null, 3);
+        EdgeToEdge.a(this, null, 3);
         String uid = this.getIntent().getStringExtra("uid");
         this.userId = uid;
         final String userId = this.userId;

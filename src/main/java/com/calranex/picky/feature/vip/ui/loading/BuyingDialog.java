@@ -36,7 +36,7 @@ import lambda.ComposableContent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.activity.q_2;
+import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
 
@@ -138,7 +138,7 @@ public final class BuyingDialog extends BaseActivity implements GeneratedCompone
     public final void onCreate(Bundle savedInstanceState) {
         this.setTheme(R.style.Theme_Chat);
         this.onCreateSetup(savedInstanceState);
-        q_2.a(this, null, 3);
+        EdgeToEdge.a(this, null, 3);
         Parcelable parcelableExtra = this.getIntent().getParcelableExtra("buyingBean");
         BuyingBean buyingData;
         if (parcelableExtra instanceof BuyingBean) {

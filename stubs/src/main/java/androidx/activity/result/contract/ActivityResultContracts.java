@@ -1,15 +1,15 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (renamed A4.a_2, one class for its contracts):
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (one class for its contracts):
 // kind 6 = RequestPermission (a permission name in, whether it was granted out).
-package A4;
+package androidx.activity.result.contract;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-public final class a_2 extends contract.ActivityResultContract {
+public final class ActivityResultContracts extends androidx.activity.result.contract.ActivityResultContract {
     public final int kind;
 
-    public a_2(int kind) {
+    public ActivityResultContracts(int kind) {
         this.kind = kind;
     }
 
@@ -20,9 +20,9 @@ public final class a_2 extends contract.ActivityResultContract {
     }
 
     @Override
-    public results.SynchronousResult getSynchronousResult(Context context, Object input) {
+    public SynchronousResult getSynchronousResult(Context context, Object input) {
         return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED
-                ? new results.SynchronousResult(Boolean.TRUE) : null;
+                ? new SynchronousResult(Boolean.TRUE) : null;
     }
 
     @Override

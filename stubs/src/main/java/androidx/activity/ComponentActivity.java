@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (renamed androidx.activity.o_2): an Activity with a lifecycle, view models, context-available listeners and activity results.
+// Stand-in for androidx.activity.ComponentActivity: an Activity with a lifecycle, view models, context-available listeners and activity results.
 package androidx.activity;
 
 import android.app.Activity;
@@ -24,9 +24,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private final CopyOnWriteArrayList<e.b_2> contextListeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<androidx.activity.contextaware.OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final Map<Integer, r_2> pendingResults = new HashMap<>();
     private Context availableContext;
@@ -34,7 +34,7 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     private ViewModelProvider.Factory defaultFactory;
     private int nextRequestCode = 0x1000;
 
-    public o_2() {
+    public ComponentActivity() {
         // The lifecycle follows the activity's own callbacks, as AndroidX does from API 29 on.
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
@@ -97,7 +97,7 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         });
     }
 
-    public final void addOnContextAvailableListener(e.b_2 listener) {
+    public final void addOnContextAvailableListener(androidx.activity.contextaware.OnContextAvailableListener listener) {
         if (availableContext != null) {
             listener.a(availableContext);
         }
@@ -108,7 +108,7 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     protected void onCreate(Bundle savedInstanceState) {
         savedStateRegistry.restore(savedInstanceState);
         availableContext = this;
-        for (e.b_2 listener : contextListeners) {
+        for (androidx.activity.contextaware.OnContextAvailableListener listener : contextListeners) {
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
@@ -170,7 +170,7 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         return savedStateRegistry;
     }
 
-    public final activityresult.ActivityResultLauncher registerForActivityResult(contract.ActivityResultContract contract, ActivityResultCallback callback) {
+    public final androidx.activity.result.ActivityResultLauncher registerForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, ActivityResultCallback callback) {
         return new r_2(this, contract, callback);
     }
 

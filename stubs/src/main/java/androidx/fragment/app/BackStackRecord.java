@@ -1,25 +1,25 @@
-// Stand-in for androidx.fragment.app.BackStackRecord (renamed androidx.fragment.app.a_2): a fragment transaction, run when committed.
+// Stand-in for androidx.fragment.app.BackStackRecord: a fragment transaction, run when committed.
 package androidx.fragment.app;
 
 import java.util.ArrayList;
 
-public final class a_2 {
+public final class BackStackRecord {
     private final FragmentManager manager;
     private final ArrayList<Class<? extends Fragment>> replacements = new ArrayList<>();
     private final ArrayList<Object[]> additions = new ArrayList<>();
 
-    public a_2(FragmentManager manager) {
+    public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
     }
 
     // replace: shows a new fragment of the class in the activity's fragment container, in place of what it showed.
-    public a_2 f(Class<? extends Fragment> fragmentClass) {
+    public BackStackRecord f(Class<? extends Fragment> fragmentClass) {
         replacements.add(fragmentClass);
         return this;
     }
 
     // Adds the fragment to the container with the id (0: shown on its own, as dialogs are).
-    public a_2 add(int containerViewId, Fragment fragment, String tag) {
+    public BackStackRecord add(int containerViewId, Fragment fragment, String tag) {
         additions.add(new Object[] {containerViewId, fragment, tag});
         return this;
     }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.activity.result.ActivityResult (renamed parcel.IntentResult): a result code with its data.
-package parcel;
+// Stand-in for androidx.activity.result.ActivityResult: a result code with its data.
+package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class IntentResult {
+public final class ActivityResult {
     private final Intent data;
     private final int resultCode;
 
-    public IntentResult(Intent data, int resultCode) {
+    public ActivityResult(Intent data, int resultCode) {
         this.data = data;
         this.resultCode = resultCode;
     }

@@ -1,18 +1,18 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (renamed i.i_2), with FragmentActivity's fragment manager.
-package i;
+// Stand-in for androidx.appcompat.app.AppCompatActivity, with FragmentActivity's fragment manager.
+package androidx.appcompat.app;
 
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.FragmentManagerImpl;
 
-public class i_2 extends androidx.activity.o_2 {
-    private m_2 delegate;
-    private U_2 fragmentManager;
+public class AppCompatActivity extends androidx.activity.ComponentActivity {
+    private AppCompatDelegate delegate;
+    private FragmentManagerImpl fragmentManager;
 
-    public m_2 getDelegate() {
+    public AppCompatDelegate getDelegate() {
         if (delegate == null) {
-            delegate = new m_2();
+            delegate = new AppCompatDelegate();
         }
         return delegate;
     }
@@ -26,7 +26,7 @@ public class i_2 extends androidx.activity.o_2 {
 
     public FragmentManager getSupportFragmentManager() {
         if (fragmentManager == null) {
-            fragmentManager = new U_2(this);
+            fragmentManager = new FragmentManagerImpl(this);
         }
         return fragmentManager;
     }
