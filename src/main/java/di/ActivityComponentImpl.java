@@ -14,7 +14,7 @@ import app.di.FragmentComponent;
 
 import java.util.Map;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 // The component of one activity: every activity's member injector, and the view models the activity asks for,
 // each made by a new view-model component (AppComponentImpl) over the activity's retained component.

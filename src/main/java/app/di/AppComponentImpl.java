@@ -20,7 +20,7 @@ import injection.ApplicationInjector;
 
 import components.InjectorHolder;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import vip.VipApi;
 
@@ -138,7 +138,7 @@ public final class AppComponentImpl implements ApplicationInjector,
     DataStoreRepo dataStoreRepo = (DataStoreRepo) app.dataStoreRepo.get();
     ApplicationOptions applicationOptions = (ApplicationOptions) app.applicationOptions.get();
     Context context = appComponentImpl.app.applicationContextModule.applicationContext;
-    NullChecks.checkNotNull(context);
+    Preconditions.checkNotNull(context);
     return new SignInUseCase(authApi, dataStoreRepo, applicationOptions, new AdjustHelper(context));
   }
 }

@@ -46,12 +46,12 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import kotlin.jvm.functions.Function0;
 
-import managers.LazyComponent;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import options.ApplicationOptions;
 import options.DebuggerOptions;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 /** The application component: hands out the app-wide services, each made once, on first use. */
 public final class ApplicationComponent implements PickyApplicationInjector {
@@ -171,7 +171,7 @@ public final class ApplicationComponent implements PickyApplicationInjector {
   }
 
   private static Provider single(Function0<Object> factory) {
-    LazyComponent once = new LazyComponent(factory);
+    ApplicationComponentManager once = new ApplicationComponentManager(factory);
     return once::get;
   }
 }

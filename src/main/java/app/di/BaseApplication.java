@@ -10,16 +10,16 @@ import options.DebuggerOptions;
 
 import com.calranex.picky.app.application.PickyApplication;
 
-import managers.LazyComponent;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import factories.ComponentFactory;
 
-public abstract class BaseApplication extends Application implements ComponentProvider {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager {
   public boolean injected = false;
 
-  public final LazyComponent componentManager = new LazyComponent(new ComponentFactory(22, this));
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentFactory(22, this));
 
   @Override
   public final Object generatedComponent() {

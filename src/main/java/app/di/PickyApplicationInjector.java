@@ -1,5 +1,5 @@
 package app.di;
 
 /** The application component's face towards PickyApplication: BaseApplication injects through it. */
-public interface PickyApplicationInjector extends managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+public interface PickyApplicationInjector extends dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {
 }

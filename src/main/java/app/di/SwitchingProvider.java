@@ -81,11 +81,11 @@ import matchapi.MatchApi;
 
 import routing.ProfileRouter;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import settings.SettingsRepository;
 
-import checks.NullChecks;
+import dagger.internal.Preconditions;
 
 import profile.UserProfileViewModel;
 
@@ -152,7 +152,7 @@ public final class SwitchingProvider implements Provider {
         ChatApi chatApi = (ChatApi) component.chatApi.get();
         CommunityCallback communityCallback = (CommunityCallback) component.communityCallback.get();
         Context context = componentImpl.app.applicationContextModule.applicationContext;
-        NullChecks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return new DebugViewModel(dataStoreRepo, debuggerOptions, chatApi, communityCallback, new AdjustHelper(context));
       }
 
@@ -164,7 +164,7 @@ public final class SwitchingProvider implements Provider {
 
       case 5: {
         Context context = component.applicationContextModule.applicationContext;
-        NullChecks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return new AudioMatchViewModel(context, (MatchApi) component.matchApi.get());
       }
 
@@ -194,7 +194,7 @@ public final class SwitchingProvider implements Provider {
 
       case 14: {
         Context context = component.applicationContextModule.applicationContext;
-        NullChecks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         return new VoiceRecorder(context);
       }
 

@@ -13,22 +13,22 @@ import app.purchase.BillingConstants;
 
 import approuting.AppRouter;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import fragmentbase.BaseFragment;
 
-import hiltcomponents.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltfactories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltmanagers.FragmentComponentManager;
-import hiltmanagers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import routing.ProfileRouter;
 
 import com.calranex.picky.feature.community.ui.Look4LoveFragment;
 
-public abstract class Look4LoveFragmentBase extends BaseFragment implements ComponentManager {
+public abstract class Look4LoveFragmentBase extends BaseFragment implements GeneratedComponentManager {
     public FragmentContextWrapper hiltContextWrapper;
     public boolean hasSuperContext;
     public volatile FragmentComponentManager componentManager;
@@ -63,7 +63,7 @@ public abstract class Look4LoveFragmentBase extends BaseFragment implements Comp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
-import app.di.ComponentManager;
-import app.di.ViewContextWrapper;
-import app.util.Checks;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import chat.ui.ChatUiKt;
 
 import com.calranex.picky.feature.community.ui.community.HomeCommunityFragment;
@@ -19,9 +19,9 @@ import com.google.android.gms.internal.play_billing.B_2;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BaseHiltFragment extends BaseFragment implements GeneratedComponentManager<Object> {
-  public ViewContextWrapper componentContext;
+  public FragmentContextWrapper componentContext;
 
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
 
   public boolean contextReady;
@@ -31,12 +31,12 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new ViewContextWrapper(inflater, this));
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
   }
 
   public final void injectComponent() {
     if (this.componentContext == null) {
-      this.componentContext = new ViewContextWrapper(super.getContext(), this);
+      this.componentContext = new FragmentContextWrapper(super.getContext(), this);
       this.contextReady = B_2.G(super.getContext());
     }
   }
@@ -46,7 +46,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -70,10 +70,10 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewContextWrapper hiltBaseContext = componentContext;
+    FragmentContextWrapper hiltBaseContext = componentContext;
     boolean hilt = hiltBaseContext == null
-        || ComponentManager.unwrapActivity(hiltBaseContext) == activity;
-    Checks.checkState(hilt, "onAttach called multiple times with different Context! "
+        || FragmentComponentManager.findActivity(hiltBaseContext) == activity;
+    Preconditions.checkState(hilt, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     injectComponent();
     if (!injectedFlag) {

@@ -11,26 +11,26 @@ import com.google.android.gms.internal.play_billing.B_2;
 
 import chat.ui.ChatUiKt;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import componentapi.ComponentSource;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import fragments.BaseFragment;
 
-import injection.ComponentHolder;
-import injection.InjectionContext;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-public abstract class InjectableFragment extends BaseFragment implements ComponentSource {
-    public InjectionContext componentManager;
+public abstract class InjectableFragment extends BaseFragment implements GeneratedComponentManager {
+    public FragmentContextWrapper componentManager;
     public boolean componentInjected;
-    public volatile ComponentHolder componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new InjectionContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -39,7 +39,7 @@ public abstract class InjectableFragment extends BaseFragment implements Compone
             Object object = this.componentLock;
             synchronized (object) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentHolder(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -49,7 +49,7 @@ public abstract class InjectableFragment extends BaseFragment implements Compone
     public final void ensureInjected() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new InjectionContext(context, this);
+            this.componentManager = new FragmentContextWrapper(context, this);
             this.componentInjected = B_2.G(super.getContext());
         }
     }
@@ -71,8 +71,8 @@ public abstract class InjectableFragment extends BaseFragment implements Compone
     @Override
     public final void onAttach(Activity activity) {
         this.mCalled = true;
-        InjectionContext manager = this.componentManager;
-        Preconditions.checkState(manager == null || ComponentHolder.baseActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        FragmentContextWrapper manager = this.componentManager;
+        Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         if (this.injectionDone) {
             return;

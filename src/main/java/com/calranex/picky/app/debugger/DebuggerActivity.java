@@ -19,7 +19,7 @@ import base.HiltBaseActivity;
 
 import chat.ui.ChatUiKt;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import composeactivity.ComponentActivityKt;
 
@@ -27,24 +27,24 @@ import coroutines.BuildersKt;
 
 import debug.DebugViewModel;
 
-import holders.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import kotlinjvm.Reflection;
 
 import lambdas.ComposableLambda;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import androidx.lifecycle.ViewModelLazy;
 
 /** The debugger panel: app, environment and ad-id info, the server environment and debug switches, another user by id, data reset. */
-public final class DebuggerActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {
+public final class DebuggerActivity extends HiltBaseActivity implements GeneratedComponentManager {
     public static final int DEFAULT_INT = 0;
     public final ViewModelLazy viewModelLazy;
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public DebuggerActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 9));
@@ -79,7 +79,7 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
 
     public final void setupActivity(Bundle bundle) {
         super.onCreate(bundle);
-        if ((getApplication() instanceof GeneratedComponentManagerHolder) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
+        if ((getApplication() instanceof GeneratedComponentManager) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
             viewModelHolder.creationExtras = getDefaultViewModelCreationExtras();
         }
     }
@@ -95,7 +95,7 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ViewModelHolder viewModelHolder = this.viewModelHolder;
+        SavedStateHandleHolder viewModelHolder = this.viewModelHolder;
         if (viewModelHolder != null) {
             viewModelHolder.creationExtras = null;
         }

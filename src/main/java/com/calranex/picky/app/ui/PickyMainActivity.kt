@@ -18,9 +18,9 @@ import android.os.Bundle
 import androidx.core.view.ViewCompat
 
 @AndroidEntryPoint
-class PickyMainActivity : BaseActivity(), components.GeneratedComponentManagerHolder {
+class PickyMainActivity : BaseActivity(), dagger.hilt.internal.GeneratedComponentManager<Any> {
     @JvmField var injected = false
-    private val componentManager by lazy { managers.ActivityComponentManager(this) }
+    private val componentManager by lazy { dagger.hilt.android.internal.managers.ActivityComponentManager(this) }
 
     init {
         addOnContextAvailableListener(app.profile.flow.ActivityInjector(this, 10))

@@ -11,13 +11,13 @@ import app.profile.flow.ActivityInjector;
 
 import base.HiltBaseActivity;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import i4.MediaItemRecord;
 
 import java.util.ArrayList;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import repository.ContentRepository;
 
@@ -25,7 +25,7 @@ import repository.ContentRepository;
  * Pages through chat media (extras "mediaList", the MediaItemRecords, and "mediaIndex", the one shown first): each page
  * names the picture or video (its local file when there is one, else its remote one) and its place in the list.
  */
-public final class MediaBrowserActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {
+public final class MediaBrowserActivity extends HiltBaseActivity implements GeneratedComponentManager {
     public static final int DEFAULT_INT = 0;
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();

@@ -17,11 +17,11 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import state.SavedStateHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import content.ComposeContent;
 
@@ -29,9 +29,9 @@ import runtime.ComposableBody;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public final class RegionActivity extends BaseActivity implements ComponentProvider {
-    public SavedStateHolder savedStateHolder;
-    public volatile ComponentManager componentManager;
+public final class RegionActivity extends BaseActivity implements GeneratedComponentManager {
+    public SavedStateHandleHolder savedStateHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModel$delegate;
@@ -48,11 +48,11 @@ public final class RegionActivity extends BaseActivity implements ComponentProvi
         return componentManager().generatedComponent();
     }
 
-    public final ComponentManager componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager((Activity) this);
+                    componentManager = new ActivityComponentManager((Activity) this);
                 }
             }
         }
@@ -66,7 +66,7 @@ public final class RegionActivity extends BaseActivity implements ComponentProvi
 
     public final void createWithSavedState(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof ComponentProvider && (savedStateHolder = componentManager().getSavedStateHolder()).isInvalid()) {
+        if (getApplication() instanceof GeneratedComponentManager && (savedStateHolder = componentManager().getSavedStateHolder()).isInvalid()) {
             savedStateHolder.extras = getDefaultViewModelCreationExtras();
         }
     }
@@ -81,7 +81,7 @@ public final class RegionActivity extends BaseActivity implements ComponentProvi
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SavedStateHolder holder = this.savedStateHolder;
+        SavedStateHandleHolder holder = this.savedStateHolder;
         if (holder != null) {
             holder.extras = null;
         }

@@ -20,19 +20,19 @@ import chat.ui.ChatUiKt;
 import com.calranex.picky.R;
 import com.calranex.picky.app.application.PickyApplication;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import coroutinecontext.EmptyContext;
 import coroutines.Coroutines;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import repository.ContentRepository;
 
 /** Shows one of the app's web pages (terms, privacy policy, report form); a page name is resolved against the server. */
-public final class WebActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {
+public final class WebActivity extends HiltBaseActivity implements GeneratedComponentManager {
     public static final String EXTRA_URL = "url";
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();

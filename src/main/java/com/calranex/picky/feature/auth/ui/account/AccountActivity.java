@@ -18,9 +18,9 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import holders.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import chat.ui.ChatUiKt;
 
@@ -33,16 +33,16 @@ import composeactivity.ComponentActivityKt;
 
 import lambdas.ComposableLambda;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public final class AccountActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {
+public final class AccountActivity extends HiltBaseActivity implements GeneratedComponentManager {
     public static final int marker = 0;
     public final ViewModelLazy viewModelLazy;
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ActivityBinding iWebRouter;
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public AccountActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 13));
@@ -73,7 +73,7 @@ public final class AccountActivity extends HiltBaseActivity implements Generated
 
     public final void setupActivity(Bundle bundle) {
         super.onCreate(bundle);
-        if ((getApplication() instanceof GeneratedComponentManagerHolder) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
+        if ((getApplication() instanceof GeneratedComponentManager) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
             viewModelHolder.creationExtras = getDefaultViewModelCreationExtras();
         }
     }
@@ -89,7 +89,7 @@ public final class AccountActivity extends HiltBaseActivity implements Generated
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ViewModelHolder viewModelHolder = this.viewModelHolder;
+        SavedStateHandleHolder viewModelHolder = this.viewModelHolder;
         if (viewModelHolder != null) {
             viewModelHolder.creationExtras = null;
         }

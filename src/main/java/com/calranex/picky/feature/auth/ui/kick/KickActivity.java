@@ -9,9 +9,9 @@ import android.os.Bundle;
 import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.ViewModelProvider;
 
-import holders.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import chat.ui.ChatUiKt;
 
@@ -23,15 +23,15 @@ import lambdas.ComposableLambda;
 
 import composeactivity.ComponentActivityKt;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public final class KickActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {
+public final class KickActivity extends HiltBaseActivity implements GeneratedComponentManager {
     public static final int marker = 0;
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public LogoutUseCase binding;
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     public KickActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 14));
@@ -60,7 +60,7 @@ public final class KickActivity extends HiltBaseActivity implements GeneratedCom
 
     public final void setupActivity(Bundle bundle) {
         super.onCreate(bundle);
-        if ((getApplication() instanceof GeneratedComponentManagerHolder) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
+        if ((getApplication() instanceof GeneratedComponentManager) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
             viewModelHolder.creationExtras = getDefaultViewModelCreationExtras();
         }
     }
@@ -83,7 +83,7 @@ public final class KickActivity extends HiltBaseActivity implements GeneratedCom
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ViewModelHolder viewModelHolder = this.viewModelHolder;
+        SavedStateHandleHolder viewModelHolder = this.viewModelHolder;
         if (viewModelHolder != null) {
             viewModelHolder.creationExtras = null;
         }

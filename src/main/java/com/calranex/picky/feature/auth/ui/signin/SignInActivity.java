@@ -14,15 +14,15 @@ import options.ApplicationOptions;
 
 import helpers.SignInHelper;
 
-import holders.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import base.HiltBaseActivity;
 
 import routing.ProfileRouter;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import coroutines.BuildersKt;
 
@@ -50,7 +50,7 @@ import android.os.Bundle;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
-public final class SignInActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {
+public final class SignInActivity extends HiltBaseActivity implements GeneratedComponentManager {
     public static final int marker = 0;
     public final ViewModelLazy viewModelLazy;
     public volatile ActivityComponentManager componentManager = null;
@@ -60,7 +60,7 @@ public final class SignInActivity extends HiltBaseActivity implements GeneratedC
     public ProfileRouter sessionHelper;
     public SignInHelper signInHelper;
     public ActivityBinding binding;
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
     public ActivityResultLauncher activityLauncher;
 
     public SignInActivity() {
@@ -92,7 +92,7 @@ public final class SignInActivity extends HiltBaseActivity implements GeneratedC
 
     public final void setupActivity(Bundle bundle) {
         super.onCreate(bundle);
-        if ((getApplication() instanceof GeneratedComponentManagerHolder) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
+        if ((getApplication() instanceof GeneratedComponentManager) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
             viewModelHolder.creationExtras = getDefaultViewModelCreationExtras();
         }
     }
@@ -110,7 +110,7 @@ public final class SignInActivity extends HiltBaseActivity implements GeneratedC
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ViewModelHolder viewModelHolder = this.viewModelHolder;
+        SavedStateHandleHolder viewModelHolder = this.viewModelHolder;
         if (viewModelHolder != null) {
             viewModelHolder.creationExtras = null;
         }

@@ -18,7 +18,7 @@ import base.HiltBaseActivity;
 
 import chat.ui.ChatUiKt;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import composeactivity.ComponentActivityKt;
 
@@ -26,13 +26,13 @@ import coroutines.BuildersKt;
 
 import helpers.SignInHelper;
 
-import holders.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import kotlinjvm.Reflection;
 
 import lambdas.ComposableLambda;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import routing.ProfileRouter;
 
@@ -44,7 +44,7 @@ import signin.ResolveAccountResult;
 import androidx.lifecycle.ViewModelLazy;
 
 /** Phone sign-in: dial code (picked on the region list), number, SMS code; then the main screen or the profile to fill. */
-public final class SignInByPhoneActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {
+public final class SignInByPhoneActivity extends HiltBaseActivity implements GeneratedComponentManager {
     public static final int marker = 0;
     public final ViewModelLazy viewModelLazy;
     public volatile ActivityComponentManager componentManager = null;
@@ -52,7 +52,7 @@ public final class SignInByPhoneActivity extends HiltBaseActivity implements Gen
     public boolean injected = false;
     public SignInHelper helper;
     public ProfileRouter profileRouter;
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
     public ActivityResultLauncher resultLauncher;
 
     public SignInByPhoneActivity() {
@@ -84,7 +84,7 @@ public final class SignInByPhoneActivity extends HiltBaseActivity implements Gen
 
     public final void setupActivity(Bundle bundle) {
         super.onCreate(bundle);
-        if ((getApplication() instanceof GeneratedComponentManagerHolder) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
+        if ((getApplication() instanceof GeneratedComponentManager) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
             viewModelHolder.creationExtras = getDefaultViewModelCreationExtras();
         }
     }
@@ -103,7 +103,7 @@ public final class SignInByPhoneActivity extends HiltBaseActivity implements Gen
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ViewModelHolder viewModelHolder = this.viewModelHolder;
+        SavedStateHandleHolder viewModelHolder = this.viewModelHolder;
         if (viewModelHolder != null) {
             viewModelHolder.creationExtras = null;
         }

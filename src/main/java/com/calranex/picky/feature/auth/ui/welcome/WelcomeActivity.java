@@ -27,16 +27,16 @@ import androidx.lifecycle.Z_2;
 
 import chat.ui.ChatUiKt;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import identity.AccountService;
 
 import routing.ProfileRouter;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /** The launcher: the first screen the app shows, from which the start routes on. */
-public final class WelcomeActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {
+public final class WelcomeActivity extends HiltBaseActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;

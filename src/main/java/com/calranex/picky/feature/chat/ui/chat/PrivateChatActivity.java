@@ -31,13 +31,13 @@ import chat.ui.ChatUiKt;
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 import com.calranex.picky.feature.chat.entity.conversation.ChatUserProfileEntity;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import composeactivity.ComponentActivityKt;
 
 import coroutines.BuildersKt;
 
-import holders.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import navigation.AppNavigator;
 
@@ -65,12 +65,12 @@ import androidx.lifecycle.ViewModelLazy;
  * The private chat with one user (extra "uid"): the partner's name and avatar, the message history, the input bar; the
  * menu reports or blocks the partner, locked private media are unlocked through MediaUnlockHandler.
  */
-public final class PrivateChatActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {
+public final class PrivateChatActivity extends HiltBaseActivity implements GeneratedComponentManager {
     public static final int DEFAULT_INT = 0;
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
 
     // Set by ActivityInjector.
     public ProfileRouter vipRouter;
@@ -125,7 +125,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
 
     public final void setupActivity(Bundle bundle) {
         super.onCreate(bundle);
-        if ((getApplication() instanceof GeneratedComponentManagerHolder) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
+        if ((getApplication() instanceof GeneratedComponentManager) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
             viewModelHolder.creationExtras = getDefaultViewModelCreationExtras();
         }
     }
@@ -169,7 +169,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
         if (this.userId != null && this.userId.equals(app.core.AppGlobals.currentUid)) {
             app.core.AppGlobals.currentUid = null;
         }
-        ViewModelHolder viewModelHolder = this.viewModelHolder;
+        SavedStateHandleHolder viewModelHolder = this.viewModelHolder;
         if (viewModelHolder != null) {
             viewModelHolder.creationExtras = null;
         }

@@ -44,11 +44,11 @@ import com.calranex.picky.common.model.entity.profile.UserTagCategory;
 import com.calranex.picky.feature.profile.entity.response.UserExtEntity;
 import com.calranex.picky.feature.profile.entity.response.UserProfileEntity;
 
-import holder.ComponentContextHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import chat.ui.ChatUiKt;
 
@@ -59,7 +59,7 @@ public final class DetailEditActivity extends HiltBaseActivity implements Genera
     public static final String EXTRA_FIELD = "field";
     public final ViewModelLazy viewModel$delegate;
     public ProfileFieldBase field;
-    public ComponentContextHolder stateHolder;
+    public SavedStateHandleHolder stateHolder;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;

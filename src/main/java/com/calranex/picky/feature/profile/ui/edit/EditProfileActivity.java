@@ -47,11 +47,11 @@ import com.calranex.picky.feature.profile.entity.response.UserProfileEntity;
 import crop.CropRequest;
 import crop.SizeRecord;
 
-import holder.ComponentContextHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import chat.ui.ChatUiKt;
 
@@ -64,7 +64,7 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
     public final ViewModelLazy viewModel$delegate;
     public ActivityResultLauncher pickLauncher;
     public ActivityResultLauncher cropLauncher;
-    public ComponentContextHolder stateHolder;
+    public SavedStateHandleHolder stateHolder;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;

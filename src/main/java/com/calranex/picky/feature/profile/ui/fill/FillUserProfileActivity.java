@@ -21,11 +21,11 @@ import chat.ui.ChatUiKt;
 
 import factory.ViewModelFactory;
 
-import holder.ComponentContextHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.os.Bundle;
 
@@ -47,7 +47,7 @@ public final class FillUserProfileActivity extends BaseActivity implements Gener
     public static final int DEFAULT_INDEX = 0;
     public ViewModelFactory factory;
     public final ViewModelLazy mProfileViewModel$delegate;
-    public ComponentContextHolder stateHolder;
+    public SavedStateHandleHolder stateHolder;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;

@@ -23,7 +23,7 @@ import app.purchase.BillingConstants;
 
 import settings.SettingsStore;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
 import lambda.ComposableContent;
 
@@ -40,10 +40,10 @@ import androidx.lifecycle.Z_2;
 
 import com.google.android.gms.internal.play_billing.B_2;
 
-import managers.FragmentComponentContext;
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import chat.ui.ChatUiKt;
 
@@ -51,7 +51,7 @@ import platform.ComposeContainerView;
 
 public final class HomeProfileFragment extends Fragment implements GeneratedComponentManager {
     public BillingConstants repository;
-    public FragmentComponentContext componentContext;
+    public FragmentContextWrapper componentContext;
     public final ViewModelLazy mHomeViewModel$delegate;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
@@ -71,13 +71,13 @@ public final class HomeProfileFragment extends Fragment implements GeneratedComp
     @Override
     public final LayoutInflater C(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.C(savedInstanceState);
-        return layoutInflater.cloneInContext(new FragmentComponentContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
     }
 
     public final void initContext() {
         if (this.componentContext == null) {
             Context context = super.j();
-            this.componentContext = new FragmentComponentContext(context, this);
+            this.componentContext = new FragmentContextWrapper(context, this);
             this.contextFlag = B_2.G(super.j());
         }
     }
@@ -124,9 +124,9 @@ public final class HomeProfileFragment extends Fragment implements GeneratedComp
     @Override
     public final void onAttach(Activity activity) {
         this.b0 = true;
-        FragmentComponentContext componentContext = this.componentContext;
+        FragmentContextWrapper componentContext = this.componentContext;
         if (componentContext != null) {
-            StateChecks.checkState(FragmentComponentManager.findActivity(componentContext) == (Activity) activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            Preconditions.checkState(FragmentComponentManager.findActivity(componentContext) == (Activity) activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         }
 
         this.initContext();

@@ -37,11 +37,11 @@ import app.chat.ui2.ComposeLambda;
 
 import com.calranex.picky.feature.profile.entity.response.UserProfileEntity;
 
-import holder.ComponentContextHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import text.TextMatchers;
 
@@ -64,7 +64,7 @@ public final class UserProfileActivity extends BaseActivity implements Generated
     public final String blockLabel;
     public final ArrayList menuOptions;
     public final ViewModelLazy viewModel$delegate;
-    public ComponentContextHolder stateHolder;
+    public SavedStateHandleHolder stateHolder;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;

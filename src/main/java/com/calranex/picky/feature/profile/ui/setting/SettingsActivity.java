@@ -14,11 +14,11 @@ import content.ComposeContent;
 
 import lambda.ComposableContent;
 
-import holder.ComponentContextHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import chat.ui.ChatUiKt;
 
@@ -32,7 +32,7 @@ public final class SettingsActivity extends BaseActivity implements GeneratedCom
     public boolean pendingChange;
     public SettingsStore settingsStore;
     public Navigator navigator;
-    public ComponentContextHolder stateHolder;
+    public SavedStateHandleHolder stateHolder;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;

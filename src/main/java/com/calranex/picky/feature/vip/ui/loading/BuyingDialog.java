@@ -42,11 +42,11 @@ import androidx.lifecycle.Z_2;
 
 import com.calranex.picky.R;
 
-import holder.ComponentContextHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import chat.ui.ChatUiKt;
 
@@ -60,7 +60,7 @@ public final class BuyingDialog extends BaseActivity implements GeneratedCompone
     public static final int INITIAL_VALUE = 0;
     public final ViewModelLazy viewModel$delegate;
     public BillingRepository billingClient;
-    public ComponentContextHolder stateHolder;
+    public SavedStateHandleHolder stateHolder;
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;

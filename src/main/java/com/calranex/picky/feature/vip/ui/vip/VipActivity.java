@@ -19,7 +19,7 @@ import chat.ui.ChatUiKt;
 import com.calranex.picky.feature.vip.entity.response.ProductEntity;
 import com.calranex.picky.feature.vip.ui.loading.BuyingDialog;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import composeruntime.DropdownController;
 import composeruntime.StatePolicy;
@@ -30,7 +30,7 @@ import content.ComposeContent;
 
 import coroutines.BuildersKt;
 
-import holders.ViewModelHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import jvm.Reflection;
 
@@ -45,7 +45,7 @@ import labels.TextLabelKt;
 
 import lambda.ComposableContent;
 
-import managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import productui.ProductState;
 import productui.ProductViewModel;
@@ -55,13 +55,13 @@ import androidx.lifecycle.ViewModelLazy;
 import java.util.List;
 
 /** The VIP screen: the products with their prices and the benefits; buying one opens the buy screen (BuyingDialog). */
-public final class VipActivity extends HiltBaseActivity implements GeneratedComponentManagerHolder {
+public final class VipActivity extends HiltBaseActivity implements GeneratedComponentManager {
     // The route id other screens name when they open this one.
     public static final int ROUTE_ID = 7;
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewModelHolder viewModelHolder;
+    public SavedStateHandleHolder viewModelHolder;
     public final ViewModelLazy viewModel$delegate;
     // What the screen shows: the view model's state as the composition reads it.
     public final composeruntime.MutableState shownState = DropdownController.mutableStateOf(new ProductState(true, java.util.Collections.emptyList(), -1, java.util.Collections.emptyList(), null), StatePolicy.STRUCTURAL);
@@ -98,7 +98,7 @@ public final class VipActivity extends HiltBaseActivity implements GeneratedComp
 
     public final void setupActivity(Bundle bundle) {
         super.onCreate(bundle);
-        if ((getApplication() instanceof GeneratedComponentManagerHolder) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
+        if ((getApplication() instanceof GeneratedComponentManager) && (viewModelHolder = componentManager().getViewModelHolder()).isReady()) {
             viewModelHolder.creationExtras = getDefaultViewModelCreationExtras();
         }
     }

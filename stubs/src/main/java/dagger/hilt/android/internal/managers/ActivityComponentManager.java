@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager: builds the activity's component once, from the application's.
-package managers;
+package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 import android.app.Application;
@@ -15,7 +15,7 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
     protected final Activity activity;
     private final Object componentLock = new Object();
     private volatile Object component;
-    protected final state.SavedStateHolder stateHolder = new state.SavedStateHolder();
+    protected final SavedStateHandleHolder stateHolder = new SavedStateHandleHolder();
 
     public ActivityComponentManager(Activity activity) {
         this.activity = activity;
@@ -46,11 +46,15 @@ public class ActivityComponentManager implements GeneratedComponentManager<Objec
         return ((ActivityComponentBuilderEntryPoint) applicationComponent).activityComponent(activity);
     }
 
-    public holders.ViewModelHolder getViewModelHolder() {
+    public SavedStateHandleHolder getSavedStateHolder() {
         return stateHolder;
     }
 
-    public holder.ComponentContextHolder getStateHolder() {
+    public SavedStateHandleHolder getViewModelHolder() {
+        return stateHolder;
+    }
+
+    public SavedStateHandleHolder getStateHolder() {
         return stateHolder;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.internal.managers.FragmentComponentManager: builds a fragment's component from its activity's.
-package managers;
+package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 import android.content.Context;

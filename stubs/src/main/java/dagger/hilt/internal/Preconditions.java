@@ -1,5 +1,5 @@
-// Stand-in for dagger.hilt.internal.Preconditions (renamed checks.Preconditions).
-package checks;
+// Stand-in for dagger.hilt.internal.Preconditions.
+package dagger.hilt.internal;
 
 public final class Preconditions {
     private Preconditions() {

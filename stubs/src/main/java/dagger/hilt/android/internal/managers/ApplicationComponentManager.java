@@ -1,13 +1,13 @@
 // Stand-in for Hilt's ApplicationComponentManager: creates the application component once, on first use.
-package managers;
+package dagger.hilt.android.internal.managers;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyComponent {
+public final class ApplicationComponentManager {
   private final Function0<Object> factory;
   private volatile Object component;
 
-  public LazyComponent(Function0<Object> factory) {
+  public ApplicationComponentManager(Function0<Object> factory) {
     this.factory = factory;
   }
 

@@ -1,8 +1,8 @@
-// Stand-in for dagger.internal.Preconditions (renamed checks.NullChecks).
-package checks;
+// Stand-in for dagger.internal.Preconditions.
+package dagger.internal;
 
-public final class NullChecks {
-    private NullChecks() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     public static <T> T checkNotNull(T reference) {

@@ -1,5 +1,0 @@
-// Stand-in for Hilt's GeneratedComponentManager (renamed components.GeneratedComponentManagerHolder).
-package components;
-
-public interface GeneratedComponentManagerHolder extends dagger.hilt.internal.GeneratedComponentManager<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Hilt's GeneratedComponentManager (renamed hiltcomponents.ComponentManager).
-package hiltcomponents;
-
-public interface ComponentManager extends dagger.hilt.internal.GeneratedComponentManager<Object> {
-}
