@@ -48,20 +48,20 @@ public final class BlockedMessageHandler extends t9.i_2 implements z9.e_2 {
         PickyDatabase db = dao.database;
         db.assertNotSuspendingTransaction();
         // mark the blocked message as failed
-        F7.o_2 statement = dao.updateSentStatusStatement;
-        i3.i_2 sqlStatement = statement.a();
-        sqlStatement.u(1, failedStatus);
-        sqlStatement.g(2, blockMsgUId);
+        androidx.room.SharedSQLiteStatement statement = dao.updateSentStatusStatement;
+        androidx.sqlite.db.SupportSQLiteStatement sqlStatement = statement.acquire();
+        sqlStatement.bindLong(1, failedStatus);
+        sqlStatement.bindString(2, blockMsgUId);
         try {
             db.beginTransaction();
             try {
-                sqlStatement.c();
+                sqlStatement.executeUpdateDelete();
                 db.endTransaction();
             } finally {
                 db.refreshVersionsAsync();
             }
         } finally {
-            statement.d(sqlStatement);
+            statement.release(sqlStatement);
         }
         MessageBlockExtEntity messageBlockExtEntity;
         Integer code;

@@ -37,24 +37,24 @@ public final class DeleteMessageSuspend extends t9.i_2 implements z9.e_2 {
         String messageUniqueId = this.$model.getMessageUniqueId();
         PickyDatabase database = chatDao.database;
         database.assertNotSuspendingTransaction();
-        F7.o_2 statementPool = chatDao.softDeleteStatement;
-        i3.i_2 statement = statementPool.a();
-        statement.u(1, 1);
+        androidx.room.SharedSQLiteStatement statementPool = chatDao.softDeleteStatement;
+        androidx.sqlite.db.SupportSQLiteStatement statement = statementPool.acquire();
+        statement.bindLong(1, 1);
         if (messageUniqueId == null) {
-            statement.I(2);
+            statement.bindNull(2);
         } else {
-            statement.g(2, messageUniqueId);
+            statement.bindString(2, messageUniqueId);
         }
         try {
             database.beginTransaction();
             try {
-                statement.c();
+                statement.executeUpdateDelete();
                 database.endTransaction();
             } finally {
                 database.refreshVersionsAsync();
             }
         } finally {
-            statementPool.d(statement);
+            statementPool.release(statement);
         }
         Message message = ImMessageSender.buildAndSaveMessage(this.this$0, this.$content);
         if (this.$content instanceof MediaMessageContent) {

@@ -116,7 +116,7 @@ public final class ApplicationComponent implements PickyApplicationInjector {
     billingRepository = single(() -> new app.billing.BillingRepository());
     profileRouter = single(() -> new routing.ProfileRouter((app.profile.remote.ProfileApi) profileApi.get(), (DataStoreRepo) dataStoreRepo.get()));
     trackerApi = single(() -> ResultServicesKt.createResultApi((Retrofit) retrofit.get(), trackerapi.TrackerApi.class));
-    database = single(() -> { com.calranex.picky.core.db.PickyDatabase_Impl db = new com.calranex.picky.core.db.PickyDatabase_Impl(); db.init(new persistence.DatabaseConfig(context, "picky.db", java.util.concurrent.Executors.newSingleThreadExecutor(), false)); return db; });
+    database = single(() -> { com.calranex.picky.core.db.PickyDatabase_Impl db = new com.calranex.picky.core.db.PickyDatabase_Impl(); db.init(new androidx.room.DatabaseConfiguration(context, "picky.db", java.util.concurrent.Executors.newSingleThreadExecutor(), false)); return db; });
     chatApi = single(() -> new app.chatapi.ChatApiService(ResultServicesKt.createResultApi((Retrofit) retrofit.get(), app.chatapi.ChatApi.class)));
     messageRepository = single(() -> new app.chat.MessageRepository(((com.calranex.picky.core.db.PickyDatabase_Impl) database.get()).getChatDao()));
     blockRepository = single(() -> new app.chat.BlockRepository(((com.calranex.picky.core.db.PickyDatabase_Impl) database.get()).getConversationDao()));

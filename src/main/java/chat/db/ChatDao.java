@@ -1,12 +1,12 @@
 package chat.db;
 
-import statement.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import helper.LockHelper;
 
 import com.calranex.picky.core.db.PickyDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import entity.ConversationEntity;
 import entity.MessageEntity;

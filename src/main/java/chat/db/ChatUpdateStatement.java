@@ -1,6 +1,6 @@
 package chat.db;
 
-import statement.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import com.calranex.picky.core.db.PickyDatabase;
 

@@ -2,11 +2,11 @@ package chat.db;
 
 import android.database.Cursor;
 
-import persistence.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import com.calranex.picky.core.db.PickyDatabase;
 
-import query.CursorMapper;
+import androidx.room.paging.LimitOffsetPagingSource;
 
 import util.CoroutineUtils;
 
@@ -14,9 +14,9 @@ import entity.ConversationEntity;
 
 import java.util.ArrayList;
 
-public final class ConversationCursorMapper extends CursorMapper {
+public final class ConversationCursorMapper extends LimitOffsetPagingSource {
     @Override
-    public final ArrayList mapRows(Cursor cursor) {
+    public final ArrayList convertRows(Cursor cursor) {
         String string;
         String string2;
         String string3;

@@ -1,10 +1,10 @@
 package chat.db;
 
-import persistence.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import com.calranex.picky.core.db.PickyDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import entity.ConversationEntity;
 

@@ -2,12 +2,12 @@ package chat.db;
 
 import android.database.Cursor;
 
-import persistence.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.calranex.picky.core.db.PickyDatabase;
 
-import query.CursorMapper;
+import androidx.room.paging.LimitOffsetPagingSource;
 
 import util.CoroutineUtils;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class MessageCursorMapper extends CursorMapper {
+public final class MessageCursorMapper extends LimitOffsetPagingSource {
     public final MessageDao messageDao;
 
     public MessageCursorMapper(MessageDao messageDao, RoomSQLiteQuery roomSQLiteQuery, PickyDatabase pickyDatabase, String... strArr) {
@@ -26,7 +26,7 @@ public final class MessageCursorMapper extends CursorMapper {
     }
 
     @Override
-    public final ArrayList mapRows(Cursor cursor) {
+    public final ArrayList convertRows(Cursor cursor) {
         Long valueOf;
         String string;
         String string2;

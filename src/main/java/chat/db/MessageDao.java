@@ -1,12 +1,12 @@
 package chat.db;
 
-import statement.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import helper.LockHelper;
 
 import com.calranex.picky.core.db.PickyDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class MessageDao {
     public final LockHelper lock = new LockHelper(14);

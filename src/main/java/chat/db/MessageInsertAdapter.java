@@ -1,11 +1,11 @@
 package chat.db;
 
-import persistence.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.calranex.picky.core.db.PickyDatabase;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import entity.MessageEntity;
 

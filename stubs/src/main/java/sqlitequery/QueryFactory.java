@@ -1,7 +1,7 @@
 // Stand-in for Room's RoomSQLiteQuery.acquire (renamed sqlitequery.QueryFactory, argument count first): hands on to the Room stand-in.
 package sqlitequery;
 
-import persistence.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 public final class QueryFactory {
     private QueryFactory() {

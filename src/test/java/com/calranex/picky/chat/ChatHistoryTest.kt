@@ -42,8 +42,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import persistence.DatabaseConfig
-import persistence.RoomSQLiteQuery
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.Executors
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -59,7 +59,7 @@ class ChatHistoryTest {
 
     @Before
     fun setUp() {
-        db.init(DatabaseConfig(context, null, Executors.newSingleThreadExecutor(), false))
+        db.init(DatabaseConfiguration(context, null, Executors.newSingleThreadExecutor(), false))
         deps = SendDependencies(store, db.getMessageDao(), db.getConversationDao(), MessageMapper())
         runBlocking { store.update("AppCurrentUID") { me } }
     }

@@ -40,7 +40,7 @@ import testing.eventually
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import persistence.DatabaseConfig
+import androidx.room.DatabaseConfiguration
 import java.io.File
 import java.util.concurrent.Executors
 
@@ -65,7 +65,7 @@ class ChatTransportTest {
         ImServer.reset()
         ImServer.registerToken("rc-token-1001", me)
         AppGlobals.currentUid = null
-        db.init(DatabaseConfig(context, null, Executors.newSingleThreadExecutor(), false))
+        db.init(DatabaseConfiguration(context, null, Executors.newSingleThreadExecutor(), false))
         messages = MessageRepository(db.getChatDao())
         blocks = BlockRepository(db.getConversationDao())
         manager = ChatManager(context, null, MessageContext(MessageMapper(), db.getChatDao()), blocks, messages)

@@ -10,15 +10,14 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 import android.os.Looper;
 
-import persistence.OpenHelperConfiguration;
-import persistence.DelegatingOpenHelper;
-import persistence.InvalidationMonitor;
-import persistence.DatabaseConfig;
+import androidx.room.DelegatingOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
 
-import sqlite.SupportOpenHelper;
-import sqlite.QueryObject;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
-import framework.SupportDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -31,19 +30,19 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public abstract class PickyDatabase {
 
-    public volatile SupportDatabase database;
+    public volatile FrameworkSQLiteDatabase database;
 
     public boolean allowMainThreadQueries;
 
     public List callbacks;
 
-    public DatabaseConfig configuration;
+    public DatabaseConfiguration configuration;
 
     public Executor queryExecutor;
 
-    public SupportOpenHelper openHelper;
+    public SupportSQLiteOpenHelper openHelper;
 
-    public final InvalidationMonitor invalidationTracker = createInvalidationTracker();
+    public final InvalidationTracker invalidationTracker = createInvalidationTracker();
 
     public final LinkedHashMap typeConverters = new LinkedHashMap<>();
     public final Map backingMap = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -53,7 +52,7 @@ public abstract class PickyDatabase {
 
     public final ThreadLocal suspendingTransactionId = new ThreadLocal<>();
 
-    public static Object unwrap(Class cls, SupportOpenHelper supportOpenHelper) {
+    public static Object unwrap(Class cls, SupportSQLiteOpenHelper supportOpenHelper) {
         if (cls.isInstance(supportOpenHelper)) {
             return supportOpenHelper;
         }
@@ -63,9 +62,9 @@ public abstract class PickyDatabase {
         return null;
     }
 
-    public void init(DatabaseConfig configuration) {
+    public void init(DatabaseConfiguration configuration) {
         this.configuration = configuration;
-        this.openHelper = createOpenHelper(new OpenHelperConfiguration(configuration.context, configuration.name, configuration));
+        this.openHelper = createOpenHelper(new SupportSQLiteOpenHelper.Configuration(configuration.context, configuration.name, configuration));
         this.queryExecutor = configuration.queryExecutor;
         this.allowMainThreadQueries = configuration.allowMainThreadQueries;
     }
@@ -91,7 +90,7 @@ public abstract class PickyDatabase {
     public final void beginTransaction() {
         assertNotMainThread();
         assertNotMainThread();
-        SupportDatabase writableDatabase = getOpenHelper().getWritableDatabase();
+        FrameworkSQLiteDatabase writableDatabase = getOpenHelper().getWritableDatabase();
         this.invalidationTracker.syncTriggers(writableDatabase);
         if (writableDatabase.isWriteAheadEnabled()) {
             writableDatabase.beginTransactionNonExclusively();
@@ -100,9 +99,9 @@ public abstract class PickyDatabase {
         }
     }
 
-    public abstract InvalidationMonitor createInvalidationTracker();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract SupportOpenHelper createOpenHelper(OpenHelperConfiguration openHelperConfiguration);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(SupportSQLiteOpenHelper.Configuration openHelperConfiguration);
 
     public List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
         Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
@@ -113,8 +112,8 @@ public abstract class PickyDatabase {
 
     public abstract MessageDao getMessageDao();
 
-    public final SupportOpenHelper getOpenHelper() {
-        SupportOpenHelper supportOpenHelper = this.openHelper;
+    public final SupportSQLiteOpenHelper getOpenHelper() {
+        SupportSQLiteOpenHelper supportOpenHelper = this.openHelper;
         if (supportOpenHelper != null) {
             return supportOpenHelper;
         }
@@ -138,7 +137,7 @@ public abstract class PickyDatabase {
         if (getOpenHelper().getWritableDatabase().isInTransaction()) {
             return;
         }
-        InvalidationMonitor tracker = this.invalidationTracker;
+        InvalidationTracker tracker = this.invalidationTracker;
         if (tracker.pendingRefresh.compareAndSet(false, true)) {
             Executor executor = tracker.database.queryExecutor;
             if (executor != null) {
@@ -150,7 +149,7 @@ public abstract class PickyDatabase {
         }
     }
 
-    public final Cursor query(QueryObject query, CancellationSignal signal) {
+    public final Cursor query(SupportSQLiteQuery query, CancellationSignal signal) {
         Cursor cursorQuery;
         assertNotMainThread();
         assertNotSuspendingTransaction();

@@ -1,6 +1,6 @@
 package com.calranex.picky.core.db;
 
-import helpers.OpenHelperCallback;
+import androidx.room.RoomOpenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,12 +10,11 @@ import chat.db.ChatDao;
 
 import android.content.Context;
 
-import persistence.OpenHelperConfiguration;
-import persistence.InvalidationMonitor;
+import androidx.room.InvalidationTracker;
 
-import sqlite.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import framework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import schema.MigrationCallback;
 
@@ -54,16 +53,16 @@ public final class PickyDatabase_Impl extends PickyDatabase {
     }
 
     @Override
-    public final InvalidationMonitor createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap map = new HashMap<>(0);
         HashMap map2 = new HashMap<>(0);
-        return new InvalidationMonitor(this, map, map2, "table_chat_conversation", "table_chat_message");
+        return new InvalidationTracker(this, map, map2, "table_chat_conversation", "table_chat_message");
     }
 
     @Override
-    public final SupportOpenHelper createOpenHelper(OpenHelperConfiguration openHelperConfiguration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(SupportSQLiteOpenHelper.Configuration openHelperConfiguration) {
         MigrationCallback migrationCallback = new MigrationCallback(this);
-        OpenHelperCallback openHelperCallback = new OpenHelperCallback(12, 11);
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(12, 11);
         openHelperCallback.configuration = openHelperConfiguration;
         openHelperCallback.delegate = migrationCallback;
         Context context = openHelperConfiguration.context;
@@ -71,7 +70,7 @@ public final class PickyDatabase_Impl extends PickyDatabase {
         // fails early when no helper factory is configured
         openHelperConfiguration.openHelperFactory.getClass();
         String name = openHelperConfiguration.name;
-        return new FrameworkOpenHelper(context, name, openHelperCallback);
+        return new FrameworkSQLiteOpenHelper(context, name, openHelperCallback);
     }
 
     @Override

@@ -1,14 +1,14 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteStatement: a compiled statement of Android's SQLite.
-package framework;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class FrameworkStatement implements SupportSQLiteStatement {
+public final class FrameworkSQLiteStatement implements SupportSQLiteStatement {
     private final SQLiteStatement delegate;
 
-    public FrameworkStatement(SQLiteStatement delegate) {
+    public FrameworkSQLiteStatement(SQLiteStatement delegate) {
         this.delegate = delegate;
     }
 

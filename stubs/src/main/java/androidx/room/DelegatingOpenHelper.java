@@ -1,8 +1,8 @@
 // Stand-in for androidx.room.DelegatingOpenHelper: an open helper wrapping another.
-package persistence;
+package androidx.room;
 
-import sqlite.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public interface DelegatingOpenHelper {
-    SupportOpenHelper getDelegate();
+    SupportSQLiteOpenHelper getDelegate();
 }

@@ -1,20 +1,20 @@
-// Stand-in for androidx.room.SharedSQLiteStatement (renamed F7.o_2): a statement compiled once and reused; a acquire, d release.
-package F7;
+// Stand-in for androidx.room.SharedSQLiteStatement: a statement compiled once and reused.
+package androidx.room;
 
 import com.calranex.picky.core.db.PickyDatabase;
 
-import framework.FrameworkStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public abstract class o_2 {
+public abstract class SharedSQLiteStatement {
     public final PickyDatabase database;
     private final AtomicBoolean inUse = new AtomicBoolean(false);
     private volatile SupportSQLiteStatement shared;
 
-    public o_2(PickyDatabase database) {
+    public SharedSQLiteStatement(PickyDatabase database) {
         this.database = database;
     }
 
@@ -34,16 +34,8 @@ public abstract class o_2 {
     public void release(SupportSQLiteStatement statement) {
         if (statement == shared) {
             inUse.set(false);
-        } else if (statement instanceof FrameworkStatement) {
-            ((FrameworkStatement) statement).close();
+        } else if (statement instanceof FrameworkSQLiteStatement) {
+            ((FrameworkSQLiteStatement) statement).close();
         }
-    }
-
-    public i3.i_2 a() {
-        return acquire();
-    }
-
-    public void d(i3.i_2 statement) {
-        release((SupportSQLiteStatement) statement);
     }
 }

@@ -1,19 +1,19 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper: Android's SQLiteOpenHelper driving Room's callback.
-package framework;
+package androidx.sqlite.db.framework;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import helpers.OpenHelperCallback;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class FrameworkOpenHelper implements SupportOpenHelper {
+public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     private final SQLiteOpenHelper helper;
-    private volatile SupportDatabase wrapped;
+    private volatile FrameworkSQLiteDatabase wrapped;
 
-    public FrameworkOpenHelper(Context context, String name, OpenHelperCallback callback) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, RoomOpenHelper callback) {
         this.helper = new SQLiteOpenHelper(context, name, null, callback.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -32,15 +32,15 @@ public final class FrameworkOpenHelper implements SupportOpenHelper {
         };
     }
 
-    private synchronized SupportDatabase wrap(SQLiteDatabase db) {
+    private synchronized FrameworkSQLiteDatabase wrap(SQLiteDatabase db) {
         if (wrapped == null || wrapped.delegate != db) {
-            wrapped = new SupportDatabase(db);
+            wrapped = new FrameworkSQLiteDatabase(db);
         }
         return wrapped;
     }
 
     @Override
-    public SupportDatabase getWritableDatabase() {
+    public FrameworkSQLiteDatabase getWritableDatabase() {
         return wrap(helper.getWritableDatabase());
     }
 }

@@ -1,18 +1,20 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase: Room's view of an SQLiteDatabase (flushPending = endTransaction).
-package framework;
+package androidx.sqlite.db.framework;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.CancellationSignal;
 
-import sqlite.QueryObject;
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class SupportDatabase {
+public final class FrameworkSQLiteDatabase {
     public final SQLiteDatabase delegate;
 
-    public SupportDatabase(SQLiteDatabase delegate) {
+    public FrameworkSQLiteDatabase(SQLiteDatabase delegate) {
         this.delegate = delegate;
     }
 
@@ -45,14 +47,14 @@ public final class SupportDatabase {
     }
 
     public SupportSQLiteStatement compileStatement(String sql) {
-        return new FrameworkStatement(delegate.compileStatement(sql));
+        return new FrameworkSQLiteStatement(delegate.compileStatement(sql));
     }
 
-    public Cursor query(QueryObject query) {
+    public Cursor query(SupportSQLiteQuery query) {
         return query(query, null);
     }
 
-    public Cursor query(QueryObject query, CancellationSignal signal) {
+    public Cursor query(SupportSQLiteQuery query, CancellationSignal signal) {
         return delegate.rawQueryWithFactory((db, driver, editTable, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, editTable, program);

@@ -1,13 +1,13 @@
 // Stand-in for androidx.room.RoomSQLiteQuery: a SELECT with its bound arguments (null, long, string, blob).
-package persistence;
+package androidx.room;
 
 import android.database.sqlite.SQLiteProgram;
 
 import java.util.Arrays;
 
-import sqlite.QueryObject;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
-public class RoomSQLiteQuery implements QueryObject {
+public class RoomSQLiteQuery implements SupportSQLiteQuery {
     private final String sql;
     private final Object[] args;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.paging.LimitOffsetPagingSource (renamed query.CursorMapper): LIMIT/OFFSET pages; mapRows = convertRows.
-package query
+// Stand-in for androidx.room.paging.LimitOffsetPagingSource: LIMIT/OFFSET pages.
+package androidx.room.paging
 
 import android.database.Cursor
 import android.database.sqlite.SQLiteProgram
@@ -8,10 +8,10 @@ import androidx.paging.PagingState
 import com.calranex.picky.core.db.PickyDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import persistence.RoomSQLiteQuery
-import sqlite.QueryObject
+import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteQuery
 
-abstract class CursorMapper(
+abstract class LimitOffsetPagingSource(
     private val sourceQuery: RoomSQLiteQuery,
     private val db: PickyDatabase,
     vararg tables: String,
@@ -23,9 +23,9 @@ abstract class CursorMapper(
         registerInvalidatedCallback { db.invalidationTracker.removeObserver(observer) }
     }
 
-    abstract fun mapRows(cursor: Cursor): java.util.ArrayList<*>
+    abstract fun convertRows(cursor: Cursor): java.util.ArrayList<*>
 
-    private fun wrap(sql: String) = object : QueryObject {
+    private fun wrap(sql: String) = object : SupportSQLiteQuery {
         override fun getSql() = sql
 
         override fun bindTo(program: SQLiteProgram) = sourceQuery.bindTo(program)
@@ -38,7 +38,7 @@ abstract class CursorMapper(
             is LoadParams.Prepend -> maxOf(0, key - params.loadSize) to minOf(params.loadSize, key)
             else -> key to params.loadSize
         }
-        val rows = db.query(wrap("SELECT * FROM ( ${sourceQuery.sql} ) LIMIT $limit OFFSET $offset"), null).use { mapRows(it) }
+        val rows = db.query(wrap("SELECT * FROM ( ${sourceQuery.sql} ) LIMIT $limit OFFSET $offset"), null).use { convertRows(it) }
         val next = offset + rows.size
         LoadResult.Page(
             data = rows.filterNotNull(),

@@ -1,9 +1,9 @@
 // Stand-in for androidx.room.InvalidationTracker: after each committed write, tells its observers that the tables changed.
-package persistence;
+package androidx.room;
 
 import com.calranex.picky.core.db.PickyDatabase;
 
-import framework.SupportDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import java.util.Arrays;
 import java.util.List;
@@ -11,20 +11,20 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class InvalidationMonitor {
+public final class InvalidationTracker {
     public final PickyDatabase database;
     public final List<String> tableNames;
     public final AtomicBoolean pendingRefresh = new AtomicBoolean(false);
     public final List<Runnable> observers = new CopyOnWriteArrayList<>();
     public final Runnable refreshRunnable = this::refresh;
 
-    public InvalidationMonitor(PickyDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
+    public InvalidationTracker(PickyDatabase database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
         this.tableNames = Arrays.asList(tableNames);
     }
 
     // Room installs triggers here to learn which tables changed; this stand-in treats every commit as a change to all.
-    public void syncTriggers(SupportDatabase database) {
+    public void syncTriggers(FrameworkSQLiteDatabase database) {
     }
 
     public void addObserver(Runnable observer) {
