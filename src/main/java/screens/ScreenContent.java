@@ -8,12 +8,12 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import app.ui.ParcelUtilKt;
 
 import auth.session.AuthViewModel;
-import auth.session.DropdownController;
-import auth.session.GoogleSignInEvent;
+import auth.session.PhoneSignInForm;
+import auth.session.SignInByPhoneEvent;
 import auth.session.KickedSignOutKt;
 import auth.session.ResendState;
 import auth.session.SendSmsEvent;
-import auth.session.SignOutEvent;
+import auth.session.PickDialCodeEvent;
 import auth.session.UpdateCode;
 import auth.session.UpdatePhone;
 
@@ -85,11 +85,11 @@ public final class ScreenContent extends A9.m_2 implements z9.e_2 {
         AuthViewModel viewModel = (AuthViewModel) activity.viewModelLazy.getValue();
         SnapshotMutableStateImpl form = followed(composer, viewModel.getState());
         SnapshotMutableStateImpl timer = followed(composer, viewModel.getResendTimerState());
-        DropdownController state = (DropdownController) form.getValue();
+        PhoneSignInForm state = (PhoneSignInForm) form.getValue();
         ResendState resend = (ResendState) timer.getValue();
         material.TextKt.Text("Sign in with your phone number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         components.SizeUnit.textButton("+" + state.getCountryCode(), null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
-            viewModel.dispatch(SignOutEvent.INSTANCE);
+            viewModel.dispatch(PickDialCodeEvent.INSTANCE);
             return n9.n_2.a;
         }, composer, 0, 60);
         widgets.WidgetKit.textField(state.getPhone(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
@@ -109,7 +109,7 @@ public final class ScreenContent extends A9.m_2 implements z9.e_2 {
         }, null, true, false, null, "Verification code", null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         boolean canSignIn = !state.getPhone().isEmpty() && state.getCode().length() == state.getCodeLength();
         components.SizeUnit.button("Sign in", null, 0L, 0L, canSignIn, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
-            viewModel.dispatch(GoogleSignInEvent.INSTANCE);
+            viewModel.dispatch(SignInByPhoneEvent.INSTANCE);
             return n9.n_2.a;
         }, composer, 0, 0);
     }

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultCallback;
 import auth.session.AuthViewModel;
 import auth.session.SignInAction;
 import auth.session.SignInHandler;
-import auth.session.UpdateDialCod;
+import auth.session.UpdateDialCode;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.calranex.picky.feature.auth.ui.signin.SignInActivity;
@@ -32,7 +32,7 @@ public final class SignInResultCallback implements ActivityResultCallback {
                 String dialCode = (String) result;
                 // null: the region list was left without a choice
                 if (dialCode != null) {
-                    ((AuthViewModel) ((SignInByPhoneActivity) this.activity).viewModelLazy.getValue()).dispatch(new UpdateDialCod(dialCode));
+                    ((AuthViewModel) ((SignInByPhoneActivity) this.activity).viewModelLazy.getValue()).dispatch(new UpdateDialCode(dialCode));
                 }
                 return;
             }

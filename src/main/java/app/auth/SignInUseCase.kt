@@ -51,17 +51,17 @@ class SignInUseCase(
     }
 
     suspend fun signInByPhone(
-        idToken: String,
+        areaCode: String,
         phoneNumber: String,
-        regionCode: String
+        code: String
     ): Result<SignInResult> {
         val appType = applicationOptions.appType
         val adid = Adjust.getAdid()
         val gpsId = C_2.G(3000L, AdjustAdidFetcher(adjustHelper, null)) as String?
         val request = SignInByPhoneRequest(
-            areaCode = idToken,
+            areaCode = areaCode,
             phoneNumber = phoneNumber,
-            code = regionCode,
+            code = code,
             appType = appType,
             loginType = 0,
             adid = adid,

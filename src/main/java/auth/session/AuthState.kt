@@ -3,7 +3,7 @@ package auth.session
 import action.Action
 
 /** The phone sign-in form: dial code, phone number, the SMS code and how many digits it has. */
-data class DropdownController(
+data class PhoneSignInForm(
     val countryCode: String = "",
     val phone: String = "",
     val code: String = "",
@@ -17,7 +17,7 @@ sealed interface AuthAction : Action
 
 class UpdatePhone(val phone: String) : AuthAction
 
-class UpdateDialCod(val dialCode: String) : AuthAction
+class UpdateDialCode(val dialCode: String) : AuthAction
 
 class UpdateCode(val code: String) : AuthAction
 
@@ -25,10 +25,10 @@ class UpdateCode(val code: String) : AuthAction
 object SendSmsEvent : AuthAction
 
 /** Sign in with the number and the SMS code in the form. */
-object GoogleSignInEvent : AuthAction
+object SignInByPhoneEvent : AuthAction
 
 /** Ask for another dial code. */
-object SignOutEvent : AuthAction
+object PickDialCodeEvent : AuthAction
 
 /** Sign in with a Google account: its id token and server auth code. */
-class SignInAction(val id: String, val call: String) : Action
+class SignInAction(val idToken: String, val serverAuthCode: String) : Action

@@ -25,9 +25,9 @@ import signin.PhoneRequestNumber
 import signin.PhoneSignInError
 
 class AuthViewModel(
-  private val iAuthApi: AuthApi,
-  private val iDebuggerOptions: DebuggerOptions,
-  private val repository: SignInUseCase,
+  private val authApi: AuthApi,
+  private val debuggerOptions: DebuggerOptions,
+  private val signInUseCase: SignInUseCase,
 ) : ActionProcessor() {
 
   init {
@@ -36,15 +36,15 @@ class AuthViewModel(
     }
   }
 
-  private val _state = MutableStateFlow(DropdownController())
-  val state: StateFlow<DropdownController> get() = _state
+  private val _state = MutableStateFlow(PhoneSignInForm())
+  val state: StateFlow<PhoneSignInForm> get() = _state
 
   private val _resendTimerState = MutableStateFlow(ResendState())
   val resendTimerState: StateFlow<ResendState> get() = _resendTimerState
 
   private suspend fun fetchRegionData() {
     withContext(Dispatchers.IO) {
-      iAuthApi.getRegionInfo().onSuccess { regionInfo ->
+      authApi.getRegionInfo().onSuccess { regionInfo ->
         regionInfo.code?.let { currentIpRegion ->
           // 0 means libphonenumber has no dial code for the region
           val countryCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(currentIpRegion)
@@ -75,7 +75,7 @@ class AuthViewModel(
       is UpdatePhone -> {
         _state.emit(_state.value.copy(phone = action.phone))
       }
-      is UpdateDialCod -> {
+      is UpdateDialCode -> {
         _state.emit(_state.value.copy(countryCode = action.dialCode))
       }
       is UpdateCode -> {
@@ -90,18 +90,18 @@ class AuthViewModel(
               _state.value.phone,
               1,
             )
-            val response = iAuthApi.sendSmsCode(requestEntity).getOrThrow()
+            val response = authApi.sendSmsCode(requestEntity).getOrThrow()
             _state.emit(_state.value.copy(codeLength = response.length))
             // With debugger options enabled the verification code is prefilled
-            if (iDebuggerOptions.isDebugEnabled()) {
+            if (debuggerOptions.isDebugEnabled()) {
               _state.emit(_state.value.copy(code = "8888"))
             }
           }.onFailure { error -> showError(error.message) }
         }
       }
-      GoogleSignInEvent -> {
+      SignInByPhoneEvent -> {
         showLoading(true)
-        repository.signInByPhone(
+        signInUseCase.signInByPhone(
           _state.value.countryCode,
           _state.value.phone,
           _state.value.code,
@@ -117,7 +117,7 @@ class AuthViewModel(
         }
         showLoading(false)
       }
-      SignOutEvent -> {
+      PickDialCodeEvent -> {
         emit(PhoneRequestNumber)
       }
     }

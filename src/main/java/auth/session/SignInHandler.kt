@@ -6,7 +6,7 @@ import app.auth.SignInUseCase
 import signin.SignInCompleted
 import signin.SignInError
 
-class SignInHandler(private val signInProvider: SignInUseCase) : ActionProcessor() {
+class SignInHandler(private val signInUseCase: SignInUseCase) : ActionProcessor() {
   override suspend fun process(action: Action) {
     signIn(action as SignInAction)
   }
@@ -15,7 +15,7 @@ class SignInHandler(private val signInProvider: SignInUseCase) : ActionProcessor
     if (action !is SignInAction) {
       return
     }
-    val result = signInProvider.signInByGoogle(action.id, action.call)
+    val result = signInUseCase.signInByGoogle(action.idToken, action.serverAuthCode)
     if (result.isSuccess) {
       result.getOrNull()?.let { emit(SignInCompleted(it)) }
     } else {
