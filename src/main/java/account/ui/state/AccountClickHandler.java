@@ -3,6 +3,7 @@ package account.ui.state;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.calranex.picky.R;
 import com.calranex.picky.feature.auth.ui.account.AccountActivity;
 
 import dialogs.BottomSheetDefaults;
@@ -24,9 +25,9 @@ public final class AccountClickHandler extends Lambda implements Function0 {
     public final int kind;
     public final AccountActivity activity;
 
-    public AccountClickHandler(AccountActivity accountActivity, int i) {
+    public AccountClickHandler(AccountActivity accountActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = accountActivity;
     }
 
@@ -43,11 +44,11 @@ public final class AccountClickHandler extends Lambda implements Function0 {
                 Function0 defaultConfirm = BottomSheetDefaults.onConfirm;
                 FragmentManager supportFragmentManager = accountActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                String string = accountActivity.getString(2131951788);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = accountActivity.getString(2131951787);
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                DateConverter.showDialog(supportFragmentManager, string, false, null, string2, new AccountClickHandler(accountActivity, 0), 252);
+                String title = accountActivity.getString(R.string.account_sign_out_title);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                String message = accountActivity.getString(R.string.account_sign_out_message);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                DateConverter.showDialog(supportFragmentManager, title, false, null, message, new AccountClickHandler(accountActivity, 0), 252);
                 return undefinedMarker;
             case 2:
                 ((AccountViewModel) accountActivity.viewModelLazy.getValue()).handleAction(ConfirmRequest.INSTANCE);

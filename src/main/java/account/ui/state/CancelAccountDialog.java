@@ -12,6 +12,7 @@ import app.theme.ColorTokens;
 
 import clickable.ClickableTextKt;
 
+import com.calranex.picky.R;
 import com.google.android.gms.internal.play_billing.c0_2;
 
 import components.SizeUnit;
@@ -149,7 +150,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             int pushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(DropdownController.contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                annotatedStringBuilder.append(SizeUnit.stringResource(2131951791, composer) + "\n\nBy requesting cancellation, you agree to our ");
+                annotatedStringBuilder.append(SizeUnit.stringResource(R.string.account_cancel_notice, composer) + "\n\nBy requesting cancellation, you agree to our ");
             } finally {
                 annotatedStringBuilder.pop(pushStyle);
             }

@@ -11,9 +11,9 @@ public final class DismissThenInvoke extends Lambda implements Function0 {
     public final Function0 callback;
     public final CancelAccountDialog dialog;
 
-    public DismissThenInvoke(CancelAccountDialog cancelAccountDialog, Function0 function0, int i) {
+    public DismissThenInvoke(CancelAccountDialog cancelAccountDialog, Function0 function0, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.dialog = cancelAccountDialog;
         this.callback = function0;
     }

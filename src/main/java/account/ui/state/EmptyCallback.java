@@ -12,9 +12,9 @@ public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback EMPTY_THIRD = new EmptyCallback(0, 2);
     public final int kind;
 
-    public EmptyCallback(int arity, int i) {
+    public EmptyCallback(int arity, int kind) {
         super(arity);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

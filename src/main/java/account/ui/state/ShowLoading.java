@@ -5,8 +5,8 @@ import com.google.android.gms.internal.play_billing.c0_2;
 public final class ShowLoading implements UiState {
     public final boolean show;
 
-    public ShowLoading(boolean z) {
-        this.show = z;
+    public ShowLoading(boolean show) {
+        this.show = show;
     }
 
     @Override

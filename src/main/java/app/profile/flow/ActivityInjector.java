@@ -191,7 +191,7 @@ public final class ActivityInjector implements e.b_2 {
                 if (!kickActivity.injected) {
                     kickActivity.injected = true;
                     ApplicationComponent kickComponent = ((ActivityComponentImpl) ((KickActivityInjector) kickActivity.generatedComponent())).applicationComponent;
-                    kickActivity.binding = new LogoutUseCase((AuthApi) kickComponent.authApi.get(), (MessagingConnectController) kickComponent.messagingConnectController.get(), (DataStoreRepo) kickComponent.dataStoreRepo.get());
+                    kickActivity.logoutUseCase = new LogoutUseCase((AuthApi) kickComponent.authApi.get(), (MessagingConnectController) kickComponent.messagingConnectController.get(), (DataStoreRepo) kickComponent.dataStoreRepo.get());
                     return;
                 }
                 return;

@@ -17,6 +17,8 @@ import chat.ui.ChatUiKt;
 
 import app.auth.LogoutUseCase;
 
+import com.calranex.picky.R;
+
 import screens.ScreenContent;
 
 import lambdas.ComposableLambda;
@@ -30,7 +32,7 @@ public final class KickActivity extends HiltBaseActivity implements GeneratedCom
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public LogoutUseCase binding;
+    public LogoutUseCase logoutUseCase;
     public ViewModelHolder viewModelHolder;
 
     public KickActivity() {
@@ -67,7 +69,7 @@ public final class KickActivity extends HiltBaseActivity implements GeneratedCom
 
     @Override
     public final void onCreate(Bundle bundle) {
-        setTheme(2132017422);
+        setTheme(R.style.KickTheme);
         setupActivity(bundle);
         EdgeToEdge.a(this, null, 3);
         setFinishOnTouchOutside(false);
