@@ -14,7 +14,7 @@ internal class AppStartupCoroutine(private val owner: DebuggerHost) {
         val appInfo = DebuggerAppInfo(appPackageName, md5, sha1, sha256)
 
         val uid = owner.dataStoreRepo.getUid() ?: ""
-        val userInfo = UserInfo2(uid)
+        val userInfo = DebuggerUserInfo(uid)
 
         val manualFlavor = owner.dataStoreRepo.getStringFlow("manualFlavor").first()
         val envInfo = DebuggerEnvInfo(
@@ -27,7 +27,7 @@ internal class AppStartupCoroutine(private val owner: DebuggerHost) {
 
         val cachedAdid = Adjust.getAdid()
         val googleAdid = withTimeoutOrNull(3000L) { owner.adjustHelper.getAdid() }
-        val thirdpartyInfo = AdIdInfo(cachedAdid, googleAdid)
+        val trackerInfo = AdIdInfo(cachedAdid, googleAdid)
 
         val otherInfo = DebuggerOtherInfo(debug.DebugFlags.enableSnapshot)
 
@@ -36,7 +36,7 @@ internal class AppStartupCoroutine(private val owner: DebuggerHost) {
             envInfo,
             netInfo,
             userInfo,
-            thirdpartyInfo,
+            trackerInfo,
             otherInfo,
         )
     }

@@ -25,14 +25,12 @@ public final class DebuggerClickHandler extends A9.m_2 implements z9.c_2 {
         DebuggerActivity debuggerActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int envInit = DebuggerActivity.DEFAULT_INT;
                 debuggerActivity.getViewModel().dispatch(new ChangeEnvAction((Boolean) obj));
                 break;
             case 1:
                 String profileUid = (String) obj;
                 A9.l_2.e(profileUid, "it");
-                int profileInit = UserProfileActivity.INITIAL_VALUE;
-                Intent profileIntent = new Intent(debuggerActivity, (Class<?>) UserProfileActivity.class).putExtra("uid", profileUid).putExtra("fromType", (Serializable) null);
+                Intent profileIntent = new Intent(debuggerActivity, UserProfileActivity.class).putExtra("uid", profileUid).putExtra("fromType", (Serializable) null);
                 if (debuggerActivity != null) {
                     debuggerActivity.startActivity(profileIntent);
                 }
@@ -40,18 +38,15 @@ public final class DebuggerClickHandler extends A9.m_2 implements z9.c_2 {
             case 2:
                 String chatUid = (String) obj;
                 A9.l_2.e(chatUid, "it");
-                int chatInit = PrivateChatActivity.DEFAULT_INT;
-                Intent chatIntent = new Intent(debuggerActivity, (Class<?>) PrivateChatActivity.class).putExtra("uid", chatUid);
+                Intent chatIntent = new Intent(debuggerActivity, PrivateChatActivity.class).putExtra("uid", chatUid);
                 if (debuggerActivity != null) {
                     debuggerActivity.startActivity(chatIntent);
                 }
                 break;
             case 3:
-                int snapshotInit = DebuggerActivity.DEFAULT_INT;
                 debuggerActivity.getViewModel().dispatch(new EnableSnapshotAction((Boolean) obj));
                 break;
             default:
-                int rechargeInit = DebuggerActivity.DEFAULT_INT;
                 debuggerActivity.getViewModel().dispatch(new RechargeDebugAction((Boolean) obj));
                 break;
         }

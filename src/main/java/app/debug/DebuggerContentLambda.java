@@ -25,7 +25,6 @@ public final class DebuggerContentLambda extends A9.m_2 implements z9.e_2 {
                 String block = (String) obj2;
                 A9.l_2.e(targetUid, "targetUid");
                 A9.l_2.e(block, "block");
-                int blockInit = DebuggerActivity.DEFAULT_INT;
                 debuggerActivity.getViewModel().dispatch(new BlockUserAction(targetUid, block));
                 break;
             case 1:

@@ -8,13 +8,13 @@ public final class DebuggerState {
 
     public final DebuggerNetInfo netInfo;
 
-    public final UserInfo2 userInfo;
+    public final DebuggerUserInfo userInfo;
 
     public final AdIdInfo trackerInfo;
 
     public final DebuggerOtherInfo otherInfo;
 
-    public DebuggerState(DebuggerAppInfo appInfo, DebuggerEnvInfo envInfo, DebuggerNetInfo netInfo, UserInfo2 userInfo, AdIdInfo trackerInfo, DebuggerOtherInfo otherInfo) {
+    public DebuggerState(DebuggerAppInfo appInfo, DebuggerEnvInfo envInfo, DebuggerNetInfo netInfo, DebuggerUserInfo userInfo, AdIdInfo trackerInfo, DebuggerOtherInfo otherInfo) {
         A9.l_2.e(appInfo, "appInfo");
         A9.l_2.e(envInfo, "envInfo");
         A9.l_2.e(netInfo, "netInfo");
@@ -34,7 +34,7 @@ public final class DebuggerState {
             debuggerNetInfo = debuggerState.netInfo;
         }
         DebuggerNetInfo netInfo = debuggerNetInfo;
-        UserInfo2 userInfo = debuggerState.userInfo;
+        DebuggerUserInfo userInfo = debuggerState.userInfo;
         AdIdInfo trackerInfo = debuggerState.trackerInfo;
         DebuggerOtherInfo otherInfo = (mask & 32) != 0 ? debuggerState.otherInfo : debuggerOtherInfo;
         debuggerState.getClass();

@@ -19,11 +19,9 @@ public final class DebuggerToggleLambda extends A9.m_2 implements z9.a_2 {
         DebuggerActivity debuggerActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int clearInit = DebuggerActivity.DEFAULT_INT;
                 debuggerActivity.getViewModel().dispatch(ClearDataAction.INSTANCE);
                 break;
             default:
-                int resetInit = DebuggerActivity.DEFAULT_INT;
                 debuggerActivity.getViewModel().dispatch(ResetDataAction.INSTANCE);
                 break;
         }

@@ -8,17 +8,17 @@ public final class SuspendInvoker extends t9.c_2 {
     public Object result;
     public int stateLabel;
     public Object savedObject;
-    public final Preconditions this$0;
+    public final Preconditions preconditions;
 
     public SuspendInvoker(Preconditions preconditions, r9.e_2 continuation) {
         super(continuation);
-        this.this$0 = preconditions;
+        this.preconditions = preconditions;
     }
 
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.stateLabel |= Integer.MIN_VALUE;
-        return this.this$0.awaitResult(null, this);
+        return this.preconditions.awaitResult(null, this);
     }
 }

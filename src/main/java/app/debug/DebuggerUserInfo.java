@@ -1,9 +1,9 @@
 package app.debug;
 
-public final class UserInfo2 {
+public final class DebuggerUserInfo {
     public final String uid;
 
-    public UserInfo2(String uid) {
+    public DebuggerUserInfo(String uid) {
         A9.l_2.e(uid, "uid");
         this.uid = uid;
     }
@@ -20,6 +20,6 @@ public final class UserInfo2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UserInfo2) && A9.l_2.a(this.uid, ((UserInfo2) obj).uid);
+        return (obj instanceof DebuggerUserInfo) && A9.l_2.a(this.uid, ((DebuggerUserInfo) obj).uid);
     }
 }
