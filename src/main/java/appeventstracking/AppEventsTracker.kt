@@ -8,14 +8,14 @@ object AppEventsTracker {
   var loggerHolder: D8.c_2? = null
 
   /** Logs a purchase with its value. */
-  fun setOpacity(price: Double) {
+  fun logPurchase(price: Double) {
     if (!analyticsEnabled) return
     val logger = loggerHolder?.a as? a6.l_2 ?: return
     logger.d("fb_mobile_purchase", Bundle().apply { putDouble("_valueToSum", price) })
   }
 
   /** Logs the completed registration. */
-  fun freeAnalytics() {
+  fun logRegistration() {
     if (!analyticsEnabled) return
     val logger = loggerHolder?.a as? a6.l_2 ?: return
     logger.d("fb_mobile_complete_registration", null)

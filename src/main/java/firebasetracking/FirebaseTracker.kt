@@ -9,13 +9,13 @@ object FirebaseTracker {
   var analytics: FirebaseAnalytics? = null
 
   /** Logs a purchase with its value. */
-  fun setOpacity(price: Double) {
+  fun logPurchase(price: Double) {
     if (!analyticsEnabled) return
     analytics?.logEvent("purchase", Bundle().apply { putDouble("value", price) })
   }
 
   /** Logs the completed sign-up. */
-  fun freeAnalytics() {
+  fun logRegistration() {
     if (!analyticsEnabled) return
     analytics?.logEvent("sign_up", null)
   }

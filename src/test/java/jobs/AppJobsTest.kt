@@ -97,7 +97,7 @@ class AppJobsTest {
         assertEquals(AdjustConfig.ENVIRONMENT_PRODUCTION, Adjust.config.environment)
         assertEquals((component.applicationOptions.get() as ApplicationOptions).adjustToken, Adjust.config.appToken)
         // what the purchase use case reports once a purchase is validated
-        app.communityCallback.setOpacity(4.99)
+        app.communityCallback.logPurchase(4.99)
         assertEquals("fb_mobile_purchase _valueToSum=4.99", a6.l_2.events.last())
         assertEquals("purchase value=4.99", FirebaseAnalytics.events.last())
     }

@@ -125,7 +125,7 @@ class ProfileJobsTest {
         // the sign-up is reported, and the loggers still log what comes later
         assertEquals(listOf("fb_mobile_complete_registration"), a6.l_2.events)
         assertEquals(listOf("sign_up"), FirebaseAnalytics.events)
-        app.communityCallback.setOpacity(4.99)
+        app.communityCallback.logPurchase(4.99)
         assertEquals("fb_mobile_purchase _valueToSum=4.99", a6.l_2.events.last())
         assertEquals("purchase value=4.99", FirebaseAnalytics.events.last())
     }

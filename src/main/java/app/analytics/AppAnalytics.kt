@@ -17,28 +17,28 @@ import firebasetracking.FirebaseTracker
 
 class AppAnalytics(
   val application: Context,
-  val settings: DebuggerOptions,
-  val tokens: ApplicationOptions,
+  val debuggerOptions: DebuggerOptions,
+  val applicationOptions: ApplicationOptions,
 ) : CommunityCallback {
-  override fun setOpacity(d1: Double) {
-    AppEventsTracker.setOpacity(d1)
-    FirebaseTracker.setOpacity(d1)
+  override fun logPurchase(price: Double) {
+    AppEventsTracker.logPurchase(price)
+    FirebaseTracker.logPurchase(price)
   }
 
   override fun onStart() {
     val appContext = application.applicationContext
-    val x = run {
+    val isProduction = run {
       if ("prod" == "prod") {
         true
       } else {
         // an explicit environment wins, otherwise fall back to the build value
-        val x3 = settings.environment?.let { it == "prod" }
-        x3 ?: ("prod" == "prod")
+        val isProdEnvironment = debuggerOptions.environment?.let { it == "prod" }
+        isProdEnvironment ?: ("prod" == "prod")
       }
     }
-    val applicationToken = tokens.adjustToken
+    val applicationToken = applicationOptions.adjustToken
     val app = appContext.applicationContext
-    val (environment, logLevel) = if (x) {
+    val (environment, logLevel) = if (isProduction) {
       Pair(AdjustConfig.ENVIRONMENT_PRODUCTION, LogLevel.WARN)
     } else {
       Pair(AdjustConfig.ENVIRONMENT_SANDBOX, LogLevel.VERBOSE)
@@ -50,31 +50,31 @@ class AppAnalytics(
     (app as Application).registerActivityLifecycleCallbacks(LifecycleCallbacks(0))
     val applicationContext = appContext.applicationContext
     FacebookSdk.sdkInitialize(applicationContext)
-    FacebookSdk.setIsDebugEnabled(!x)
+    FacebookSdk.setIsDebugEnabled(!isProduction)
     val facebookEvent = LoggingBehavior.APP_EVENTS
     FacebookSdk.addLoggingBehavior(facebookEvent)
     AppEventsTracker.analyticsEnabled = true
     AppEventsTracker.loggerHolder = D8.c_2().apply { this.a = a6.l_2(applicationContext, null) }
-    FirebaseTracker.analyticsEnabled = x
+    FirebaseTracker.analyticsEnabled = isProduction
     FirebaseTracker.analytics = FirebaseAnalytics.getInstance(appContext.applicationContext)
   }
 
-  override fun onStop() {
-    AppEventsTracker.freeAnalytics()
-    FirebaseTracker.freeAnalytics()
+  override fun logRegistration() {
+    AppEventsTracker.logRegistration()
+    FirebaseTracker.logRegistration()
   }
 
-  override fun onResult(eventName: String, properties: (() -> Bundle)?) {
+  override fun logEvent(eventName: String, params: (() -> Bundle)?) {
     runCatching {
         if (AppEventsTracker.analyticsEnabled) {
-          val bundle = properties?.invoke()
+          val bundle = params?.invoke()
           AppEventsTracker.loggerHolder?.let { (it.a as a6.l_2).d(eventName, bundle) }
         }
       }
       .onFailure {}
     runCatching {
         if (FirebaseTracker.analyticsEnabled) {
-          val bundle = properties?.invoke()
+          val bundle = params?.invoke()
           FirebaseTracker.analytics?.logEvent(eventName, bundle)
         }
       }

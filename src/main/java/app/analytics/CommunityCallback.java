@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public interface CommunityCallback {
 
-    void setOpacity(double opacity);
+    void logPurchase(double price);
 
     void onStart();
 
-    void onStop();
+    void logRegistration();
 
-    void onResult(String key, Function0<Bundle> result);
+    void logEvent(String eventName, Function0<Bundle> params);
 }

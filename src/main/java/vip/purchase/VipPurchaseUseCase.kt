@@ -62,7 +62,7 @@ class VipPurchaseUseCase(
     
     private suspend fun completePurchase() {
         orderParams?.let {
-            iEventTracker.setOpacity(it.price)
+            iEventTracker.logPurchase(it.price)
         }
 
         iProfileRouter.navigateAfterPurchase()

@@ -138,7 +138,7 @@ class ProfileEditProcessor(
             // 上传用户资料请求
             iProfileApi.fillUserProfile(request.copy(avatarUrl = url)).getOrThrow()
             //上报用户埋点事件
-            iEventTracker.onStop()
+            iEventTracker.logRegistration()
             emit(UploadSuccess)
         }.onFailure {
             emit(UploadError(it))
