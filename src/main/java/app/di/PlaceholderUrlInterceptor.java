@@ -41,18 +41,14 @@ public final class PlaceholderUrlInterceptor implements Interceptor {
     if (realURL != null && !Strings.isBlank(realURL)) {
       final String placeholderHost = "https://placeholder.x.example";
 
-      String oldHost = placeholderHost;
-
-      String newHost = realURL;
-
       Request oldRequest = chain.request();
       String oldUrl = oldRequest.url().toString();
       Intrinsics.checkNotNullParameter(oldUrl, "<this>");
-      Intrinsics.checkNotNullParameter(newHost, "newValue");
-      int indexOf = Strings.indexOf(oldUrl, oldHost, 0, false, 2);
+      Intrinsics.checkNotNullParameter(realURL, "newValue");
+      int indexOf = Strings.indexOf(oldUrl, placeholderHost, 0, false, 2);
 
       if (indexOf >= 0) {
-        finalURL = Strings.replaceRange(oldUrl, indexOf, oldHost.length()+indexOf, newHost).toString();
+        finalURL = Strings.replaceRange(oldUrl, indexOf, placeholderHost.length()+indexOf, realURL).toString();
       } else {
         finalURL = oldUrl;
       }

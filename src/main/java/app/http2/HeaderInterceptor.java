@@ -21,18 +21,17 @@ public final class HeaderInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
-        Map<String, String> it = (Map<String, String>) this.headersProvider.headers.invoke();
+        Map<String, String> headers = (Map<String, String>) this.headersProvider.headers.invoke();
         Request request;
-        if (it == null) {
+        if (headers == null) {
             request = chain.request();
         } else {
             Request.Builder builder = chain.request().newBuilder();
-            for (Map.Entry<String, String> entry : it.entrySet()) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
                 builder.addHeader(entry.getKey(), entry.getValue());
             }
             request = builder.build();
         }
-        Response response = chain.proceed(request);
-        return response;
+        return chain.proceed(request);
     }
 }

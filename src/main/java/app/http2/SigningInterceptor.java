@@ -131,11 +131,11 @@ public final class SigningInterceptor implements Interceptor {
                         byte[] keyBytes = "".getBytes(utf8);
                         Intrinsics.checkNotNullExpressionValue(keyBytes, "getBytes(...)");
                         final SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
-                        final Cipher instance = Cipher.getInstance("AES/ECB/PKCS5Padding");
-                        instance.init(1, secretKeySpec);
+                        final Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+                        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
                         byte[] plainBytes = content.getBytes(utf8);
                         Intrinsics.checkNotNullExpressionValue(plainBytes, "getBytes(...)");
-                        byte[] encode = Base64.encode(instance.doFinal(plainBytes), 2);
+                        byte[] encode = Base64.encode(cipher.doFinal(plainBytes), Base64.NO_WRAP);
                         Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
                         encrypted = new String(encode, utf8);
                     } catch (Throwable th) {
@@ -208,10 +208,10 @@ public final class SigningInterceptor implements Interceptor {
             final HexEncoder hexEncoder = this.hexEncoder;
             String digestHex;
             try {
-                MessageDigest instance2 = MessageDigest.getInstance("SHA-256");
-                byte[] bytes3 = signRule.getBytes(Charsets.UTF_8);
-                Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
-                byte[] digest = instance2.digest(bytes3);
+                MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
+                byte[] ruleBytes = signRule.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(ruleBytes, "getBytes(...)");
+                byte[] digest = sha256.digest(ruleBytes);
                 final char[] chars = new char[digest.length * 2];
                 for (int index = 0; index < digest.length; index++) {
                     byte value = digest[index];
@@ -230,52 +230,52 @@ public final class SigningInterceptor implements Interceptor {
             requestBuilder.addHeader("sign", sign);
             requestBuilder.addHeader("need-sign", "1");
         }
-        Request request2 = requestBuilder.build();
+        Request signedRequest = requestBuilder.build();
         if (DebugFlags.enabled) {
-            String method3 = request2.method();
-            HttpUrl url = request2.url();
+            String signedMethod = signedRequest.method();
+            HttpUrl url = signedRequest.url();
             String scheme = url.scheme();
             String host = url.host();
             int port = url.port();
             String encodedPath = url.encodedPath();
-            StringBuilder sb2 = new StringBuilder();
-            String upperMethod = method3.toUpperCase(Locale.ROOT);
+            StringBuilder logBuilder = new StringBuilder();
+            String upperMethod = signedMethod.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperMethod, "toUpperCase(...)");
-            sb2.append(new StringBuilder().append("-----> ").append(upperMethod).append(" ").append(scheme).append("://").append(host).append(encodedPath).append("  port=").append(port).toString());
-            sb2.append("\n");
-            sb2.append("-----> Header\n");
-            for (Pair<? extends String, ? extends String> header : request2.headers()) {
-                sb2.append(header.getFirst() + ": " + header.getSecond());
-                sb2.append("\n");
+            logBuilder.append(new StringBuilder().append("-----> ").append(upperMethod).append(" ").append(scheme).append("://").append(host).append(encodedPath).append("  port=").append(port).toString());
+            logBuilder.append("\n");
+            logBuilder.append("-----> Header\n");
+            for (Pair<? extends String, ? extends String> header : signedRequest.headers()) {
+                logBuilder.append(header.getFirst() + ": " + header.getSecond());
+                logBuilder.append("\n");
             }
-            sb2.append("-----> End Header\n");
-            sb2.append("-----> Params\n");
-            if (!"GET".equals(method3) && !"DELETE".equals(method3)) {
-                sb2.append(bodyContent);
-                sb2.append("\n");
+            logBuilder.append("-----> End Header\n");
+            logBuilder.append("-----> Params\n");
+            if (!"GET".equals(signedMethod) && !"DELETE".equals(signedMethod)) {
+                logBuilder.append(bodyContent);
+                logBuilder.append("\n");
             } else {
                 final Iterator<Map.Entry<String, String>> iterator2 = params.entrySet().iterator();
                 while (iterator2.hasNext()) {
                     Map.Entry<String, String> next2 = iterator2.next();
-                    sb2.append(next2.getKey() + "=" + next2.getValue());
-                    sb2.append("\n");
+                    logBuilder.append(next2.getKey() + "=" + next2.getValue());
+                    logBuilder.append("\n");
                 }
             }
-            sb2.append("-----> End Params\n");
-            sb2.append("-----> Sign Rule\n");
-            sb2.append(loggedSignRule);
-            sb2.append("\n");
-            sb2.append("-----> End Sign Rule\n");
-            String upperCase = method3.toUpperCase(Locale.ROOT);
+            logBuilder.append("-----> End Params\n");
+            logBuilder.append("-----> Sign Rule\n");
+            logBuilder.append(loggedSignRule);
+            logBuilder.append("\n");
+            logBuilder.append("-----> End Sign Rule\n");
+            String upperCase = signedMethod.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            sb2.append(new StringBuilder().append("-----> End ").append(upperCase).toString());
-            sb2.append("\n");
-            Log.i("http-logger-request", sb2.toString());
+            logBuilder.append(new StringBuilder().append("-----> End ").append(upperCase).toString());
+            logBuilder.append("\n");
+            Log.i("http-logger-request", logBuilder.toString());
         }
-        Response response2 = chain.proceed(request2);
+        Response response = chain.proceed(signedRequest);
         try {
             if (shouldDecrypt && !StringsKt.isBlank("picky_")) {
-                ResponseBody body = response2.body();
+                ResponseBody body = response.body();
                 if (body != null) {
                     MediaType contentType = body.contentType();
                     BufferedSource source = body.source();
@@ -284,16 +284,16 @@ public final class SigningInterceptor implements Interceptor {
                     Charset forName = Charset.forName("UTF-8");
                     Intrinsics.checkNotNullExpressionValue(forName, "forName(...)");
                     String decrypted = decrypt(responseBuffer.clone().readString(forName));
-                    ResponseBody create3 = ResponseBody.Companion.create(decrypted, contentType);
-                    response2 = response2.newBuilder().body(create3).build();
+                    ResponseBody decryptedBody = ResponseBody.Companion.create(decrypted, contentType);
+                    response = response.newBuilder().body(decryptedBody).build();
                 }
             }
-        } catch (Throwable e4) {
+        } catch (Throwable e) {
             if (DebugFlags.enabled) {
-                Log.e("http-logger-error", String.valueOf(e4.getMessage()));
+                Log.e("http-logger-error", String.valueOf(e.getMessage()));
             }
         }
-        return response2;
+        return response;
     }
 
     public final String decrypt(String encodedData) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, NoSuchPaddingException {
@@ -303,9 +303,9 @@ public final class SigningInterceptor implements Interceptor {
             byte[] bytes = "".getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             final SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, "AES");
-            final Cipher instance = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            instance.init(2, secretKeySpec);
-            byte[] decrypted = instance.doFinal(Base64.decode(encodedData, 2));
+            final Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
+            byte[] decrypted = cipher.doFinal(Base64.decode(encodedData, Base64.NO_WRAP));
             Intrinsics.checkNotNull(decrypted);
             data = new String(decrypted, charset);
         } catch (IllegalBlockSizeException e) {
