@@ -35,7 +35,7 @@ class LogoutUseCase(
 
         val chatManager = messagingConnectController as ChatManager
         RongCoreClient.removeConnectionStatusListener(chatManager.connectionHandler)
-        RongCoreClient.removeOnReceiveMessageListener(chatManager.blockListenerSupport)
+        RongCoreClient.removeOnReceiveMessageListener(chatManager.receiveListener)
         RongCoreClient.getInstance().setMessageBlockListener(null)
         RongCoreClient.getInstance().logout()
     }

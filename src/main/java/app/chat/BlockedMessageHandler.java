@@ -56,9 +56,9 @@ public final class BlockedMessageHandler extends t9.i_2 implements z9.e_2 {
             db.beginTransaction();
             try {
                 sqlStatement.c();
-                db.endTransaction();
+                db.setTransactionSuccessful();
             } finally {
-                db.refreshVersionsAsync();
+                db.endTransaction();
             }
         } finally {
             statement.d(sqlStatement);
@@ -86,9 +86,9 @@ public final class BlockedMessageHandler extends t9.i_2 implements z9.e_2 {
             if (blockCode.equals(BlockCode100036.INSTANCE)) {
                 repository.eventFlow.g(new Integer(1));
             }
-            String json = messageBlockExtEntity.getPiToast();
-            if (json != null && !I9.f_2.i0(json)) {
-                ToastUtils.showLong(json, new Object[0]);
+            String toast = messageBlockExtEntity.getPiToast();
+            if (toast != null && !I9.f_2.i0(toast)) {
+                ToastUtils.showLong(toast, new Object[0]);
             }
             return unit;
         } catch (Exception e) {

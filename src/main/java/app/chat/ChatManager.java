@@ -20,28 +20,28 @@ import java.util.Arrays;
 public final class ChatManager implements MessagingConnectController {
     public final Context context;
     public final z9.a_2 scope;
-    public final MessageContext userSession;
-    public final BlockRepository cacheRepository;
-    public final MessageRepository repository;
+    public final MessageContext messageContext;
+    public final BlockRepository blockRepository;
+    public final MessageRepository messageRepository;
 
     public final w0_2 statusFlow;
-    public final i0_2 blockFlow = j0_2.b(0, 1, null, 5);
+    public final i0_2 kickedFlow = j0_2.b(0, 1, null, 5);
 
     public final ConnectionStatusHandler connectionHandler;
     public final ConnectCallbackLogger connectCallback;
-    public final ReceiveMessageListener blockListenerSupport;
+    public final ReceiveMessageListener receiveListener;
     public final MessageBlockHandler messageBlockHandler;
 
-    public ChatManager(Context context, X9.f_2 scope, MessageContext userSession, BlockRepository cacheRepository, MessageRepository repository) {
+    public ChatManager(Context context, X9.f_2 scope, MessageContext messageContext, BlockRepository blockRepository, MessageRepository messageRepository) {
         this.context = context;
         this.scope = scope;
-        this.userSession = userSession;
-        this.cacheRepository = cacheRepository;
-        this.repository = repository;
+        this.messageContext = messageContext;
+        this.blockRepository = blockRepository;
+        this.messageRepository = messageRepository;
         this.statusFlow = j0_2.c(ConnectingState.INSTANCE);
         this.connectionHandler = new ConnectionStatusHandler(this);
         this.connectCallback = new ConnectCallbackLogger();
-        this.blockListenerSupport = new ReceiveMessageListener(this);
+        this.receiveListener = new ReceiveMessageListener(this);
         this.messageBlockHandler = new MessageBlockHandler(this);
     }
 
@@ -50,8 +50,8 @@ public final class ChatManager implements MessagingConnectController {
         RongCoreClient.registerMessageType(Arrays.asList(PiMatchMessage.class, PiMaterialMessage.class, PiVideoMessage.class, PiSystemNoticeMessage.class));
         RongCoreClient.removeConnectionStatusListener(this.connectionHandler);
         RongCoreClient.addConnectionStatusListener(this.connectionHandler);
-        RongCoreClient.removeOnReceiveMessageListener(this.blockListenerSupport);
-        RongCoreClient.addOnReceiveMessageListener(this.blockListenerSupport);
+        RongCoreClient.removeOnReceiveMessageListener(this.receiveListener);
+        RongCoreClient.addOnReceiveMessageListener(this.receiveListener);
         RongCoreClient.getInstance().setMessageBlockListener(this.messageBlockHandler);
         RongIMClient.connect(rcToken, this.connectCallback);
     }

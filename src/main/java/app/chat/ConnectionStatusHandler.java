@@ -18,10 +18,10 @@ public final class ConnectionStatusHandler implements IRongCoreListener.Connecti
     public final void onChanged(IRongCoreListener.ConnectionStatusListener.ConnectionStatus status) {
         ChatManager manager = this.manager;
         if (status == IRongCoreListener.ConnectionStatusListener.ConnectionStatus.KICKED_OFFLINE_BY_OTHER_CLIENT) {
-            manager.blockFlow.g(Boolean.TRUE);
+            manager.kickedFlow.g(Boolean.TRUE);
         }
 
-        w0_2 sdkInitStateFlow = manager.statusFlow;
+        w0_2 statusFlow = manager.statusFlow;
         ConnectionState state;
 
         if (status == null) {
@@ -46,6 +46,6 @@ public final class ConnectionStatusHandler implements IRongCoreListener.Connecti
             }
         }
 
-        sdkInitStateFlow.n(null, state);
+        statusFlow.n(null, state);
     }
 }

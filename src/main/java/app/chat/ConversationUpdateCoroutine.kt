@@ -3,10 +3,10 @@ package app.chat
 class ConversationUpdateCoroutine(
     private val repository: SendDependencies,
     private val uidTarget: String?,
-    private val uidBelong: String?,
+    private val draft: String?,
 ) {
     suspend fun run() {
-        val uid = repository.userProvider.getUid() ?: ""
-        repository.conversationDao.updateConversation(uidBelong, uidTarget, uid)
+        val uidBelong = repository.dataStoreRepo.getUid() ?: ""
+        repository.conversationDao.updateConversation(draft, uidTarget, uidBelong)
     }
 }

@@ -7,5 +7,5 @@ class CurrentUidBlock(
     val repository: SendDependencies,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = repository.userProvider.getUid()
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.dataStoreRepo.getUid()
 }

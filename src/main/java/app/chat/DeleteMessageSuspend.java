@@ -49,18 +49,18 @@ public final class DeleteMessageSuspend extends t9.i_2 implements z9.e_2 {
             database.beginTransaction();
             try {
                 statement.c();
-                database.endTransaction();
+                database.setTransactionSuccessful();
             } finally {
-                database.refreshVersionsAsync();
+                database.endTransaction();
             }
         } finally {
             statementPool.d(statement);
         }
         Message message = ImMessageSender.buildAndSaveMessage(this.this$0, this.$content);
         if (this.$content instanceof MediaMessageContent) {
-            ImMessageSender.sendMediaMessage2(this.this$0, message);
+            ImMessageSender.sendMediaMessage(this.this$0, message);
         } else {
-            ImMessageSender.sendMessage2(this.this$0, message);
+            ImMessageSender.sendMessage(this.this$0, message);
         }
         return n9.n_2.a;
     }

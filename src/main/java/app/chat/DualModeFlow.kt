@@ -15,7 +15,7 @@ class DualModeFlow<T>(
     override suspend fun emit(value: T) {
         if (mode == 0) {
             value as PagingData<MessageEntity>
-            inner.emit(value.map { SenderMapper(repository, null).i(it, null) as ChatMessageModel })
+            inner.emit(value.map { MessageModelMapper(repository, null).i(it, null) as ChatMessageModel })
         } else {
             // Besides mapping the items, this mode also inserts separators between them.
             value as PagingData<MessageEntity>

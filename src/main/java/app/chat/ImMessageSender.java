@@ -67,20 +67,20 @@ public final class ImMessageSender extends MessageSender {
         try {
             chatDao.insertMessage(messageEntity);
             chatDao.insertConversation(conversationEntity);
-            database.endTransaction();
+            database.setTransactionSuccessful();
         } finally {
-            database.refreshVersionsAsync();
+            database.endTransaction();
         }
         return message;
     }
 
-    public static void sendMessage2(ImMessageSender imMessageSender, Message message) {
+    public static void sendMessage(ImMessageSender imMessageSender, Message message) {
         NoOpMessageConsumer onSent = NoOpMessageConsumer.DISCARD_MESSAGE;
         NoOpStatusCallback onError = NoOpStatusCallback.DISCARD_STATUS;
         RongCoreClient.getInstance().sendMessage(message, null, null, new SendMessageCallback(imMessageSender, message, onSent, onError));
     }
 
-    public static void sendMediaMessage2(ImMessageSender imMessageSender, Message message) {
+    public static void sendMediaMessage(ImMessageSender imMessageSender, Message message) {
         NoOpMessageConsumer onSent = NoOpMessageConsumer.DISCARD_MESSAGE_ALT;
         NoOpStatusCallback onError = NoOpStatusCallback.DISCARD_STATUS_ALT;
         RongCoreClient.getInstance().sendMediaMessage(message, null, null, new SendMediaMessageCallback(imMessageSender, message, onSent, onError));

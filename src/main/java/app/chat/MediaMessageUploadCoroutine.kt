@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class MediaMessageUploadCoroutine(
     private val message: Message,
-    private val repository: ImMessageSender,
+    private val sender: ImMessageSender,
     private val sourceMessage: Message,
     private val uploader: IRongCoreCallback.MediaMessageUploader,
 ) {
@@ -23,13 +23,13 @@ class MediaMessageUploadCoroutine(
     suspend fun run() {
         when (val content = message.content) {
             is ImageMessage -> {
-                val oldContent = message.content.encode()
+                val attachedContent = message.content.encode()
                 val messageId = sourceMessage.uId
-                repository.messageDao.updateMessageContent(messageId, oldContent)
+                sender.messageDao.updateMessageContent(messageId, attachedContent)
 
                 MediaLog.info("sendMediaMessage[onAttached] ImageMessage localUri=${content.localUri}")
                 val file = UriUtils.toFile(content.localUri!!)
-                val result = repository.uploader.upload(file, "/im/image")
+                val result = sender.uploader.upload(file, "/im/image")
                 result.onSuccess { imageUrl ->
                     uploader.success(Uri.parse(imageUrl))
                 }
@@ -42,8 +42,8 @@ class MediaMessageUploadCoroutine(
                 val localPath = content.localPath
                 MediaLog.info("sendMediaMessage[onAttached] PiVideoMessage localUri=$localPath")
                 runCatching {
-                    val coverResult = repository.uploader.upload(File(content.localThumbUrl), "/im/video/cover").getOrThrow()
-                    val videoResult = repository.uploader.upload(File(content.localVideoUrl), "/im/video").getOrThrow()
+                    val coverResult = sender.uploader.upload(File(content.localThumbUrl), "/im/video/cover").getOrThrow()
+                    val videoResult = sender.uploader.upload(File(content.localVideoUrl), "/im/video").getOrThrow()
                     content.setRemoteThumbUrl(coverResult)
                     content.setRemoteVideoUrl(videoResult)
                     uploader.success(Uri.parse(videoResult))

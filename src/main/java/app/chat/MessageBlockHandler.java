@@ -21,7 +21,7 @@ public final class MessageBlockHandler implements IRongCoreListener.MessageBlock
 
         Logger.log("onMessageBlock: " + info);
 
-        MessageRepository repository = this.manager.repository;
+        MessageRepository repository = this.manager.messageRepository;
 
         BlockedMessageHandler task = new BlockedMessageHandler(info, repository, null);
         C_2.u(repository.dispatcher, null, null, task, 3);

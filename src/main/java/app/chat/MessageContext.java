@@ -5,12 +5,12 @@ import app.core.AppGlobals;
 import chat.db.ChatDao;
 
 public final class MessageContext {
-    public final MessageMapper messageStore;
+    public final MessageMapper messageMapper;
     public final ChatDao database;
     public final P9.e_2 dispatcher;
 
-    public MessageContext(MessageMapper messageStore, ChatDao database) {
-        this.messageStore = messageStore;
+    public MessageContext(MessageMapper messageMapper, ChatDao database) {
+        this.messageMapper = messageMapper;
         this.database = database;
         this.dispatcher = AppGlobals.scope;
     }

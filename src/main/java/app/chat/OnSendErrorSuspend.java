@@ -5,24 +5,24 @@ import io.rong.imlib.IRongCoreEnum;
 import io.rong.imlib.model.Message;
 
 public final class OnSendErrorSuspend extends t9.i_2 implements z9.e_2 {
-    public final Message $newMessage;
+    public final Message $localMessage;
     public final Message $sentMessage;
     public final IRongCoreEnum.CoreErrorCode $errorCode;
     public final z9.e_2 $onError;
     public final ImMessageSender this$0;
 
-    public OnSendErrorSuspend(ImMessageSender imMessageSender, IRongCoreEnum.CoreErrorCode coreErrorCode, Message message, Message message2, r9.e_2 continuation, z9.e_2 function2) {
+    public OnSendErrorSuspend(ImMessageSender imMessageSender, IRongCoreEnum.CoreErrorCode coreErrorCode, Message sentMessage, Message localMessage, r9.e_2 continuation, z9.e_2 onError) {
         super(2, continuation);
-        this.$onError = function2;
-        this.$sentMessage = message;
+        this.$onError = onError;
+        this.$sentMessage = sentMessage;
         this.$errorCode = coreErrorCode;
-        this.$newMessage = message2;
+        this.$localMessage = localMessage;
         this.this$0 = imMessageSender;
     }
 
     @Override
     public final r9.e_2 k(Object obj, r9.e_2 continuation) {
-        return new OnSendErrorSuspend(this.this$0, this.$errorCode, this.$sentMessage, this.$newMessage, continuation, this.$onError);
+        return new OnSendErrorSuspend(this.this$0, this.$errorCode, this.$sentMessage, this.$localMessage, continuation, this.$onError);
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class OnSendErrorSuspend extends t9.i_2 implements z9.e_2 {
         this.$onError.i(this.$sentMessage, Integer.valueOf(this.$errorCode.getValue()));
         String sentUId = this.$sentMessage.getUId();
         // fall back to the local id when the server gave none
-        String resolvedUId = (sentUId == null || I9.f_2.i0(sentUId)) ? this.$newMessage.getUId() : sentUId;
+        String resolvedUId = (sentUId == null || I9.f_2.i0(sentUId)) ? this.$localMessage.getUId() : sentUId;
         ChatDao chatDao = this.this$0.chatDao;
-        String localUId = this.$newMessage.getUId();
+        String localUId = this.$localMessage.getUId();
         A9.l_2.d(localUId, "getUId(...)");
         A9.l_2.b(resolvedUId);
         chatDao.updateSentStatus(localUId, resolvedUId, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());

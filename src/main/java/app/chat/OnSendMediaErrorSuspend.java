@@ -5,24 +5,24 @@ import io.rong.imlib.IRongCoreEnum;
 import io.rong.imlib.model.Message;
 
 public final class OnSendMediaErrorSuspend extends t9.i_2 implements z9.e_2 {
-    public final Message $newMessage;
+    public final Message $localMessage;
     public final Message $sentMessage;
     public final IRongCoreEnum.CoreErrorCode $errorCode;
     public final z9.e_2 $onError;
     public final ImMessageSender this$0;
 
-    public OnSendMediaErrorSuspend(ImMessageSender imMessageSender, IRongCoreEnum.CoreErrorCode coreErrorCode, Message message, Message message2, r9.e_2 continuation, z9.e_2 function2) {
+    public OnSendMediaErrorSuspend(ImMessageSender imMessageSender, IRongCoreEnum.CoreErrorCode coreErrorCode, Message sentMessage, Message localMessage, r9.e_2 continuation, z9.e_2 onError) {
         super(2, continuation);
-        this.$onError = function2;
-        this.$sentMessage = message;
+        this.$onError = onError;
+        this.$sentMessage = sentMessage;
         this.$errorCode = coreErrorCode;
         this.this$0 = imMessageSender;
-        this.$newMessage = message2;
+        this.$localMessage = localMessage;
     }
 
     @Override
     public final r9.e_2 k(Object obj, r9.e_2 continuation) {
-        return new OnSendMediaErrorSuspend(this.this$0, this.$errorCode, this.$sentMessage, this.$newMessage, continuation, this.$onError);
+        return new OnSendMediaErrorSuspend(this.this$0, this.$errorCode, this.$sentMessage, this.$localMessage, continuation, this.$onError);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class OnSendMediaErrorSuspend extends t9.i_2 implements z9.e_2 {
         d6.i_2.C(obj);
         this.$onError.i(this.$sentMessage, Integer.valueOf(this.$errorCode.code));
         ChatDao chatDao = this.this$0.chatDao;
-        String localUId = this.$newMessage.getUId();
+        String localUId = this.$localMessage.getUId();
         A9.l_2.d(localUId, "getUId(...)");
         String sentUId = this.$sentMessage.getUId();
         // fall back to the local id when the server gave none

@@ -4,22 +4,22 @@ import chat.db.ChatDao;
 import io.rong.imlib.model.Message;
 
 public final class OnSendSuccessSuspend extends t9.i_2 implements z9.e_2 {
-    public final Message $newMessage;
+    public final Message $localMessage;
     public final Message $sentMessage;
     public final z9.c_2 $onSent;
     public final ImMessageSender this$0;
 
-    public OnSendSuccessSuspend(z9.c_2 function1, Message message, ImMessageSender imMessageSender, Message message2, r9.e_2 continuation) {
+    public OnSendSuccessSuspend(z9.c_2 onSent, Message sentMessage, ImMessageSender imMessageSender, Message localMessage, r9.e_2 continuation) {
         super(2, continuation);
-        this.$onSent = function1;
-        this.$sentMessage = message;
+        this.$onSent = onSent;
+        this.$sentMessage = sentMessage;
         this.this$0 = imMessageSender;
-        this.$newMessage = message2;
+        this.$localMessage = localMessage;
     }
 
     @Override
     public final r9.e_2 k(Object obj, r9.e_2 continuation) {
-        return new OnSendSuccessSuspend(this.$onSent, this.$sentMessage, this.this$0, this.$newMessage, continuation);
+        return new OnSendSuccessSuspend(this.$onSent, this.$sentMessage, this.this$0, this.$localMessage, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class OnSendSuccessSuspend extends t9.i_2 implements z9.e_2 {
         d6.i_2.C(obj);
         this.$onSent.invoke(this.$sentMessage);
         ChatDao chatDao = this.this$0.chatDao;
-        String localUId = this.$newMessage.getUId();
+        String localUId = this.$localMessage.getUId();
         A9.l_2.d(localUId, "getUId(...)");
         String sentUId = this.$sentMessage.getUId();
         A9.l_2.d(sentUId, "getUId(...)");

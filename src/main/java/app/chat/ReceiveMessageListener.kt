@@ -9,13 +9,13 @@ import io.rong.imlib.model.ReceivedProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ReceiveMessageListener(private val hub: ChatManager) : OnReceiveMessageWrapperListener() {
+class ReceiveMessageListener(private val manager: ChatManager) : OnReceiveMessageWrapperListener() {
     override fun onReceivedMessage(message: Message?, profile: ReceivedProfile?) {
         message ?: return
         MediaLog.info("onReceivedMessage: $message")
         when (val content = message.content) {
             is PiSystemNoticeMessage -> {
-                val repo = hub.cacheRepository
+                val repo = manager.blockRepository
                 repo.dispatcher.launch(block = BlockNoticeHandler(content, repo, null) as suspend CoroutineScope.() -> Unit)
             }
 
@@ -23,7 +23,7 @@ class ReceiveMessageListener(private val hub: ChatManager) : OnReceiveMessageWra
                 runCatching {
                     VibrateUtils.vibrate(200)
                 }
-                val session = hub.userSession
+                val session = manager.messageContext
                 session.dispatcher.launch(block = SenderInfoSaver(session, message, null) as suspend CoroutineScope.() -> Unit)
             }
         }

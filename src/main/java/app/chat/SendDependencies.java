@@ -9,13 +9,13 @@ public final class SendDependencies {
     public final ConversationDao conversationDao;
     public final MessageDao messageDao;
     public final MessageMapper messageMapper;
-    public final DataStoreRepo userProvider;
+    public final DataStoreRepo dataStoreRepo;
 
-    public SendDependencies(DataStoreRepo dataStoreRepo, MessageDao messageDao, ConversationDao conversationDao, MessageMapper messageMapperProvider) {
-        this.userProvider = dataStoreRepo;
+    public SendDependencies(DataStoreRepo dataStoreRepo, MessageDao messageDao, ConversationDao conversationDao, MessageMapper messageMapper) {
+        this.dataStoreRepo = dataStoreRepo;
         this.messageDao = messageDao;
         this.conversationDao = conversationDao;
-        this.messageMapper = messageMapperProvider;
+        this.messageMapper = messageMapper;
     }
 
     /** The stored conversation with targetUid (nickname, avatar, draft), or null. */

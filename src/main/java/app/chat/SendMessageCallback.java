@@ -11,11 +11,11 @@ public final class SendMessageCallback implements IRongCoreCallback.ISendMessage
     public final Message $message;
     public final z9.c_2 $onSuccess;
 
-    public SendMessageCallback(ImMessageSender imMessageSender, Message message, z9.c_2 function1, z9.e_2 function2) {
+    public SendMessageCallback(ImMessageSender imMessageSender, Message message, z9.c_2 onSuccess, z9.e_2 onError) {
         this.this$0 = imMessageSender;
-        this.$onSuccess = function1;
+        this.$onSuccess = onSuccess;
         this.$message = message;
-        this.$onError = function2;
+        this.$onError = onError;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class SendVideoSuspend extends t9.i_2 implements z9.e_2 {
         piVideoMessage.setRemoteThumbUrl(null);
         piVideoMessage.setVideoDuration(duration);
         piVideoMessage.setVideoSize(0L);
-        ImMessageSender.sendMediaMessage2(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, piVideoMessage));
+        ImMessageSender.sendMediaMessage(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, piVideoMessage));
         return n9.n_2.a;
     }
 }

@@ -77,9 +77,9 @@ public final class SenderInfoSaver extends t9.i_2 implements z9.e_2 {
             db.beginTransaction();
             try {
                 database.insertMessageWithSender(currentUid, messageEntity, senderEntity);
-                db.endTransaction();
+                db.setTransactionSuccessful();
             } finally {
-                db.refreshVersionsAsync();
+                db.endTransaction();
             }
         }
 

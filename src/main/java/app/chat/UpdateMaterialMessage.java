@@ -16,15 +16,15 @@ public final class UpdateMaterialMessage extends SuspendLambda implements Functi
    public final String materialUrl;
    public final String thumbUrl;
    public final SendDependencies repository;
-   public final String key;
+   public final String messageUniqueId;
 
-   public UpdateMaterialMessage(PiMaterialMessage message,  String materialUrl, String thumbUrl, SendDependencies repository, String key, Continuation completion) {
+   public UpdateMaterialMessage(PiMaterialMessage message,  String materialUrl, String thumbUrl, SendDependencies repository, String messageUniqueId, Continuation completion) {
       super(2, completion);
       this.message = message;
       this.materialUrl = materialUrl;
       this.thumbUrl = thumbUrl;
       this.repository = repository;
-      this.key = key;
+      this.messageUniqueId = messageUniqueId;
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class UpdateMaterialMessage extends SuspendLambda implements Functi
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return (Continuation)(new UpdateMaterialMessage(message, materialUrl, thumbUrl, repository, key, completion));
+      return new UpdateMaterialMessage(message, materialUrl, thumbUrl, repository, messageUniqueId, completion);
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class UpdateMaterialMessage extends SuspendLambda implements Functi
          message.setThumbUrl(thumbUrl);
          byte[] encoded = message.encode();
             if (encoded != null) {
-            repository.messageDao.updateMessageContent(key, encoded);
+            repository.messageDao.updateMessageContent(messageUniqueId, encoded);
                return Unit.INSTANCE;
             } else {
                return Unit.INSTANCE;

@@ -46,9 +46,9 @@ public final class ChatDao {
             } finally {
                 conversationInsertAdapter2.release(acquire);
             }
-            pickyDatabase.endTransaction();
+            pickyDatabase.setTransactionSuccessful();
         } finally {
-            pickyDatabase.refreshVersionsAsync();
+            pickyDatabase.endTransaction();
         }
     }
 
@@ -65,51 +65,51 @@ public final class ChatDao {
             } finally {
                 messageInsertAdapter2.release(acquire);
             }
-            pickyDatabase.endTransaction();
+            pickyDatabase.setTransactionSuccessful();
         } finally {
-            pickyDatabase.refreshVersionsAsync();
+            pickyDatabase.endTransaction();
         }
     }
 
-    public final void updateSentStatus(String str, String str2, int i, long j) {
+    public final void updateSentStatus(String localUid, String sentUid, int sentStatus, long sentTime) {
         PickyDatabase pickyDatabase = this.database;
         pickyDatabase.assertNotSuspendingTransaction();
         SharedSQLiteStatement sharedSQLiteStatement = this.updateSentStatement;
         SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
-        acquire.bindLong(1, (long) i);
-        acquire.bindLong(2, j);
-        acquire.bindString(3, str2);
-        acquire.bindString(4, str);
+        acquire.bindLong(1, (long) sentStatus);
+        acquire.bindLong(2, sentTime);
+        acquire.bindString(3, sentUid);
+        acquire.bindString(4, localUid);
         try {
             pickyDatabase.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                pickyDatabase.endTransaction();
+                pickyDatabase.setTransactionSuccessful();
             } finally {
-                pickyDatabase.refreshVersionsAsync();
+                pickyDatabase.endTransaction();
             }
         } finally {
             sharedSQLiteStatement.release(acquire);
         }
     }
 
-    public final void updateContentAndSentStatus(String str, String str2, byte[] bArr, int i, long j) {
+    public final void updateContentAndSentStatus(String localUid, String sentUid, byte[] content, int sentStatus, long sentTime) {
         PickyDatabase pickyDatabase = this.database;
         pickyDatabase.assertNotSuspendingTransaction();
         SharedSQLiteStatement sharedSQLiteStatement = this.updateContentAndSentStatement;
         SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
-        acquire.bindBlob(1, bArr);
-        acquire.bindLong(2, (long) i);
-        acquire.bindLong(3, j);
-        acquire.bindString(4, str2);
-        acquire.bindString(5, str);
+        acquire.bindBlob(1, content);
+        acquire.bindLong(2, (long) sentStatus);
+        acquire.bindLong(3, sentTime);
+        acquire.bindString(4, sentUid);
+        acquire.bindString(5, localUid);
         try {
             pickyDatabase.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                pickyDatabase.endTransaction();
+                pickyDatabase.setTransactionSuccessful();
             } finally {
-                pickyDatabase.refreshVersionsAsync();
+                pickyDatabase.endTransaction();
             }
         } finally {
             sharedSQLiteStatement.release(acquire);
@@ -132,9 +132,9 @@ public final class ChatDao {
             insertConversation(new ConversationEntity(old == null ? null : old.tableConversationId, sender.nickname, sender.avatarUrl,
                     sender.uidTarget, sender.uidBelong, sender.conversationType, unread, newer ? sender.latestMessageContent : old.latestMessageContent,
                     newer ? messageEntity.messageUniqueId : old.latestMessageId, old == null ? null : old.draft, newer ? sender.sentTime : old.sentTime));
-            pickyDatabase.endTransaction();
+            pickyDatabase.setTransactionSuccessful();
         } finally {
-            pickyDatabase.refreshVersionsAsync();
+            pickyDatabase.endTransaction();
         }
     }
 }

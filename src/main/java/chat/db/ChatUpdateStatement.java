@@ -8,9 +8,9 @@ public final class ChatUpdateStatement extends SharedSQLiteStatement {
     // Selects which of the SQL statements below this instance runs
     public final int kind;
 
-    public ChatUpdateStatement(PickyDatabase pickyDatabase, int i) {
+    public ChatUpdateStatement(PickyDatabase pickyDatabase, int kind) {
         super(pickyDatabase);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

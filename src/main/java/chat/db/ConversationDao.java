@@ -27,28 +27,28 @@ public final class ConversationDao {
         this.draftStatement = new ChatUpdateStatement(pickyDatabase, 2);
     }
 
-    public final void deleteConversation(String str, String str2) {
+    public final void deleteConversation(String uidTarget, String uidBelong) {
         PickyDatabase pickyDatabase = this.database;
         pickyDatabase.assertNotSuspendingTransaction();
         SharedSQLiteStatement sharedSQLiteStatement = this.deleteStatement;
         SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
-        if (str == null) {
+        if (uidTarget == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, uidTarget);
         }
-        if (str2 == null) {
+        if (uidBelong == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str2);
+            acquire.bindString(2, uidBelong);
         }
         try {
             pickyDatabase.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                pickyDatabase.endTransaction();
+                pickyDatabase.setTransactionSuccessful();
             } finally {
-                pickyDatabase.refreshVersionsAsync();
+                pickyDatabase.endTransaction();
             }
         } finally {
             sharedSQLiteStatement.release(acquire);
@@ -146,9 +146,9 @@ public final class ConversationDao {
             pickyDatabase.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                pickyDatabase.endTransaction();
+                pickyDatabase.setTransactionSuccessful();
             } finally {
-                pickyDatabase.refreshVersionsAsync();
+                pickyDatabase.endTransaction();
             }
         } finally {
             sharedSQLiteStatement.release(acquire);
@@ -179,9 +179,9 @@ public final class ConversationDao {
             pickyDatabase.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                pickyDatabase.endTransaction();
+                pickyDatabase.setTransactionSuccessful();
             } finally {
-                pickyDatabase.refreshVersionsAsync();
+                pickyDatabase.endTransaction();
             }
         } finally {
             sharedSQLiteStatement.release(acquire);

@@ -18,24 +18,24 @@ public final class MessageDao {
         this.updateContentStatement = new ChatUpdateStatement(pickyDatabase, 3);
     }
 
-    public final void updateMessageContent(String str, byte[] bArr) {
+    public final void updateMessageContent(String messageUniqueId, byte[] content) {
         PickyDatabase pickyDatabase = this.database;
         pickyDatabase.assertNotSuspendingTransaction();
         SharedSQLiteStatement sharedSQLiteStatement = this.updateContentStatement;
         SupportSQLiteStatement acquire = sharedSQLiteStatement.acquire();
-        acquire.bindBlob(1, bArr);
-        if (str == null) {
+        acquire.bindBlob(1, content);
+        if (messageUniqueId == null) {
             acquire.bindNull(2);
         } else {
-            acquire.bindString(2, str);
+            acquire.bindString(2, messageUniqueId);
         }
         try {
             pickyDatabase.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                pickyDatabase.endTransaction();
+                pickyDatabase.setTransactionSuccessful();
             } finally {
-                pickyDatabase.refreshVersionsAsync();
+                pickyDatabase.endTransaction();
             }
         } finally {
             sharedSQLiteStatement.release(acquire);

@@ -28,7 +28,7 @@ open class ChatViewModel(
 
     fun loadConversations() {
         viewModelScope.launch {
-            val uid = sendDependencies.userProvider.getUid()
+            val uid = sendDependencies.dataStoreRepo.getUid()
             val list = withContext(Dispatchers.IO) {
                 sendDependencies.conversationDao.listConversations(uid).map(ConversationMapper::toModel)
             }

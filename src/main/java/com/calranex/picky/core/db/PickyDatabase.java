@@ -133,7 +133,7 @@ public abstract class PickyDatabase {
     public abstract ChatDao getChatDao();
 
     // Ends the innermost transaction (flushPending) and, once none is open, refreshes the observers.
-    public final void refreshVersionsAsync() {
+    public final void endTransaction() {
         getOpenHelper().getWritableDatabase().flushPending();
         if (getOpenHelper().getWritableDatabase().isInTransaction()) {
             return;
@@ -162,8 +162,8 @@ public abstract class PickyDatabase {
         return cursorQuery;
     }
 
-    // Marks the open transaction successful; the caller's finally ends it with refreshVersionsAsync.
-    public final void endTransaction() {
+    // Marks the open transaction successful; the caller's finally ends it with endTransaction.
+    public final void setTransactionSuccessful() {
         getOpenHelper().getWritableDatabase().setTransactionSuccessful();
     }
 }

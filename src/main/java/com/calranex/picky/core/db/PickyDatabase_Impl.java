@@ -31,7 +31,7 @@ import java.util.Set;
 public final class PickyDatabase_Impl extends PickyDatabase {
     public volatile ConversationDao conversationDao;
     public volatile MessageDao messageDao;
-    public volatile ChatDao miscDao;
+    public volatile ChatDao chatDao;
 
     @Override
     public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
@@ -40,17 +40,17 @@ public final class PickyDatabase_Impl extends PickyDatabase {
 
     @Override
     public final ChatDao getChatDao() {
-        ChatDao miscDao;
-        if (this.miscDao != null) {
-            return this.miscDao;
+        ChatDao chatDao;
+        if (this.chatDao != null) {
+            return this.chatDao;
         }
         synchronized (this) {
-            if (this.miscDao == null) {
-                this.miscDao = new ChatDao(this);
+            if (this.chatDao == null) {
+                this.chatDao = new ChatDao(this);
             }
-            miscDao = this.miscDao;
+            chatDao = this.chatDao;
         }
-        return miscDao;
+        return chatDao;
     }
 
     @Override

@@ -1,5 +1,0 @@
-package app.chat
-
-class TokenFetchCoroutine(private val repository: SendDependencies) {
-    suspend fun run(): String = repository.userProvider.getUid() ?: ""
-}
