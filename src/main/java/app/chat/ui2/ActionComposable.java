@@ -33,11 +33,11 @@ public final class ActionComposable extends Lambda implements Function2 {
     public final String text;
     public final int changed;
 
-    public ActionComposable(String str, int i, int i2) {
+    public ActionComposable(String text, int changed, int type) {
         super(2);
-        this.type = i2;
-        this.text = str;
-        this.changed = i;
+        this.type = type;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override // functions.Function2

@@ -36,7 +36,7 @@ import androidx.compose.ui.node.LayoutNode
 
 import app.network.ApiException
 
-import app.chat.SendDependencies as ChatRepository
+import app.chat.SendDependencies
 import app.chat.CurrentUidBlock
 
 import appinit.AppServices
@@ -68,9 +68,9 @@ import graphics.DrawSurface
 
 import interop.EmbeddedViewHolder
 
-import dialog.MenuBottomSheet as MenuSheet
+import dialog.MenuBottomSheet
 
-import chat.db.MessageCursorMapper as ConversationMessages
+import chat.db.MessageCursorMapper
 
 import modifier.ModifierNode
 
@@ -103,7 +103,7 @@ import rects.RectFactory
 
 import refs.ValueRef
 
-import app.profile.flow.RegionEntity as PickResult
+import app.profile.flow.RegionEntity
 
 import semantics.SemanticsConfig
 
@@ -155,7 +155,7 @@ class ActionLambda(
             ItemProvider(state as ScrollStateOwner, content, itemContent)
         }
         2 -> {
-            (target as (Any?) -> Any?)(argument as PickResult)
+            (target as (Any?) -> Any?)(argument as RegionEntity)
             Unit
         }
         3 -> {
@@ -274,7 +274,7 @@ class ActionLambda(
             Unit
         }
         14 -> {
-            val sheet = target as MenuSheet
+            val sheet = target as MenuBottomSheet
             sheet.T()
             sheet.onItemClick?.invoke(argument as String)
             Unit
@@ -316,7 +316,7 @@ class ActionLambda(
             Unit
         }
         21 -> {
-            val repository = target as ChatRepository
+            val repository = target as SendDependencies
             val uidBlock = CurrentUidBlock(repository, null)
             val currentUid = BlockingRunner.run(EmptyContext.instance, uidBlock) as String?
             val dao = repository.messageDao
@@ -331,7 +331,7 @@ class ActionLambda(
             if (peerUid == null) query.bindNull(4) else query.bindString(4, peerUid)
             val tables = arrayOf("table_chat_message")
             val database: PickyDatabase = dao.database
-            ConversationMessages(dao, query, database, *tables)
+            MessageCursorMapper(dao, query, database, *tables)
         }
         22 -> {
             val chain = (target as LayoutNode).U

@@ -18,11 +18,11 @@ public final class BoolActionComposable extends Lambda implements Function2 {
     public final boolean active;
     public final int changed;
 
-    public BoolActionComposable(int i, int i2, boolean z) {
+    public BoolActionComposable(int changed, int type, boolean active) {
         super(2);
-        this.type = i2;
-        this.active = z;
-        this.changed = i;
+        this.type = type;
+        this.active = active;
+        this.changed = changed;
     }
 
     @Override // functions.Function2

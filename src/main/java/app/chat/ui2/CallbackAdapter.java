@@ -10,10 +10,10 @@ public final class CallbackAdapter extends Lambda implements Function0 {
     public final int type;
     public final Function0 callback;
 
-    public CallbackAdapter(Function0 function0, int i) {
+    public CallbackAdapter(Function0 callback, int type) {
         super(0);
-        this.type = i;
-        this.callback = function0;
+        this.type = type;
+        this.callback = callback;
     }
 
     @Override // functions.Function0

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * load, the online state of the partners of the normal (not system) conversations.
  */
 open class ChatViewModel(
-    val chatRepository: ChatApi,
+    val chatApi: ChatApi,
     val messagingConnectController: MessagingConnectController,
     val sendDependencies: SendDependencies,
 ) : ViewModel() {

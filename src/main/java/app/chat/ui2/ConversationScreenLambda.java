@@ -20,7 +20,6 @@ import model.MediaModel;
 
 import style.MessageStyle;
 
-import functions.ContentFunction;
 import functions.Function0;
 import functions.Function2;
 
@@ -32,14 +31,14 @@ public final class ConversationScreenLambda extends Lambda implements Function2 
     public final FunctionType callback;
     public final int changed;
 
-    public ConversationScreenLambda(Modifier modifier, Object obj, boolean z, Function0 function0, int i, int i2) {
+    public ConversationScreenLambda(Modifier modifier, Object content, boolean active, Function0 callback, int changed, int type) {
         super(2);
-        this.type = i2;
+        this.type = type;
         this.modifier = modifier;
-        this.content = obj;
-        this.active = z;
-        this.callback = function0;
-        this.changed = i;
+        this.content = content;
+        this.active = active;
+        this.callback = callback;
+        this.changed = changed;
     }
 
     @Override // functions.Function2
@@ -49,7 +48,7 @@ public final class ConversationScreenLambda extends Lambda implements Function2 
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                MessageBubbleAction bubbleAction = (MessageBubbleAction) (Function0) this.callback;
+                MessageBubbleAction bubbleAction = (MessageBubbleAction) this.callback;
                 ChatUiKt.MessageBubble(this.modifier, (ChatConversationModel) this.content, this.active, bubbleAction, composer, updateChangedFlags);
                 return UndefinedMarker.value;
             case 1:
@@ -62,19 +61,19 @@ public final class ConversationScreenLambda extends Lambda implements Function2 
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                MessageStyle messageStyle = (MessageStyle) (ContentFunction) this.callback;
+                MessageStyle messageStyle = (MessageStyle) this.callback;
                 ChatUiKt.MessageTime(this.modifier, this.active, (String) this.content, messageStyle, composer3, updateChangedFlags3);
                 return UndefinedMarker.value;
         }
     }
 
-    public ConversationScreenLambda(Modifier modifier, boolean z, String str, MessageStyle messageStyle, int i) {
+    public ConversationScreenLambda(Modifier modifier, boolean active, String time, MessageStyle messageStyle, int changed) {
         super(2);
         this.type = 2;
         this.modifier = modifier;
-        this.active = z;
-        this.content = str;
+        this.active = active;
+        this.content = time;
         this.callback = messageStyle;
-        this.changed = i;
+        this.changed = changed;
     }
 }

@@ -15,10 +15,10 @@ public final class DualModeLambda extends Lambda implements Function2 {
     public final int type;
     public final int changed;
 
-    public DualModeLambda(int i, int i2) {
+    public DualModeLambda(int changed, int type) {
         super(2);
-        this.type = i2;
-        this.changed = i;
+        this.type = type;
+        this.changed = changed;
     }
 
     @Override // functions.Function2

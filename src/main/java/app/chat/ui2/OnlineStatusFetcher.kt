@@ -17,8 +17,8 @@ class OnlineStatusFetcher(
         if (owner.onlineStatusUids.isEmpty()) {
             return
         }
-        val str = owner.onlineStatusUids.joinToString(",")
-        val result = owner.chatRepository.getUserOnlineStatuses(str)
+        val uids = owner.onlineStatusUids.joinToString(",")
+        val result = owner.chatApi.getUserOnlineStatuses(uids)
         if (result.isSuccess) {
             val apiPager = result.getOrNull() as ApiPager<*>
             val map = LinkedHashMap<String, Boolean>()

@@ -27,19 +27,19 @@ public final class StyledTextLambda extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public StyledTextLambda(Modifier modifier, String str, String str2, String str3, String str4, Object obj, String str5, boolean z, float f, Function0 function0, int i) {
+    public StyledTextLambda(Modifier modifier, String title, String subtitle, String body, String footer, Object payload, String caption, boolean active, float scale, Function0 onClick, int changed) {
         super(2);
         this.modifier = modifier;
-        this.title = str;
-        this.subtitle = str2;
-        this.body = str3;
-        this.footer = str4;
-        this.payload = obj;
-        this.caption = str5;
-        this.active = z;
-        this.scale = f;
-        this.onClick = function0;
-        this.changed = i;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.body = body;
+        this.footer = footer;
+        this.payload = payload;
+        this.caption = caption;
+        this.active = active;
+        this.scale = scale;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override // functions.Function2

@@ -28,17 +28,16 @@ public final class PiMatchMessage extends MessageContent {
     public PiMatchMessage(Parcel parcel) {
         this();
         Intrinsics.checkNotNullParameter(parcel, "parcel");
-        String str = (String) ParcelUtils.readFromParcel(parcel);
-        setExtra(str);
-        this.matchType = (String) ParcelUtils.readFromParcel(parcel);
-        Number number = (Number) ParcelUtils.readLongFromParcel(parcel);
+        setExtra(ParcelUtils.readFromParcel(parcel));
+        this.matchType = ParcelUtils.readFromParcel(parcel);
+        Number number = ParcelUtils.readLongFromParcel(parcel);
         Intrinsics.checkNotNullExpressionValue(number, "readLongFromParcel(...)");
         this.matchUid = number.longValue();
-        setUserInfo((UserInfo) ParcelUtils.readFromParcel(parcel, UserInfo.class));
-        setMentionedInfo((MentionedInfo) ParcelUtils.readFromParcel(parcel, MentionedInfo.class));
-        Integer num = (Integer) ParcelUtils.readIntFromParcel(parcel);
+        setUserInfo(ParcelUtils.readFromParcel(parcel, UserInfo.class));
+        setMentionedInfo(ParcelUtils.readFromParcel(parcel, MentionedInfo.class));
+        Integer num = ParcelUtils.readIntFromParcel(parcel);
         setDestruct(num != null && num.intValue() == 1);
-        Number number2 = (Number) ParcelUtils.readLongFromParcel(parcel);
+        Number number2 = ParcelUtils.readLongFromParcel(parcel);
         Intrinsics.checkNotNullExpressionValue(number2, "readLongFromParcel(...)");
         setDestructTime(number2.longValue());
     }

@@ -32,24 +32,24 @@ public final class PiMaterialMessage extends MessageContent {
     public PiMaterialMessage(Parcel parcel) {
         this();
         Intrinsics.checkNotNullParameter(parcel, "parcel");
-        this.materialSubType = (String) ParcelUtils.readFromParcel(parcel);
-        Number number = (Number) ParcelUtils.readLongFromParcel(parcel);
+        this.materialSubType = ParcelUtils.readFromParcel(parcel);
+        Number number = ParcelUtils.readLongFromParcel(parcel);
         Intrinsics.checkNotNullExpressionValue(number, "readLongFromParcel(...)");
         this.materialId = number.longValue();
-        this.maskImageUrl = (String) ParcelUtils.readFromParcel(parcel);
-        this.thumbUrl = (String) ParcelUtils.readFromParcel(parcel);
-        this.materialUrl = (String) ParcelUtils.readFromParcel(parcel);
-        Number number2 = (Number) ParcelUtils.readIntFromParcel(parcel);
+        this.maskImageUrl = ParcelUtils.readFromParcel(parcel);
+        this.thumbUrl = ParcelUtils.readFromParcel(parcel);
+        this.materialUrl = ParcelUtils.readFromParcel(parcel);
+        Number number2 = ParcelUtils.readIntFromParcel(parcel);
         Intrinsics.checkNotNullExpressionValue(number2, "readIntFromParcel(...)");
         this.videoDuration = number2.intValue();
-        Integer num = (Integer) ParcelUtils.readIntFromParcel(parcel);
+        Integer num = ParcelUtils.readIntFromParcel(parcel);
         this.locked = num != null && num.intValue() == 1;
-        setExtra((String) ParcelUtils.readFromParcel(parcel));
-        setUserInfo((UserInfo) ParcelUtils.readFromParcel(parcel, UserInfo.class));
-        setMentionedInfo((MentionedInfo) ParcelUtils.readFromParcel(parcel, MentionedInfo.class));
-        Integer num2 = (Integer) ParcelUtils.readIntFromParcel(parcel);
+        setExtra(ParcelUtils.readFromParcel(parcel));
+        setUserInfo(ParcelUtils.readFromParcel(parcel, UserInfo.class));
+        setMentionedInfo(ParcelUtils.readFromParcel(parcel, MentionedInfo.class));
+        Integer num2 = ParcelUtils.readIntFromParcel(parcel);
         setDestruct(num2 != null && num2.intValue() == 1);
-        Number number3 = (Number) ParcelUtils.readLongFromParcel(parcel);
+        Number number3 = ParcelUtils.readLongFromParcel(parcel);
         Intrinsics.checkNotNullExpressionValue(number3, "readLongFromParcel(...)");
         setDestructTime(number3.longValue());
     }

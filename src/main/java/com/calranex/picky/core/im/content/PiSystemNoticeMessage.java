@@ -68,13 +68,8 @@ public final class PiSystemNoticeMessage extends MessageContent {
         this.noticeType = ParcelUtils.readFromParcel(parcel);
         this.noticeContent = ParcelUtils.readFromParcel(parcel);
         setExtra(ParcelUtils.readFromParcel(parcel));
-        UserInfo userInfo = ParcelUtils.readFromParcel(parcel, UserInfo.class);
-        if (userInfo == null) {
-            userInfo = null;
-        }
-        setUserInfo(userInfo);
-        MentionedInfo mentionedInfo = ParcelUtils.readFromParcel(parcel, MentionedInfo.class);
-        setMentionedInfo(mentionedInfo != null ? mentionedInfo : null);
+        setUserInfo(ParcelUtils.readFromParcel(parcel, UserInfo.class));
+        setMentionedInfo(ParcelUtils.readFromParcel(parcel, MentionedInfo.class));
         // The destruct flag is stored as an int, 1 meaning true
         Integer readIntFromParcel = ParcelUtils.readIntFromParcel(parcel);
         setDestruct(readIntFromParcel != null && readIntFromParcel.intValue() == 1);
@@ -111,9 +106,7 @@ public final class PiSystemNoticeMessage extends MessageContent {
         } catch (JSONException e) {
         }
         try {
-            String jsonString = json.toString();
-            byte[] bytes = jsonString.getBytes("UTF-8");
-            return bytes;
+            return json.toString().getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             return null;

@@ -90,13 +90,8 @@ public final class PiVideoMessage extends MediaMessageContent {
         Long readLongFromParcel = ParcelUtils.readLongFromParcel(parcel);
         this.videoSize = readLongFromParcel.longValue();
         setExtra(ParcelUtils.readFromParcel(parcel));
-        UserInfo userInfo = ParcelUtils.readFromParcel(parcel, UserInfo.class);
-        if (userInfo == null) {
-            userInfo = null;
-        }
-        setUserInfo(userInfo);
-        MentionedInfo mentionedInfo = ParcelUtils.readFromParcel(parcel, MentionedInfo.class);
-        setMentionedInfo(mentionedInfo != null ? mentionedInfo : null);
+        setUserInfo(ParcelUtils.readFromParcel(parcel, UserInfo.class));
+        setMentionedInfo(ParcelUtils.readFromParcel(parcel, MentionedInfo.class));
         // The destruct flag is stored as an int, 1 meaning true
         Integer readIntFromParcel2 = ParcelUtils.readIntFromParcel(parcel);
         setDestruct(readIntFromParcel2 != null && readIntFromParcel2.intValue() == 1);
@@ -147,9 +142,7 @@ public final class PiVideoMessage extends MediaMessageContent {
         } catch (JSONException e) {
         }
         try {
-            String jsonString = json.toString();
-            byte[] bytes = jsonString.getBytes("UTF-8");
-            return bytes;
+            return json.toString().getBytes("UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             return null;
