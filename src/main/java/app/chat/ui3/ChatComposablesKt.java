@@ -91,7 +91,7 @@ public abstract class ChatComposablesKt {
             g0.b_2 bitmapBack = n6.w_2.S(2131230858, composer);
             X.l_2 backBoxDp = androidx.compose.foundation.layout.b_2.f(maxSize, f);
             D.d_2 buttonShape = D.e_2.a;
-            X.l_2 backModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(d7.f_2.o(backBoxDp, buttonShape), false, new L5.u_2(context, 4), 7), 16);
+            X.l_2 backModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(d7.f_2.o(backBoxDp, buttonShape), false, new BackButtonClick(context, 4), 7), 16);
 
             int sdkInt = Build.VERSION.SDK_INT;
             d0.k_2 colorFilterFactory = d0.k_2.a;
@@ -166,7 +166,7 @@ public abstract class ChatComposablesKt {
 
         L.n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new A.J_2(str, conversationName, onImageClick, onMenuClick, i);
+            restartScope.d = new TopBarRestart(str, conversationName, onImageClick, onMenuClick, i);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class ChatComposablesKt {
             boolean textChangeChanged = composer.g(lengthLimit) | composer.g(messageState);
             Object onTextChange = composer.K();
             if (textChangeChanged || onTextChange == L.l_2.a) {
-                onTextChange = new L5.f_2(300, messageState, 2);
+                onTextChange = new MessageTextChange(300, messageState, 2);
                 composer.g0(onTextChange);
             }
             composer.t(false);
@@ -360,7 +360,7 @@ public abstract class ChatComposablesKt {
             boolean sendClickChanged = composer.g(messageState) | composer.g(onSendClick);
             Object sendClick = composer.K();
             if (sendClickChanged || sendClick == L.l_2.a) {
-                sendClick = new B4.j(messageState, onSendClick, 9);
+                sendClick = new SendButtonClick(messageState, onSendClick, 9);
                 composer.g0(sendClick);
             }
             composer.t(false);

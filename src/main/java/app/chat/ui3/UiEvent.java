@@ -1,4 +1,4 @@
 package app.chat.ui3;
 
-public interface UiEvent extends p4.b_2 {
+public interface UiEvent extends mvi.ViewEvent {
 }

@@ -1,14 +1,14 @@
-package L5;
+package app.chat.ui3;
 
 import android.app.Activity;
 import android.content.Context;
 
 /** The chat top bar's back button (kind 4): closes the screen whose context it holds. */
-public final class u_2 extends A9.m_2 implements z9.a_2 {
+public final class BackButtonClick extends A9.m_2 implements z9.a_2 {
     public final Context context;
     public final int kind;
 
-    public u_2(Context context, int kind) {
+    public BackButtonClick(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;
