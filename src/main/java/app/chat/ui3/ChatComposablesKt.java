@@ -15,27 +15,27 @@ public abstract class ChatComposablesKt {
     /**
      * Top bar with a back button, an image, the title and a menu button.
      *
-     * @param str Title; null shows an empty title
-     * @param conversationName Passed to the image next to the back button
-     * @param onImageClick Invoked when that image is clicked
+     * @param title Title; null shows an empty title
+     * @param avatarUrl Shown in the image next to the back button
+     * @param onAvatarClick Invoked when that image is clicked
      * @param onMenuClick Options menu click handler
      */
-    public static final void TopBar(String str, String conversationName, z9.a_2 onImageClick, z9.a_2 onMenuClick, L.p composer, int i) {
+    public static final void TopBar(String title, String avatarUrl, z9.a_2 onAvatarClick, z9.a_2 onMenuClick, L.p composer, int i) {
         int i2;
         composer.V(-1061494056);
 
         if ((i & 14) == 0) {
-            i2 = (composer.g(str) ? 4 : 2) | i;
+            i2 = (composer.g(title) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
 
         if ((i & 112) == 0) {
-            i2 |= composer.g(conversationName) ? 32 : 16;
+            i2 |= composer.g(avatarUrl) ? 32 : 16;
         }
 
         if ((i & 896) == 0) {
-            i2 |= composer.i(onImageClick) ? 256 : 128;
+            i2 |= composer.i(onAvatarClick) ? 256 : 128;
         }
 
         int i3 = i2;
@@ -113,23 +113,23 @@ public abstract class ChatComposablesKt {
             X.l_2 imageModifier = d7.f_2.o(androidx.compose.foundation.layout.b_2.f(maxSize, 32), D.e_2.b(8));
 
             composer.U(1157296644);
-            boolean imageClickChanged = composer.g(onImageClick);
+            boolean imageClickChanged = composer.g(onAvatarClick);
             Object imageClick = composer.K();
             if (imageClickChanged || imageClick == L.l_2.a) {
-                imageClick = new P5.b_2(onImageClick, 27);
+                imageClick = new P5.b_2(onAvatarClick, 27);
                 composer.g0(imageClick);
             }
             composer.t(false);
 
-            T7.b_2.b(conversationName, a6.h_2.k(imageModifier, (z9.a_2) imageClick), null, null, n6.w_2.S(2131230860, composer),
+            T7.b_2.b(avatarUrl, a6.h_2.k(imageModifier, (z9.a_2) imageClick), null, null, n6.w_2.S(2131230860, composer),
                     null, null, null, null, composer, i3 >> 3 & 0xe | 0x8000, 492);
 
             // Title
-            String title = str == null ? "" : str;
+            String shownTitle = title == null ? "" : title;
             long fontSize = a.a_2.w(18);
             F0.k_2 fontWeight = F0.k_2.d;
             X.l_2 titleModifier = y.S_2.a(androidx.compose.foundation.layout.b_2.b(maxSize, 1.0f));
-            J.K_2.b(title, androidx.compose.foundation.layout.a_2.h(titleModifier, 12, 0.0f, 2), colorOnSurface, fontSize, null,
+            J.K_2.b(shownTitle, androidx.compose.foundation.layout.a_2.h(titleModifier, 12, 0.0f, 2), colorOnSurface, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
 
             // Menu button
@@ -166,7 +166,7 @@ public abstract class ChatComposablesKt {
 
         L.n0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new TopBarRestart(str, conversationName, onImageClick, onMenuClick, i);
+            restartScope.d = new TopBarRestart(title, avatarUrl, onAvatarClick, onMenuClick, i);
         }
     }
 
@@ -412,17 +412,17 @@ public abstract class ChatComposablesKt {
      * Scaffold whose content padding comes from the window insets; its content is
      * built by UserProfileSection.
      */
-    public static final void UserProfileContent(
-            ChatUserProfileEntity state,
+    public static final void ChatScreen(
+            ChatUserProfileEntity profile,
             L.f0_2 messageState,
-            U2.c_2 uiState,
-            z9.c_2 onMoreClick,
-            z9.c_2 onSettingsRetry,
-            z9.a_2 onSettingsToggle,
-            z9.a_2 onNotificationsRetry,
-            z9.c_2 onMediaRetry,
-            z9.c_2 onLoadMoreMedia,
-            z9.a_2 onSettingsPanelDismiss,
+            U2.c_2 messages,
+            z9.c_2 onSend,
+            z9.c_2 onResend,
+            z9.a_2 onAvatarClick,
+            z9.a_2 onMenuClick,
+            z9.c_2 onMediaClick,
+            z9.c_2 onMaterialClick,
+            z9.a_2 onGalleryClick,
             L.p composer,
             int i
     ) {
@@ -430,7 +430,7 @@ public abstract class ChatComposablesKt {
         composer.V(567646998);
 
         if ((i & 14) == 0) {
-            changed = (composer.g(state) ? 4 : 2) | i;
+            changed = (composer.g(profile) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -440,35 +440,35 @@ public abstract class ChatComposablesKt {
         }
 
         if ((i & 896) == 0) {
-            changed |= composer.g(uiState) ? 256 : 128;
+            changed |= composer.g(messages) ? 256 : 128;
         }
 
         if ((i & 7168) == 0) {
-            changed |= composer.i(onMoreClick) ? 2048 : 1024;
+            changed |= composer.i(onSend) ? 2048 : 1024;
         }
 
         if ((57344 & i) == 0) {
-            changed |= composer.i(onSettingsRetry) ? 16384 : 8192;
+            changed |= composer.i(onResend) ? 16384 : 8192;
         }
 
         if ((458752 & i) == 0) {
-            changed |= composer.i(onSettingsToggle) ? 131072 : 65536;
+            changed |= composer.i(onAvatarClick) ? 131072 : 65536;
         }
 
         if ((3670016 & i) == 0) {
-            changed |= composer.i(onNotificationsRetry) ? 1048576 : 524288;
+            changed |= composer.i(onMenuClick) ? 1048576 : 524288;
         }
 
         if ((29360128 & i) == 0) {
-            changed |= composer.i(onMediaRetry) ? 8388608 : 4194304;
+            changed |= composer.i(onMediaClick) ? 8388608 : 4194304;
         }
 
         if ((234881024 & i) == 0) {
-            changed |= composer.i(onLoadMoreMedia) ? 67108864 : 33554432;
+            changed |= composer.i(onMaterialClick) ? 67108864 : 33554432;
         }
 
         if ((1879048192 & i) == 0) {
-            changed |= composer.i(onSettingsPanelDismiss)
+            changed |= composer.i(onGalleryClick)
                     ? 536870912
                     : 268435456;
         }
@@ -494,11 +494,11 @@ public abstract class ChatComposablesKt {
                             insets2.c
                     ),
                     T.f_2.b(composer, -403932891, new UserProfileSection(
-                            changed, messageState, uiState,
-                            state, onSettingsToggle, onNotificationsRetry,
-                            onSettingsPanelDismiss, onSettingsRetry,
-                            onMediaRetry, onLoadMoreMedia,
-                            onMoreClick)
+                            changed, messageState, messages,
+                            profile, onAvatarClick, onMenuClick,
+                            onGalleryClick, onResend,
+                            onMediaClick, onMaterialClick,
+                            onSend)
                     ), composer, 805306368, 255
             );
         }
@@ -506,25 +506,25 @@ public abstract class ChatComposablesKt {
         L.n0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new UserProfileSectionUpdate(
-                    i, messageState, uiState, state,
-                    onSettingsToggle, onNotificationsRetry, onSettingsPanelDismiss,
-                    onMoreClick, onSettingsRetry, onMediaRetry, onLoadMoreMedia
+                    i, messageState, messages, profile,
+                    onAvatarClick, onMenuClick, onGalleryClick,
+                    onSend, onResend, onMediaClick, onMaterialClick
             );
         }
     }
 
     /**
      * Lazy list filling the width inside a box; ConversationStateCollector is
-     * launched again whenever the value of uiState.d changes.
+     * launched again whenever the value of messages.d changes.
      *
-     * @param uiState Paged items shown by the list
+     * @param messages Paged items shown by the list
      * @param modifier Layout modifier
      */
-    public static final void ProfileSettingsPanel(
-            U2.c_2 uiState,
-            z9.c_2 onLoadNextPage,
-            z9.c_2 onLoadFirstPage,
-            z9.c_2 onSettingsToggle,
+    public static final void MessageList(
+            U2.c_2 messages,
+            z9.c_2 onResend,
+            z9.c_2 onMediaClick,
+            z9.c_2 onMaterialClick,
             X.l_2 modifier,
             L.p composer,
             int i
@@ -533,21 +533,21 @@ public abstract class ChatComposablesKt {
         composer.V(-836640881);
 
         if ((i & 14) == 0) {
-            changed = (composer.g(uiState) ? 4 : 2) | i;
+            changed = (composer.g(messages) ? 4 : 2) | i;
         } else {
             changed = i;
         }
 
         if ((i & 112) == 0) {
-            changed |= composer.i(onLoadNextPage) ? 32 : 16;
+            changed |= composer.i(onResend) ? 32 : 16;
         }
 
         if ((i & 896) == 0) {
-            changed |= composer.i(onLoadFirstPage) ? 256 : 128;
+            changed |= composer.i(onMediaClick) ? 256 : 128;
         }
 
         if ((i & 7168) == 0) {
-            changed |= composer.i(onSettingsToggle) ? 2048 : 1024;
+            changed |= composer.i(onMaterialClick) ? 2048 : 1024;
         }
 
         if ((57344 & i) == 0) {
@@ -583,9 +583,9 @@ public abstract class ChatComposablesKt {
 
             L.c0_2 intState = (L.c0_2) rememberedInt;
             ConversationStateCollector conversationStateCollector =
-                    new ConversationStateCollector(uiState, (P9.e_2) coroutineScope, (runtime.ValueState) intState, source, null);
+                    new ConversationStateCollector(messages, (P9.e_2) coroutineScope, (runtime.ValueState) intState, source, null);
 
-            L.q_2.d(composer, (T2.k_2) uiState.d.getValue(), conversationStateCollector);
+            L.q_2.d(composer, (T2.k_2) messages.d.getValue(), conversationStateCollector);
 
             composer.U(733328855);
             q0.G_2 boxPolicy = y.n_2.b(X.a_2.a, false, composer);
@@ -622,7 +622,7 @@ public abstract class ChatComposablesKt {
 
             z.j.a(centerBoxDP, source, new y.K_2(20, 16, 20, 16), true,
                     null, null, null, false, new MessageListContent(
-                            uiState, onLoadNextPage, onLoadFirstPage, onSettingsToggle
+                            messages, onResend, onMediaClick, onMaterialClick
                     ), composer, 3078, 240);
 
             com.google.android.gms.internal.play_billing.c0_2.r(composer, false, true, false, false);
@@ -631,8 +631,8 @@ public abstract class ChatComposablesKt {
         L.n0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new MessageListScreenLambda(
-                    uiState, onLoadNextPage, onLoadFirstPage,
-                    onSettingsToggle, modifier, i
+                    messages, onResend, onMediaClick,
+                    onMaterialClick, modifier, i
             );
         }
     }

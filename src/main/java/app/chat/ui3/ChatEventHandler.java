@@ -35,8 +35,8 @@ public final class ChatEventHandler implements N9.j {
         switch (this.actionType) {
             case 0:
                 UiEvent uiEvent = (UiEvent) obj;
-                if (uiEvent instanceof ShowToast2) {
-                    ToastUtils.showToast(privateChatActivity, ((ShowToast2) uiEvent).message);
+                if (uiEvent instanceof ShowChatToast) {
+                    ToastUtils.showToast(privateChatActivity, ((ShowChatToast) uiEvent).message);
                 } else if (uiEvent instanceof NavigateBrowser) {
                     int defaultInt = MediaBrowserActivity.DEFAULT_INT;
                     NavigateBrowser chatUiEvent = (NavigateBrowser) uiEvent;

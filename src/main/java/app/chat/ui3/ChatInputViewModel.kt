@@ -93,7 +93,7 @@ class ChatInputViewModel(
                 userProfileState.emit(it)
             }
             .onFailure { err ->
-                emit(ShowToast2(err.message ?: ""))
+                emit(ShowChatToast(err.message ?: ""))
             }
     }
 
@@ -126,17 +126,17 @@ class ChatInputViewModel(
             }
             is SendImageAction -> {
                 (iMessagingSendController as ImMessageSender).sendImage(action.uri)
-                    .onFailure { emit(ShowToast2(it.message.toString())) }
+                    .onFailure { emit(ShowChatToast(it.message.toString())) }
             }
             is SendVideoAction -> {
                 val sender = iMessagingSendController as ImMessageSender
                 sender.sendVideo(action.uri)
-                    .onFailure { emit(ShowToast2(it.message.toString())) }
+                    .onFailure { emit(ShowChatToast(it.message.toString())) }
             }
             is ResendAction -> {
                 val sender = iMessagingSendController as ImMessageSender
                 sender.resendMessage(action.message)
-                    .onFailure { emit(ShowToast2(it.message.toString())) }
+                    .onFailure { emit(ShowChatToast(it.message.toString())) }
             }
             is BrowseAction -> {
                 // The browser receives the media in reverse order
@@ -154,7 +154,7 @@ class ChatInputViewModel(
                 }.asReversed()
                 val index = data.indexOfFirst { it.messageUniqueId == action.item.messageUniqueId }
                 if (index < 0) {
-                    emit(ShowToast2("error: media index not found"))
+                    emit(ShowChatToast("error: media index not found"))
                 } else {
                     emit(NavigateBrowser(index, ArrayList(data)))
                 }
@@ -162,7 +162,7 @@ class ChatInputViewModel(
             is BlockAction -> {
                 iChatRouter.blockConversation(conversationId)
                     .onFailure {
-                        emit(ShowToast2("Block user failure"))
+                        emit(ShowChatToast("Block user failure"))
                     }
                     .onSuccess {
                         emit(BlockUserSuccess())
@@ -189,6 +189,6 @@ class ChatInputViewModel(
 
     suspend fun sendText(text: String) {
         (iMessagingSendController as ImMessageSender).sendText(text)
-            .onFailure { emit(ShowToast2(it.message.toString())) }
+            .onFailure { emit(ShowChatToast(it.message.toString())) }
     }
 }

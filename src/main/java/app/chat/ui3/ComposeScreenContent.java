@@ -5,21 +5,21 @@ import A9.m_2;
 import n9.n_2;
 
 public final class ComposeScreenContent extends m_2 implements z9.e_2 {
-    public final L.X_2 style;
-    public final z9.c_2 onAction;
+    public final L.X_2 messageState;
+    public final z9.c_2 onSendClick;
     public final X.l_2 modifier;
     public final int changedFlags;
-    public final int flags;
-    public final z9.a_2 onClick;
+    public final int maxLength;
+    public final z9.a_2 onAttachClick;
 
 
-    public ComposeScreenContent(X.l_2 modifier, int flags, L.f0_2 style, z9.c_2 onAction, z9.a_2 onClick, int changedFlags) {
+    public ComposeScreenContent(X.l_2 modifier, int maxLength, L.f0_2 messageState, z9.c_2 onSendClick, z9.a_2 onAttachClick, int changedFlags) {
         super(2);
         this.modifier = modifier;
-        this.flags = flags;
-        this.style = style;
-        this.onAction = onAction;
-        this.onClick = onClick;
+        this.maxLength = maxLength;
+        this.messageState = messageState;
+        this.onSendClick = onSendClick;
+        this.onAttachClick = onAttachClick;
         this.changedFlags = changedFlags;
 
     }
@@ -30,7 +30,7 @@ public final class ComposeScreenContent extends m_2 implements z9.e_2 {
         L.p composer = (L.p) obj;
         ((Number) obj2).intValue();
         int i = this.changedFlags | 1;
-        ChatComposablesKt.MessageInputBar(this.modifier, this.flags, (L.f0_2) this.style, this.onAction, this.onClick, composer, L.q_2.U(i));
+        ChatComposablesKt.MessageInputBar(this.modifier, this.maxLength, (L.f0_2) this.messageState, this.onSendClick, this.onAttachClick, composer, L.q_2.U(i));
         return n_2.a;
     }
 }

@@ -1,14 +1,14 @@
 package app.chat.ui3;
 
 public final class ConversationStateCollector extends suspending.SuspendBlock implements functions.Callback2 {
-    public final U2.c_2 viewModel;
+    public final U2.c_2 messages;
     public final coroutines.CoroutineScope scope;
     public final runtime.ValueState state;
     public final lists.ListState listState;
 
-    public ConversationStateCollector(U2.c_2 chatViewModel, scopes.ContextScope scope, runtime.ValueState state, lists.ListState listState, async.Continuation completion) {
+    public ConversationStateCollector(U2.c_2 messages, scopes.ContextScope scope, runtime.ValueState state, lists.ListState listState, async.Continuation completion) {
         super(2, completion);
-        this.viewModel = chatViewModel;
+        this.messages = messages;
         this.scope = scope;
         this.state = state;
         this.listState = listState;
@@ -26,19 +26,19 @@ public final class ConversationStateCollector extends suspending.SuspendBlock im
     public final async.Continuation create(Object value, async.Continuation completion) {
         // The stored scope is reused; the passed scope is not used
         scopes.ContextScope contextScope = (scopes.ContextScope) this.scope;
-        return new ConversationStateCollector(this.viewModel, contextScope, this.state, this.listState, completion);
+        return new ConversationStateCollector(this.messages, contextScope, this.state, this.listState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         results.CoroutineUtils.throwOnFailure(outcome);
-        U2.c_2 viewModel = this.viewModel;
-        conversation.ConversationState conversationState = ((conversation.ChatUiState) viewModel.uiState.getValue()).conversationState;
+        U2.c_2 messages = this.messages;
+        conversation.ConversationState conversationState = ((conversation.ChatUiState) messages.uiState.getValue()).conversationState;
         // Only a ready conversation starts the follow-up work
         if (!(conversationState instanceof conversation.IdleState) && !(conversationState instanceof conversation.ErrorState) && conversationState instanceof conversation.ReadyState) {
             lists.ListState listState = this.listState;
             runtime.ValueState state = this.state;
-            DelayedTrimmer task = new DelayedTrimmer(viewModel, (L.c0_2) state, (z.w_2) listState);
+            DelayedTrimmer task = new DelayedTrimmer(messages, (L.c0_2) state, (z.w_2) listState);
             coroutines.Builders.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
         }
         return base.UndefinedMarker.INSTANCE;

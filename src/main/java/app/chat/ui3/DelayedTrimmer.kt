@@ -8,20 +8,20 @@ import z.w_2
 
 /**
  * 延迟后读取条目数，若大于计数器的值，
- * 则更新计数器并调用 gate。
+ * 则更新计数器并调用 listState。
  */
 class DelayedTrimmer(
-    private val countSource: c_2,
-    private val counter: c0_2,
-    private val gate: w_2,
+    private val messages: c_2,
+    private val shownCount: c0_2,
+    private val listState: w_2,
 ) {
     suspend operator fun invoke() {
         delay(100)
-        val statsCount = (countSource.c.value as z_2).f()
-        if (statsCount > counter.e()) {
+        val itemCount = (messages.c.value as z_2).f()
+        if (itemCount > shownCount.e()) {
             // 条目数增加，记录新值
-            counter.j(statsCount)
-            gate.h(0)
+            shownCount.j(itemCount)
+            listState.h(0)
         }
     }
 }

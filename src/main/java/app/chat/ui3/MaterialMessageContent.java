@@ -6,14 +6,14 @@ import chat.ui.ChatUiKt;
 
 public final class MaterialMessageContent extends lang.ArityLambda implements functions.Callback3 {
     public final ChatMessageModel message;
-    public final kotlin.jvm.functions.Function1 onClick;
-    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function1 onLockedClick;
+    public final kotlin.jvm.functions.Function1 onUnlockedClick;
 
-    public MaterialMessageContent(ChatMessageModel chatMessageModel, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick) {
+    public MaterialMessageContent(ChatMessageModel chatMessageModel, kotlin.jvm.functions.Function1 onLockedClick, kotlin.jvm.functions.Function1 onUnlockedClick) {
         super(3);
         this.message = chatMessageModel;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.onLockedClick = onLockedClick;
+        this.onUnlockedClick = onUnlockedClick;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class MaterialMessageContent extends lang.ArityLambda implements fu
         } else {
             ChatMessageModel chatMessageModel = this.message;
             ChatMessageModel.Material material = (ChatMessageModel.Material) chatMessageModel;
-            ChatUiKt.MediaMessage(material.getLocked(), material.isVideo(), material.getVideoDuration(), material.getThumbUri(), new MaterialClickAction(chatMessageModel, this.onClick, this.onLongClick), composer, 4096);
+            ChatUiKt.MediaMessage(material.getLocked(), material.isVideo(), material.getVideoDuration(), material.getThumbUri(), new MaterialClickAction(chatMessageModel, this.onLockedClick, this.onUnlockedClick), composer, 4096);
         }
         return base.UndefinedMarker.INSTANCE;
     }

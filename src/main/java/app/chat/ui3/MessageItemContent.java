@@ -4,15 +4,15 @@ import chat.ui.ChatUiKt;
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
 public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
-    public final U2.c_2 chatViewModel;
+    public final U2.c_2 messages;
     public final z9.c_2 onMaterialClick;
     public final z9.c_2 onMediaClick;
-    public final z9.c_2 onMessageClick;
+    public final z9.c_2 onResend;
 
-    public MessageItemContent(U2.c_2 chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
+    public MessageItemContent(U2.c_2 messages, z9.c_2 onResend, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
         super(4);
-        this.chatViewModel = chatViewModel;
-        this.onMessageClick = onMessageClick;
+        this.messages = messages;
+        this.onResend = onResend;
         this.onMediaClick = onMediaClick;
         this.onMaterialClick = onMaterialClick;
     }
@@ -34,24 +34,24 @@ public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
             composer.P();
             return n9.n_2.a;
         }
-        ChatMessageModel item = (ChatMessageModel) this.chatViewModel.b(index);
+        ChatMessageModel item = (ChatMessageModel) this.messages.b(index);
         if (item == null) {
             return n9.n_2.a;
         }
-        z9.c_2 messageClick = this.onMessageClick;
+        z9.c_2 resendClick = this.onResend;
         z9.c_2 mediaClick = this.onMediaClick;
         z9.c_2 materialClick = this.onMaterialClick;
         if (item instanceof ChatMessageModel.Text) {
             composer.U(311642476);
-            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 1377948657, new TextMessageContent(item, messageClick)), composer, 3072);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 1377948657, new TextMessageContent(item, resendClick)), composer, 3072);
             composer.t(false);
         } else if (item instanceof ChatMessageModel.Image) {
             composer.U(311643420);
-            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -22942832, new ImageMessageContent(item, mediaClick, messageClick)), composer, 3072);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -22942832, new ImageMessageContent(item, mediaClick, resendClick)), composer, 3072);
             composer.t(false);
         } else if (item instanceof ChatMessageModel.Video) {
             composer.U(311644967);
-            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -1423834321, new VideoMessageContent(item, mediaClick, messageClick)), composer, 3072);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -1423834321, new VideoMessageContent(item, mediaClick, resendClick)), composer, 3072);
             composer.t(false);
         } else if (item instanceof ChatMessageModel.Material) {
             composer.U(311646517);

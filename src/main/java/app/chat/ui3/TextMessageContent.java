@@ -6,12 +6,12 @@ import chat.ui.ChatUiKt;
 
 public final class TextMessageContent extends lang.ArityLambda implements functions.Callback3 {
     public final ChatMessageModel message;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onResend;
 
-    public TextMessageContent(ChatMessageModel chatMessageModel, kotlin.jvm.functions.Function1 onClick) {
+    public TextMessageContent(ChatMessageModel chatMessageModel, kotlin.jvm.functions.Function1 onResend) {
         super(3);
         this.message = chatMessageModel;
-        this.onClick = onClick;
+        this.onResend = onResend;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class TextMessageContent extends lang.ArityLambda implements functi
             ChatMessageModel chatMessageModel = this.message;
             if (chatMessageModel.getDirection() instanceof message.SendDirection) {
                 composer.startReplaceableGroup(787265583);
-                ChatUiKt.TextMessage(((ChatMessageModel.Text) chatMessageModel).getText(), chatMessageModel.getSendStatus(), new MessageActionInvoker(this.onClick, chatMessageModel, 0), composer, 64);
+                ChatUiKt.TextMessage(((ChatMessageModel.Text) chatMessageModel).getText(), chatMessageModel.getSendStatus(), new MessageActionInvoker(this.onResend, chatMessageModel, 0), composer, 64);
             } else {
                 composer.startReplaceableGroup(787266020);
                 ChatUiKt.NoticeMessage(((ChatMessageModel.Text) chatMessageModel).getText(), composer, 0);

@@ -10,30 +10,30 @@ import runtime.MeasurementService;
 
 public final class UserProfileSection extends lang.ArityLambda implements functions.Callback3 {
     public final ChatUserProfileEntity profile;
-    public final z9.a_2 onFollowClick;
-    public final z9.a_2 onMoreClick;
+    public final z9.a_2 onAvatarClick;
+    public final z9.a_2 onMenuClick;
     public final int changedFlags;
-    public final U2.c_2 viewModel;
-    public final z9.c_2 onReportClick;
-    public final z9.c_2 onBlockClick;
-    public final z9.c_2 onUnblockClick;
-    public final L.f0_2 contentSlot;
-    public final z9.c_2 onLinkClick;
-    public final z9.a_2 onSendClick;
+    public final U2.c_2 messages;
+    public final z9.c_2 onResend;
+    public final z9.c_2 onMediaClick;
+    public final z9.c_2 onMaterialClick;
+    public final L.f0_2 messageState;
+    public final z9.c_2 onSend;
+    public final z9.a_2 onGalleryClick;
 
-    public UserProfileSection(int changedFlags, L.f0_2 contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onSendClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
+    public UserProfileSection(int changedFlags, L.f0_2 messageState, U2.c_2 messages, ChatUserProfileEntity profile, z9.a_2 onAvatarClick, z9.a_2 onMenuClick, z9.a_2 onGalleryClick, z9.c_2 onResend, z9.c_2 onMediaClick, z9.c_2 onMaterialClick, z9.c_2 onSend) {
         super(3);
-        this.profile = chatUserProfileEntity;
-        this.onFollowClick = onFollowClick;
-        this.onMoreClick = onMoreClick;
+        this.profile = profile;
+        this.onAvatarClick = onAvatarClick;
+        this.onMenuClick = onMenuClick;
         this.changedFlags = changedFlags;
-        this.viewModel = chatViewModel;
-        this.onReportClick = onReportClick;
-        this.onBlockClick = onBlockClick;
-        this.onUnblockClick = onUnblockClick;
-        this.contentSlot = contentSlot;
-        this.onLinkClick = onLinkClick;
-        this.onSendClick = onSendClick;
+        this.messages = messages;
+        this.onResend = onResend;
+        this.onMediaClick = onMediaClick;
+        this.onMaterialClick = onMaterialClick;
+        this.messageState = messageState;
+        this.onSend = onSend;
+        this.onGalleryClick = onGalleryClick;
     }
 
     @Override
@@ -45,21 +45,21 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
         if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long longValue = 4293980400L;
+            long argb = 4293980400L;
             ui.EmptyModifier modifier = ui.EmptyModifier.instance;
             ChatUserProfileEntity profile = this.profile;
-            z9.a_2 onFollowClick = this.onFollowClick;
-            z9.a_2 onMoreClick = this.onMoreClick;
+            z9.a_2 onAvatarClick = this.onAvatarClick;
+            z9.a_2 onMenuClick = this.onMenuClick;
             int flags = this.changedFlags;
-            U2.c_2 viewModel = this.viewModel;
-            z9.c_2 onReportClick = this.onReportClick;
-            z9.c_2 onBlockClick = this.onBlockClick;
-            z9.c_2 onUnblockClick = this.onUnblockClick;
-            L.f0_2 contentSlot = this.contentSlot;
-            z9.c_2 onLinkClick = this.onLinkClick;
-            z9.a_2 onSendClick = this.onSendClick;
+            U2.c_2 messages = this.messages;
+            z9.c_2 onResend = this.onResend;
+            z9.c_2 onMediaClick = this.onMediaClick;
+            z9.c_2 onMaterialClick = this.onMaterialClick;
+            L.f0_2 messageState = this.messageState;
+            z9.c_2 onSend = this.onSend;
+            z9.a_2 onGalleryClick = this.onGalleryClick;
             ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0f);
-            long color = graphics.GraphicsKit.color(longValue);
+            long color = graphics.GraphicsKit.color(argb);
             graphics.Shape shape = graphics.GraphicsKit.rectangle;
             ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(fullWidth, color, shape), padding);
             composer.startReplaceableGroup(-483455358);
@@ -87,7 +87,7 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
                 com.google.android.gms.internal.play_billing.c0_2.o(keyHash, composer, keyHash, keyHashSetter);
             }
             util.Outlined.materialize(0, materialized, new MeasurementService(composer), composer, 2058660585);
-            ChatComposablesKt.TopBar(profile.getNickname(), profile.getAvatarUrl(), onFollowClick, onMoreClick, composer, flags >> 9 & 8064);
+            ChatComposablesKt.TopBar(profile.getNickname(), profile.getAvatarUrl(), onAvatarClick, onMenuClick, composer, flags >> 9 & 8064);
             ui.Modifier panelWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0f);
             FocusController focusController = (FocusController) composer.consume(platform.PlatformLocals.focusController);
             ui.Modifier panelModifier = uilayout.LayoutScope.insetPadding(androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(panelWidth, shapes.CornerShapes.rounded(24, 24, 0.0f, 0.0f, 12)), graphics.ColorPalette.white, shape));
@@ -108,8 +108,8 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
                 composer.updateRememberedValue(rememberedAction);
             }
             composer.endGroup(false);
-            ChatComposablesKt.ProfileSettingsPanel(viewModel, onReportClick, onBlockClick, onUnblockClick, androidx.compose.foundation.a_2.d(panelModifier, interactionSource, null, false, (z9.a_2) rememberedAction, 28), composer, ((flags >> 6) & 14) | 8 | ((flags >> 9) & 112) | ((flags >> 15) & 896) | ((flags >> 15) & 7168));
-            ChatComposablesKt.MessageInputBar(ChatUiKt.modifierWithCallback(modifier, new uilayout.InsetSides(3, 11)), 0, (L.f0_2) contentSlot, onLinkClick, onSendClick, composer, ((flags << 3) & 896) | (flags & 7168) | ((flags >> 15) & 57344));
+            ChatComposablesKt.MessageList(messages, onResend, onMediaClick, onMaterialClick, androidx.compose.foundation.a_2.d(panelModifier, interactionSource, null, false, (z9.a_2) rememberedAction, 28), composer, ((flags >> 6) & 14) | 8 | ((flags >> 9) & 112) | ((flags >> 15) & 896) | ((flags >> 15) & 7168));
+            ChatComposablesKt.MessageInputBar(ChatUiKt.modifierWithCallback(modifier, new uilayout.InsetSides(3, 11)), 0, messageState, onSend, onGalleryClick, composer, ((flags << 3) & 896) | (flags & 7168) | ((flags >> 15) & 57344));
             com.google.android.gms.internal.play_billing.c0_2.r(composer, false, true, false, false);
         }
         return base.UndefinedMarker.INSTANCE;

@@ -5,28 +5,28 @@ import com.calranex.picky.feature.chat.entity.conversation.ChatUserProfileEntity
 public final class UserProfileSectionUpdate extends lang.ArityLambda implements functions.Callback2 {
     public final ChatUserProfileEntity profile;
     public final int changedFlags;
-    public final U2.c_2 viewModel;
-    public final z9.c_2 onReportClick;
-    public final z9.c_2 onBlockClick;
-    public final z9.a_2 onFollowClick;
-    public final z9.a_2 onMoreClick;
-    public final z9.c_2 onUnblockClick;
-    public final z9.c_2 onLinkClick;
+    public final U2.c_2 messages;
+    public final z9.c_2 onSend;
+    public final z9.c_2 onResend;
     public final z9.a_2 onAvatarClick;
-    public final L.f0_2 contentSlot;
+    public final z9.a_2 onMenuClick;
+    public final z9.c_2 onMediaClick;
+    public final z9.c_2 onMaterialClick;
+    public final z9.a_2 onGalleryClick;
+    public final L.f0_2 messageState;
 
-    public UserProfileSectionUpdate(int changedFlags, L.f0_2 contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onAvatarClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
+    public UserProfileSectionUpdate(int changedFlags, L.f0_2 messageState, U2.c_2 messages, ChatUserProfileEntity profile, z9.a_2 onAvatarClick, z9.a_2 onMenuClick, z9.a_2 onGalleryClick, z9.c_2 onSend, z9.c_2 onResend, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
         super(2);
-        this.profile = chatUserProfileEntity;
-        this.contentSlot = contentSlot;
-        this.viewModel = chatViewModel;
-        this.onReportClick = onReportClick;
-        this.onBlockClick = onBlockClick;
-        this.onFollowClick = onFollowClick;
-        this.onMoreClick = onMoreClick;
-        this.onUnblockClick = onUnblockClick;
-        this.onLinkClick = onLinkClick;
+        this.profile = profile;
+        this.messageState = messageState;
+        this.messages = messages;
+        this.onSend = onSend;
+        this.onResend = onResend;
         this.onAvatarClick = onAvatarClick;
+        this.onMenuClick = onMenuClick;
+        this.onMediaClick = onMediaClick;
+        this.onMaterialClick = onMaterialClick;
+        this.onGalleryClick = onGalleryClick;
         this.changedFlags = changedFlags;
     }
 
@@ -35,9 +35,7 @@ public final class UserProfileSectionUpdate extends lang.ArityLambda implements 
         L.p composer = (L.p) obj;
         ((Number) obj2).intValue();
         int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        z9.c_2 onUnblockClick = this.onUnblockClick;
-        L.f0_2 slot = (L.f0_2) this.contentSlot;
-        ChatComposablesKt.UserProfileContent(this.profile, slot, this.viewModel, this.onReportClick, this.onBlockClick, this.onFollowClick, this.onMoreClick, onUnblockClick, this.onLinkClick, this.onAvatarClick, composer, updatedFlags);
+        ChatComposablesKt.ChatScreen(this.profile, this.messageState, this.messages, this.onSend, this.onResend, this.onAvatarClick, this.onMenuClick, this.onMediaClick, this.onMaterialClick, this.onGalleryClick, composer, updatedFlags);
         return base.UndefinedMarker.INSTANCE;
     }
 }

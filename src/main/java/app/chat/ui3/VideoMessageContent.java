@@ -9,13 +9,13 @@ import chat.ui.ChatUiKt;
 public final class VideoMessageContent extends lang.ArityLambda implements functions.Callback3 {
     public final ChatMessageModel message;
     public final kotlin.jvm.functions.Function1 onClick;
-    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function1 onResend;
 
-    public VideoMessageContent(ChatMessageModel chatMessageModel, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick) {
+    public VideoMessageContent(ChatMessageModel chatMessageModel, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onResend) {
         super(3);
         this.message = chatMessageModel;
         this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.onResend = onResend;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class VideoMessageContent extends lang.ArityLambda implements funct
                 if (thumbUri == null) {
                     thumbUri = video.getThumbRemoteUri();
                 }
-                ChatUiKt.SentMediaMessage(thumbUri, chatMessageModel.getSendStatus(), new MessageActionInvoker(onClick, chatMessageModel, 4), new MessageActionInvoker(this.onLongClick, chatMessageModel, 5), composer, 72);
+                ChatUiKt.SentMediaMessage(thumbUri, chatMessageModel.getSendStatus(), new MessageActionInvoker(onClick, chatMessageModel, 4), new MessageActionInvoker(this.onResend, chatMessageModel, 5), composer, 72);
             } else {
                 composer.startReplaceableGroup(787268773);
                 ChatMessageModel.Video video = (ChatMessageModel.Video) chatMessageModel;

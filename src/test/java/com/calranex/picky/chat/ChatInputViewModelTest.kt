@@ -9,7 +9,7 @@ import app.chat.ui3.BlockAction
 import app.chat.ui3.ChatInputViewModel
 import app.chat.ui3.SendTextAction
 import app.chat.ui3.ShowDialog
-import app.chat.ui3.ShowToast2
+import app.chat.ui3.ShowChatToast
 import app.chat.ui3.UpdateDraftAction
 import app.chatapi.ChatApi
 import app.di.ApplicationComponent
@@ -90,7 +90,7 @@ class ChatInputViewModelTest {
         other.loadUserProfile(bob.uid)
         // the server doesn't know Bob now: the stored chat stays, with its draft, and the error is told
         assertEquals("Bob then" to "see you", other.userProfileFlow.value.nickname to other.draftState.value)
-        assertEquals(ShowToast2("User not found"), next(other))
+        assertEquals(ShowChatToast("User not found"), next(other))
         backend.users[bob.uid] = bob
         other.loadUserProfile(bob.uid)
         assertEquals("Bob", other.userProfileFlow.value.nickname)
@@ -116,6 +116,6 @@ class ChatInputViewModelTest {
         val vm = viewModel()
         vm.conversationId = me.uid
         vm.dispatchAction(BlockAction(me.uid))
-        assertEquals(ShowToast2("Block user failure"), next(vm))
+        assertEquals(ShowChatToast("Block user failure"), next(vm))
     }
 }

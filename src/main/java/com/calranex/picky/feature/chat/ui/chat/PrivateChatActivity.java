@@ -187,7 +187,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
         @Override
         public final Object i(Object composer, Object changed) {
             PrivateChatActivity activity = this.activity;
-            ChatComposablesKt.UserProfileContent(
+            ChatComposablesKt.ChatScreen(
                     (ChatUserProfileEntity) activity.profileState.getValue(),
                     (L.f0_2) activity.getChatViewModel().getDraftState(),
                     activity.messages,

@@ -1,10 +1,11 @@
 package app.chat.ui3;
 
-public final class ShowToast2 implements UiEvent {
+/** A toast the chat view model asks for (ShowToast is the media unlock handler's). */
+public final class ShowChatToast implements UiEvent {
 
     public final String message;
 
-    public ShowToast2(String message) {
+    public ShowChatToast(String message) {
         this.message = message;
     }
 
@@ -13,10 +14,10 @@ public final class ShowToast2 implements UiEvent {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ShowToast2)) {
+        if (!(other instanceof ShowChatToast)) {
             return false;
         }
-        ShowToast2 that = (ShowToast2) other;
+        ShowChatToast that = (ShowChatToast) other;
         if (!A9.l_2.a(message, that.message)) {
             return false;
         }
