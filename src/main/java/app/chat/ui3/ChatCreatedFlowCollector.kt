@@ -5,7 +5,7 @@ import androidx.lifecycle.flowWithLifecycle
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity
 
 /**
- * 在 CREATED 阶段收集 blockFlow，交给 [ChatActivityCollector] 处理。
+ * 在 CREATED 阶段收集 blockFlow，交给 [ChatEventHandler] 处理。
  */
 class ChatCreatedFlowCollector(private val activity: PrivateChatActivity) {
 

@@ -9,8 +9,6 @@ import androidx.fragment.app.FragmentManager;
 import com.calranex.picky.common.browser.ui.MediaBrowserActivity;
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
 
-import dialog.ConfirmDialog;
-
 import dialogs.ConfirmDialogs;
 
 import java.util.ArrayList;
@@ -38,25 +36,21 @@ public final class ChatEventHandler implements N9.j {
                 if (uiEvent instanceof ShowChatToast) {
                     ToastUtils.showToast(privateChatActivity, ((ShowChatToast) uiEvent).message);
                 } else if (uiEvent instanceof NavigateBrowser) {
-                    int defaultInt = MediaBrowserActivity.DEFAULT_INT;
-                    NavigateBrowser chatUiEvent = (NavigateBrowser) uiEvent;
-                    ArrayList mediaList = chatUiEvent.list;
+                    NavigateBrowser navigate = (NavigateBrowser) uiEvent;
+                    ArrayList mediaList = navigate.list;
                     Intent intent = new Intent(privateChatActivity, MediaBrowserActivity.class);
-                    intent.putExtra("mediaIndex", chatUiEvent.index);
+                    intent.putExtra("mediaIndex", navigate.index);
                     intent.putParcelableArrayListExtra("mediaList", mediaList);
                     if (privateChatActivity != null) {
                         privateChatActivity.startActivity(intent);
                     }
                 } else if (uiEvent instanceof ShowDialog) {
-                    z9.a_2 defaultAction = ConfirmDialog.DEFAULT_ACTION;
                     FragmentManager supportFragmentManager = privateChatActivity.getSupportFragmentManager();
                     l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
-                    ((ShowDialog) uiEvent).getClass();
                     ChatNavigationAction cancelAction = new ChatNavigationAction(privateChatActivity, 0);
                     ChatNavigationAction confirmAction = new ChatNavigationAction(privateChatActivity, 1);
                     ConfirmDialogs.show(supportFragmentManager, "The current user's account data is abnormal!", false, cancelAction, null, confirmAction, 372);
                 } else if (uiEvent instanceof BlockUserSuccess) {
-                    ((BlockUserSuccess) uiEvent).getClass();
                     ToastUtils.showToast(privateChatActivity, "Block user success");
                     privateChatActivity.finish();
                 }
@@ -64,7 +58,6 @@ public final class ChatEventHandler implements N9.j {
             case 1:
                 String uid = (String) obj;
                 if (l_2.a(uid, privateChatActivity.userId)) {
-                    z9.a_2 defaultAction = ConfirmDialog.DEFAULT_ACTION;
                     FragmentManager blockedFragmentManager = privateChatActivity.getSupportFragmentManager();
                     l_2.b(blockedFragmentManager);
                     ChatNavigationAction finishAction = new ChatNavigationAction(privateChatActivity, 2);

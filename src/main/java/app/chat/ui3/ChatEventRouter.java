@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentManager;
 import com.calranex.picky.common.browser.ui.MediaBrowserActivity;
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
 
-import dialog.ConfirmDialog;
 import dialog.LoadingDialog;
 
 import dialogs.ConfirmDialogs;
@@ -42,31 +41,29 @@ public final class ChatEventRouter implements N9.j {
         ChatEvent chatEvent = (ChatEvent) obj;
 
         if (chatEvent instanceof ShowCommonDialogAction) {
-            z9.a_2 defaultAction = ConfirmDialog.DEFAULT_ACTION;
             FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
             l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
             ShowCommonDialogAction dialogEvent = (ShowCommonDialogAction) chatEvent;
-            String str2 = dialogEvent.model.isVideo()
+            String confirmText = dialogEvent.model.isVideo()
                     ? "You will spend 1 chance to see the private video, you have " + dialogEvent.cardCount + " chance left."
                     : "You will spend 1 chance to see the private photo, you have " + dialogEvent.cardCount + " chance left.";
 
 
             RequestVipAccessAction requestVipAccess = new RequestVipAccessAction(activity, chatEvent);
-            ConfirmDialogs.show(supportFragmentManager, str2, false, null, null, requestVipAccess, 508);
+            ConfirmDialogs.show(supportFragmentManager, confirmText, false, null, null, requestVipAccess, 508);
 
 
         } else if (chatEvent instanceof ShowToast) {
             ToastUtils.showToast(this.activity, ((ShowToast) chatEvent).message);
         } else if (chatEvent instanceof NavigateBrowserAction) {
             Context context = this.activity;
-            int defaultInt = MediaBrowserActivity.DEFAULT_INT;
             NavigateBrowserAction navigateToBrowserAction = (NavigateBrowserAction) chatEvent;
             String messageUniqueId = navigateToBrowserAction.messageUniqueId;
-            Uri videoUri = Uri.parse(navigateToBrowserAction.mediaUrl);
-            String str4 = navigateToBrowserAction.thumbUrl;
-            Uri thumbUri = Uri.parse(str4 == null ? "" : str4);
+            Uri mediaUri = Uri.parse(navigateToBrowserAction.mediaUrl);
+            String thumbUrl = navigateToBrowserAction.thumbUrl;
+            Uri thumbUri = Uri.parse(thumbUrl == null ? "" : thumbUrl);
 
-            ArrayList mediaList = o9.n_2.K(new MediaItemRecord[]{new MediaItemRecord(messageUniqueId, null, videoUri, navigateToBrowserAction.isVideo, null, thumbUri)});
+            ArrayList mediaList = o9.n_2.K(new MediaItemRecord[]{new MediaItemRecord(messageUniqueId, null, mediaUri, navigateToBrowserAction.isVideo, null, thumbUri)});
 
 
             Intent intent = new Intent(context, MediaBrowserActivity.class);
@@ -78,21 +75,21 @@ public final class ChatEventRouter implements N9.j {
 
 
         } else if (chatEvent instanceof ShowLoadingAction) {
-            boolean boolShow = ((ShowLoadingAction) chatEvent).show;
+            boolean show = ((ShowLoadingAction) chatEvent).show;
 
-            if (boolShow) {
+            if (show) {
 
                 FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
                 l_2.d(supportFragmentManager2, "getSupportFragmentManager(...)");
                 try {
-                    Fragment u = supportFragmentManager2.findFragmentByTag("loadingDialogTag3110");
-                    LoadingDialog loadingDialog = u instanceof LoadingDialog ? (LoadingDialog) u : null;
+                    Fragment shown = supportFragmentManager2.findFragmentByTag("loadingDialogTag3110");
+                    LoadingDialog loadingDialog = shown instanceof LoadingDialog ? (LoadingDialog) shown : null;
                     if (loadingDialog != null) {
                         loadingDialog.T();
                     }
-                    LoadingDialog loadingDialog2 = new LoadingDialog();
-                    loadingDialog2.W(false);
-                    loadingDialog2.Y(supportFragmentManager2, "loadingDialogTag3110");
+                    LoadingDialog newDialog = new LoadingDialog();
+                    newDialog.W(false);
+                    newDialog.Y(supportFragmentManager2, "loadingDialogTag3110");
                 } catch (Throwable th) {
                 }
 
@@ -102,9 +99,9 @@ public final class ChatEventRouter implements N9.j {
                 FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
                 l_2.d(supportFragmentManager3, "getSupportFragmentManager(...)");
                 try {
-                    Fragment u2 = supportFragmentManager3.findFragmentByTag("loadingDialogTag3110");
-                    if (u2 instanceof LoadingDialog) {
-                        ((LoadingDialog) u2).T();
+                    Fragment shown = supportFragmentManager3.findFragmentByTag("loadingDialogTag3110");
+                    if (shown instanceof LoadingDialog) {
+                        ((LoadingDialog) shown).T();
                     }
                 } catch (Throwable th2) {
                     th2.printStackTrace();

@@ -10,8 +10,6 @@ import androidx.fragment.app.FragmentManager;
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
 
-import dialog.ConfirmDialog;
-
 import dialogs.ConfirmDialogs;
 
 import n9.n_2;
@@ -35,31 +33,28 @@ public final class ChatItemActionHandler extends m_2 implements z9.c_2 {
     public final Object invoke(Object obj) {
         switch (this.actionType) {
             case 0: {
-                String str = (String) obj;
-                l_2.e(str, "it");
-                int i = PrivateChatActivity.DEFAULT_INT;
-                this.activity.getChatViewModel().dispatch(new SendTextAction(str));
+                String text = (String) obj;
+                l_2.e(text, "it");
+                this.activity.getChatViewModel().dispatch(new SendTextAction(text));
                 break;
             }
             case 1: {
-                ChatMessageModel it2 = (ChatMessageModel) obj;
-                l_2.e(it2, "it");
-                int i = PrivateChatActivity.DEFAULT_INT;
-                this.activity.getChatViewModel().dispatch(new ResendAction(it2));
+                ChatMessageModel message = (ChatMessageModel) obj;
+                l_2.e(message, "it");
+                this.activity.getChatViewModel().dispatch(new ResendAction(message));
                 break;
             }
             case 2: {
-                String text = (String) obj;
-                l_2.e(text, "item");
-                if (text.equals(this.activity.reportLabel)) {
+                String item = (String) obj;
+                l_2.e(item, "item");
+                if (item.equals(this.activity.reportLabel)) {
                     WebRouter webRouter = this.activity.iWebRouter;
                     if (webRouter == null) {
                         l_2.j("iWebRouter");
                         throw null;
                     }
                     webRouter.openReport(this.activity, this.activity.userId);
-                } else if (text.equals(this.activity.blockLabel)) {
-                    z9.a_2 defaultAction = ConfirmDialog.DEFAULT_ACTION;
+                } else if (item.equals(this.activity.blockLabel)) {
                     FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                     l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
                     String message = this.activity.getString(2131951713);
@@ -71,15 +66,13 @@ public final class ChatItemActionHandler extends m_2 implements z9.c_2 {
 
 
             default: {
-                PickResult uiState = (PickResult) obj;
-                l_2.e(uiState, "result");
-                Uri uri = uiState.uri;
-                if (l_2.a(uiState.type, ImageType.INSTANCE) || l_2.a(uiState.type, PhotoType.INSTANCE)) {
-                    int i = PrivateChatActivity.DEFAULT_INT;
+                PickResult result = (PickResult) obj;
+                l_2.e(result, "result");
+                Uri uri = result.uri;
+                if (l_2.a(result.type, ImageType.INSTANCE) || l_2.a(result.type, PhotoType.INSTANCE)) {
                     this.activity.getChatViewModel().dispatch(new SendImageAction(uri));
                 }
-                else if (l_2.a(uiState.type, VideoType.INSTANCE)) {
-                    int i = PrivateChatActivity.DEFAULT_INT;
+                else if (l_2.a(result.type, VideoType.INSTANCE)) {
                     this.activity.getChatViewModel().dispatch(new SendVideoAction(uri));
                 }
                 break;

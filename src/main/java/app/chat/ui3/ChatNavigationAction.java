@@ -51,7 +51,6 @@ public final class ChatNavigationAction extends m_2 implements z9.a_2 {
                 }
                 String uid = activity.userId;
                 l_2.e(uid, "uid");
-                int initialValue = UserProfileActivity.INITIAL_VALUE;
                 Integer fromType = 1;
                 Intent intent = new Intent(activity, UserProfileActivity.class);
                 intent.putExtra("uid", uid);
@@ -78,7 +77,6 @@ public final class ChatNavigationAction extends m_2 implements z9.a_2 {
                 MediaPicker.show(supportFragmentManager2, false, true, null, chatItemActionHandler2, 8);
                 break;
             default:
-                int i = PrivateChatActivity.DEFAULT_INT;
                 activity.getChatViewModel().dispatch(new BlockAction(activity.userId));
                 break;
         }

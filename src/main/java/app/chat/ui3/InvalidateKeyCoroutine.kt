@@ -6,15 +6,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class InvalidateKeyCoroutine(
-    private val owner: ChatInputViewModel,
-    private val key: String,
+    private val viewModel: ChatInputViewModel,
+    private val uid: String,
 ) {
     suspend operator fun invoke() {
-        val sender = owner.messagingSendController as ImMessageSender
+        val sender = viewModel.messagingSendController as ImMessageSender
         withContext(Dispatchers.IO) {
             SaveUserIdCoroutine(
                 repository = sender,
-                uid = key,
+                uid = uid,
             ).run()
         }
     }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadAndSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $cacheKey;
+    public final String $uid;
 
     public Object scope;
     public final ChatInputViewModel this$0;
 
-    public LoadAndSyncCoroutine(ChatInputViewModel chatInputViewModel, String cacheKey, Continuation continuation) {
+    public LoadAndSyncCoroutine(ChatInputViewModel chatInputViewModel, String uid, Continuation continuation) {
         super(2, continuation);
         this.this$0 = chatInputViewModel;
-        this.$cacheKey = cacheKey;
+        this.$uid = uid;
     }
 
     @Override
@@ -23,14 +23,14 @@ public final class LoadAndSyncCoroutine extends SuspendLambda implements Functio
         d6.i_2.C(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Both child coroutines are started in the receiving scope.
-        K9.C_2.u(coroutineScope, null, null, (Function2<Object, Object, Object>) (s, c) -> new InvalidateKeyCoroutine(this.this$0, this.$cacheKey).invoke((Continuation) c), 3);
-        K9.C_2.u(coroutineScope, null, null, (Function2<Object, Object, Object>) (s, c) -> new RefreshKeyCoroutine(this.this$0, this.$cacheKey).invoke((Continuation) c), 3);
+        K9.C_2.u(coroutineScope, null, null, (Function2<Object, Object, Object>) (s, c) -> new InvalidateKeyCoroutine(this.this$0, this.$uid).invoke((Continuation) c), 3);
+        K9.C_2.u(coroutineScope, null, null, (Function2<Object, Object, Object>) (s, c) -> new RefreshKeyCoroutine(this.this$0, this.$uid).invoke((Continuation) c), 3);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LoadAndSyncCoroutine loadAndSyncCoroutine = new LoadAndSyncCoroutine(this.this$0, this.$cacheKey, continuation);
+        LoadAndSyncCoroutine loadAndSyncCoroutine = new LoadAndSyncCoroutine(this.this$0, this.$uid, continuation);
         loadAndSyncCoroutine.scope = obj;
         return loadAndSyncCoroutine;
     }

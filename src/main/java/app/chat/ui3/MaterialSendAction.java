@@ -22,7 +22,7 @@ public final class MaterialSendAction extends m_2 implements z9.c_2 {
     public final Object invoke(Object obj) {
         ChatMessageModel.Material material = (ChatMessageModel.Material) obj;
         l_2.e(material, "it");
-        ((MediaUnlockHandler) this.activity.blockViewModel.getValue()).dispatch(new CheckMaterialAction(material));
+        this.activity.unlockViewModel.getValue().dispatch(new CheckMaterialAction(material));
         return n_2.a;
     }
 }

@@ -8,23 +8,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class MediaContent extends Lambda implements Function2 {
-    public final Object $botContent;
+    public final Object $duration;
     public final int $changed;
-    public final boolean $isPlaying;
-    public final boolean $showTransRobot;
+    public final boolean $locked;
+    public final boolean $isVideo;
     // Selects which composable invoke() renders.
     public final int $variant;
-    public final Object $transRedirect;
-    public final Object $uri;
+    public final Object $onClick;
+    public final Object $thumb;
 
+    // Variant 2 keeps its painter, colour filter and modifier in the duration, thumb and onClick fields.
     public MediaContent(G.m_2 painter, boolean isPlaying, L0.f_2 colorFilter, boolean showTransRobot, X.l_2 modifier, int changed) {
         super(2);
         this.$variant = 2;
-        this.$botContent = painter;
-        this.$isPlaying = isPlaying;
-        this.$uri = colorFilter;
-        this.$showTransRobot = showTransRobot;
-        this.$transRedirect = modifier;
+        this.$duration = painter;
+        this.$locked = isPlaying;
+        this.$thumb = colorFilter;
+        this.$isVideo = showTransRobot;
+        this.$onClick = modifier;
         this.$changed = changed;
     }
 
@@ -33,28 +34,28 @@ public final class MediaContent extends Lambda implements Function2 {
         L.p composer = (L.p) composerArg;
         switch (this.$variant) {
             case 0:
-                ChatUiKt.MediaMessage(this.$isPlaying, this.$showTransRobot, (String) this.$botContent, (Uri) this.$uri, (Function0) this.$transRedirect, composer, L.q_2.U(this.$changed | 1));
+                ChatUiKt.MediaMessage(this.$locked, this.$isVideo, (String) this.$duration, (Uri) this.$thumb, (Function0) this.$onClick, composer, L.q_2.U(this.$changed | 1));
                 break;
             case 1:
-                ChatUiKt.VideoMessage(this.$isPlaying, this.$showTransRobot, (String) this.$botContent, (Uri) this.$uri, (Function0) this.$transRedirect, composer, L.q_2.U(this.$changed | 1));
+                ChatUiKt.VideoMessage(this.$locked, this.$isVideo, (String) this.$duration, (Uri) this.$thumb, (Function0) this.$onClick, composer, L.q_2.U(this.$changed | 1));
                 break;
             default:
-                boolean showTransRobot = this.$showTransRobot;
-                X.l_2 modifier = (X.l_2) this.$transRedirect;
-                G.Z_2.d((G.m_2) this.$botContent, this.$isPlaying, (L0.f_2) this.$uri, showTransRobot, modifier, composer, L.q_2.U(this.$changed | 1));
+                boolean showTransRobot = this.$isVideo;
+                X.l_2 modifier = (X.l_2) this.$onClick;
+                G.Z_2.d((G.m_2) this.$duration, this.$locked, (L0.f_2) this.$thumb, showTransRobot, modifier, composer, L.q_2.U(this.$changed | 1));
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public MediaContent(boolean isPlaying, boolean showTransRobot, String botContent, Uri uri, Function0 transRedirect, int changed, int variant) {
+    public MediaContent(boolean locked, boolean isVideo, String duration, Uri thumb, Function0 onClick, int changed, int variant) {
         super(2);
         this.$variant = variant;
-        this.$isPlaying = isPlaying;
-        this.$showTransRobot = showTransRobot;
-        this.$botContent = botContent;
-        this.$uri = uri;
-        this.$transRedirect = transRedirect;
+        this.$locked = locked;
+        this.$isVideo = isVideo;
+        this.$duration = duration;
+        this.$thumb = thumb;
+        this.$onClick = onClick;
         this.$changed = changed;
     }
 }

@@ -1,10 +1,10 @@
 package app.chat.ui3
 
 class RefreshKeyCoroutine(
-    private val owner: ChatInputViewModel,
-    private val key: String,
+    private val viewModel: ChatInputViewModel,
+    private val uid: String,
 ) {
     suspend operator fun invoke() {
-        owner.loadUserProfile(key)
+        viewModel.loadUserProfile(uid)
     }
 }

@@ -21,7 +21,7 @@ public final class RequestVipAccessAction extends m_2 implements z9.a_2 {
     @Override
     public final Object invoke() {
 
-        ((MediaUnlockHandler) activity.blockViewModel.getValue()).dispatch(new UnlockMaterialAction(((ShowCommonDialogAction) this.event).model));
+        activity.unlockViewModel.getValue().dispatch(new UnlockMaterialAction(((ShowCommonDialogAction) this.event).model));
 
         return n_2.a;
     }

@@ -13,7 +13,7 @@ public final class SettingsLoadContinuation extends t9.c_2 {
         this.owner = owner;
     }
 
-    // Stores the result and resumes loadSettings.
+    // Stores the result and resumes sendDebugText.
     @Override
     public final Object o(Object newResult) {
         result = newResult;

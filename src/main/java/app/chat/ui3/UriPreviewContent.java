@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class UriPreviewContent extends Lambda implements Function2 {
-    public final Function0 $primary;
-    public final Function0 $secondary;
-    public final MessageSendStatus $source;
+    public final Function0 $onClick;
+    public final Function0 $onResend;
+    public final MessageSendStatus $status;
     // Selects which composable invoke() renders.
     public final int $variant;
     public final Object $uri;
     public final int $updateChangedFlags;
 
-    public UriPreviewContent(Uri uri, MessageSendStatus source, Function0 primary, Function0 secondary, int changed, int variant) {
+    public UriPreviewContent(Uri uri, MessageSendStatus status, Function0 onClick, Function0 onResend, int changed, int variant) {
         super(2);
         this.$variant = variant;
         this.$uri = uri;
-        this.$source = source;
-        this.$primary = primary;
-        this.$secondary = secondary;
+        this.$status = status;
+        this.$onClick = onClick;
+        this.$onResend = onResend;
         this.$updateChangedFlags = changed;
     }
 
@@ -32,10 +32,10 @@ public final class UriPreviewContent extends Lambda implements Function2 {
         L.p composer = (L.p) composerArg;
         switch (this.$variant) {
             case 0:
-                ChatUiKt.SentMessage((android.net.Uri) this.$uri, this.$source, this.$primary, this.$secondary, composer, L.q_2.U(this.$updateChangedFlags | 1));
+                ChatUiKt.SentMessage((android.net.Uri) this.$uri, this.$status, this.$onClick, this.$onResend, composer, L.q_2.U(this.$updateChangedFlags | 1));
                 break;
             default:
-                ChatUiKt.SentMediaMessage((android.net.Uri) this.$uri, this.$source, this.$primary, this.$secondary, composer, L.q_2.U(this.$updateChangedFlags | 1));
+                ChatUiKt.SentMediaMessage((android.net.Uri) this.$uri, this.$status, this.$onClick, this.$onResend, composer, L.q_2.U(this.$updateChangedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

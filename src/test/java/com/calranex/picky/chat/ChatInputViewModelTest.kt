@@ -71,7 +71,7 @@ class ChatInputViewModelTest {
 
 
     /** The view model's next event for the screen. */
-    private suspend fun next(vm: ChatInputViewModel) = withTimeout(5000) { vm.pages.first() }
+    private suspend fun next(vm: ChatInputViewModel) = withTimeout(5000) { vm.events.first() }
 
     @Test
     fun partnerShowsFromTheStoredChatThenFromTheServerAndTextIsSentAndStored(): Unit = runBlocking {

@@ -87,7 +87,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
     public final String blockLabel = "Block";
     public final ArrayList reportOptions = CollectionUtils.toArrayList(new String[]{this.reportLabel, this.blockLabel});
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.kotlinClass(ChatInputViewModel.class), new ViewModelSource(this, 16), new ViewModelSource(this, 15), new ViewModelSource(this, 17));
-    public final Lazy<MediaUnlockHandler> blockViewModel = new ViewModelLazy(Reflection.kotlinClass(MediaUnlockHandler.class), new ViewModelSource(this, 19), new ViewModelSource(this, 18), new ViewModelSource(this, 20));
+    public final Lazy<MediaUnlockHandler> unlockViewModel = new ViewModelLazy(Reflection.kotlinClass(MediaUnlockHandler.class), new ViewModelSource(this, 19), new ViewModelSource(this, 18), new ViewModelSource(this, 20));
 
     /** The partner as last loaded (shown in the top bar). */
     public final SnapshotMutableStateImpl profileState = new SnapshotMutableStateImpl(new ChatUserProfileEntity());
