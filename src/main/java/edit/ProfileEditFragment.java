@@ -22,10 +22,10 @@ import activityresult.ActivityResultLauncher;
 import app.media.picker.PickerContract;
 import app.profile.edit2.AvatarChanged;
 import app.profile.edit2.GenderChanged;
-import app.profile.edit2.ListenerEvent;
+import app.profile.edit2.AboutMeChanged;
 import app.profile.edit2.NicknameChanged;
 import app.profile.edit2.ProfileEditProcessor;
-import app.profile.edit2.TaskManager;
+import app.profile.edit2.BirthdayConfirmed;
 
 import com.calranex.picky.feature.profile.ui.fill.FillUserProfileActivity;
 
@@ -124,7 +124,7 @@ public final class ProfileEditFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 ProfileEditFragment fragment = ProfileEditFragment.this;
-                processor.dispatch(new TaskManager(new Triple(fragment.yearInput.getText().toString().trim(),
+                processor.dispatch(new BirthdayConfirmed(new Triple(fragment.yearInput.getText().toString().trim(),
                         fragment.monthInput.getText().toString().trim(), fragment.dayInput.getText().toString().trim())));
             }
         });
@@ -166,7 +166,7 @@ public final class ProfileEditFragment extends Fragment {
             if (this.kind == 0) {
                 this.processor.dispatch(new NicknameChanged(s.toString()));
             } else {
-                this.processor.dispatch(new ListenerEvent(s.toString()));
+                this.processor.dispatch(new AboutMeChanged(s.toString()));
             }
         }
     }

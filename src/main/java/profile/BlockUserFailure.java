@@ -1,5 +1,16 @@
 package profile;
 
-/** A block request that the server did not carry out (ShowToast is the one the view model sends). */
-public interface BlockUserFailure extends BlockUserResult {
+public final class BlockUserFailure implements BlockUserResult {
+
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof BlockUserFailure);
+    }
+
+    public int hashCode() {
+        return 87364360;
+    }
+
+    public String toString() {
+        return "ShowToast(message=Block user failure)";
+    }
 }

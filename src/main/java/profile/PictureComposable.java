@@ -18,10 +18,7 @@ public final class PictureComposable extends A9.m_2 implements z9.e_2 {
     public Object i(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
         ((Number) obj2).intValue();
-        int i = this.index;
-        int i2 = this.count;
-        int i3 = this.flags;
-        CommonComposables.PageIndicator(i, i2, composer, L.q_2.U(i3 | 1));
+        CommonComposables.PageIndicator(this.index, this.count, composer, L.q_2.U(this.flags | 1));
         return n9.n_2.a;
     }
 }

@@ -44,7 +44,6 @@ public final class ProfileMenuAction extends A9.m_2 implements z9.a_2 {
             }
             default: {
                 // Sends a block request for the shown user
-                int i = UserProfileActivity.INITIAL_VALUE;
                 String s;
                 activity.getUserProfileViewModel().dispatch(new BlockId((s = activity.userId) == null ? "" : s));
                 return unit;

@@ -35,7 +35,7 @@ class UserProfileViewModel(
             is BlockId -> viewModelScope.launch {
                 chatRouter.blockConversation(intent.uid)
                     .onSuccess { events.emit(BlockUserSuccess()) }
-                    .onFailure { events.emit(ShowToast()) }
+                    .onFailure { events.emit(BlockUserFailure()) }
             }
         }
     }

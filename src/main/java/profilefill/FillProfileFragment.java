@@ -17,7 +17,7 @@ import androidx.lifecycle.Z_2;
 import app.di.ApplicationComponent;
 import app.di.BaseApplication;
 import app.profile.edit2.ProfileEditProcessor;
-import app.profile.edit2.TextWatcherHolder;
+import app.profile.edit2.ProfileSubmitted;
 import app.vip.DataStoreRepo;
 
 import com.calranex.picky.common.model.entity.profile.UserTag;
@@ -57,7 +57,7 @@ public final class FillProfileFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 FillProfileFragment fragment = FillProfileFragment.this;
-                processor.dispatch(new TextWatcherHolder(new LinkedHashSet<>(fragment.hobbies), new LinkedHashSet<>(fragment.features)));
+                processor.dispatch(new ProfileSubmitted(new LinkedHashSet<>(fragment.hobbies), new LinkedHashSet<>(fragment.features)));
             }
         });
         page.addView(submit);

@@ -14,13 +14,13 @@ import app.profile.edit.ProfileEditViewModel
 import app.profile.edit.ShowToastRes
 import app.profile.edit2.AvatarChanged
 import app.profile.edit2.GenderChanged
-import app.profile.edit2.ListenerEvent
+import app.profile.edit2.AboutMeChanged
 import app.profile.edit2.NicknameChanged
 import app.profile.edit2.ProfileEditProcessor
 import app.profile.edit2.ShowErrorMessage
-import app.profile.edit2.TaskManager
-import app.profile.edit2.TextWatcherHolder
-import app.profile.edit2.TextWatcherListener
+import app.profile.edit2.BirthdayConfirmed
+import app.profile.edit2.ProfileSubmitted
+import app.profile.edit2.FillProfileOpenFragment
 import app.profile.edit2.UploadError
 import app.profile.remote.ProfileApi
 import backend.PickyBackend
@@ -86,7 +86,7 @@ class ProfileEditTest {
         val events = collect(processor.userState)
         fun check(birthday: Triple<String, String, String>, expected: Any) {
             val count = events.size
-            processor.dispatch(TaskManager(birthday))
+            processor.dispatch(BirthdayConfirmed(birthday))
             await { events.size > count }
             assertEquals(expected, events.last())
         }
@@ -100,9 +100,9 @@ class ProfileEditTest {
         check(Triple("2000", "2", "30"), ShowErrorMessage(R.string.profile_edit_birthday_invalid))
         val young = (Calendar.getInstance().get(Calendar.YEAR) - 17).toString()
         check(Triple(young, "1", "1"), ShowErrorMessage(R.string.profile_edit_age_limit))
-        processor.dispatch(ListenerEvent("a".repeat(501)))
-        processor.dispatch(ListenerEvent("Hi"))
-        check(adult, TextWatcherListener)
+        processor.dispatch(AboutMeChanged("a".repeat(501)))
+        processor.dispatch(AboutMeChanged("Hi"))
+        check(adult, FillProfileOpenFragment)
         assertEquals("Hi", processor.readOnlyProfile.value.aboutMe)
         assertEquals(DateConverter(10).toMillis(2000, 1, 15), processor.readOnlyProfile.value.birthday)
     }
@@ -137,9 +137,9 @@ class ProfileEditTest {
         processor.dispatch(AvatarChanged(Uri.fromFile(file)))
         processor.dispatch(NicknameChanged("Ann"))
         processor.dispatch(GenderChanged(2))
-        processor.dispatch(TaskManager(adult))
-        await { TextWatcherListener in events }
-        processor.dispatch(TextWatcherHolder(setOf("1", "2"), setOf("3", "4", "5", "6")))
+        processor.dispatch(BirthdayConfirmed(adult))
+        await { FillProfileOpenFragment in events }
+        processor.dispatch(ProfileSubmitted(setOf("1", "2"), setOf("3", "4", "5", "6")))
         return events
     }
 

@@ -28,9 +28,9 @@ import notice.NoticeEvent
 import notice.NoticeScreen
 import app.profile.edit2.UploadError as FillProfileFailure
 import profilefill.FillProfileFragment
-import app.profile.edit2.AuthViewModel as FillProfileLoading
+import app.profile.edit2.FillProfileLoading
 import app.profile.edit2.ShowErrorMessage as FillProfileMessage
-import app.profile.edit2.TextWatcherListener as FillProfileOpenFragment
+import app.profile.edit2.FillProfileOpenFragment
 import app.profile.edit2.UploadSuccess as FillProfileSuccess
 import purchase.PurchaseEvent
 import purchase.PurchaseFailed

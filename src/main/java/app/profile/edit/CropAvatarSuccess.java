@@ -3,7 +3,7 @@ package app.profile.edit;
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CropAvatarSuccess implements ConnectionReceiver {
+public final class CropAvatarSuccess implements EditEvent {
     public final Uri uri;
 
     public CropAvatarSuccess(Uri uri) {

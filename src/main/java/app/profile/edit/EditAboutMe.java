@@ -3,7 +3,7 @@ package app.profile.edit;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtils;
 
-public final class EditAboutMe implements ConnectionReceiver {
+public final class EditAboutMe implements EditEvent {
     public final String aboutMe;
 
     public EditAboutMe(String aboutMe) {

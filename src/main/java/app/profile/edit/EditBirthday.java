@@ -2,7 +2,7 @@ package app.profile.edit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EditBirthday implements ConnectionReceiver {
+public final class EditBirthday implements EditEvent {
     public final n9.k_2 birthday;
 
     public EditBirthday(n9.k_2 birthday) {

@@ -27,32 +27,25 @@ public final class EditEffectCollector implements FlowCollector {
                 EditResult editResult = (EditResult) obj;
                 DetailEditActivity activity = this.activity;
                 if (Intrinsics.areEqual(editResult, EditSuccess.INSTANCE)) {
-                    DetailEditActivity detailEditActivity = activity;
-                    String str = activity.getString(2131951814);
-                    ComposeHelpers.showToast(detailEditActivity, str);
+                    ComposeHelpers.showToast(activity, activity.getString(2131951814));
                     activity.finish();
                 } else if (editResult instanceof EditFailure) {
-                    DetailEditActivity detailEditActivity2 = activity;
                     Throwable error = ((EditFailure) editResult).error;
-                    Intrinsics.checkNotNullParameter(detailEditActivity2, "<this>");
-                    Intrinsics.checkNotNullParameter(error, "error");
-                    ComposeHelpers.showToast(detailEditActivity2, error.getMessage());
-                } else if (editResult instanceof ShowToast) {
-                    DetailEditActivity detailEditActivity3 = activity;
-                    String str2 = ((ShowToast) editResult).message;
-                    ComposeHelpers.showToast(detailEditActivity3, str2);
-                } else if (editResult instanceof ShowToastRes) {
-                    int i = ((ShowToastRes) editResult).resId;
                     Intrinsics.checkNotNullParameter(activity, "<this>");
-                    DetailEditActivity detailEditActivity4 = activity;
-                    String str3 = activity.getString(i);
-                    ComposeHelpers.showToast(detailEditActivity4, str3);
+                    Intrinsics.checkNotNullParameter(error, "error");
+                    ComposeHelpers.showToast(activity, error.getMessage());
+                } else if (editResult instanceof ShowToast) {
+                    ComposeHelpers.showToast(activity, ((ShowToast) editResult).message);
+                } else if (editResult instanceof ShowToastRes) {
+                    int resId = ((ShowToastRes) editResult).resId;
+                    Intrinsics.checkNotNullParameter(activity, "<this>");
+                    ComposeHelpers.showToast(activity, activity.getString(resId));
                 }
                 return Unit.INSTANCE;
             default:
-                boolean z = ((Boolean) obj).booleanValue();
+                boolean loading = ((Boolean) obj).booleanValue();
                 DetailEditActivity activity2 = this.activity;
-                if (z) {
+                if (loading) {
                     FragmentManager supportFragmentManager = activity2.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     try {

@@ -2,7 +2,7 @@ package app.profile.edit;
 
 import format.IntBuilderUtils;
 
-public final class EditGender implements ConnectionReceiver {
+public final class EditGender implements EditEvent {
     public final int gender;
 
     public EditGender(int i) {

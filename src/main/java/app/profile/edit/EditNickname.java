@@ -3,7 +3,7 @@ package app.profile.edit;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtils;
 
-public final class EditNickname implements ConnectionReceiver {
+public final class EditNickname implements EditEvent {
     public final String nickname;
 
     public EditNickname(String nickname) {

@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Lambda;
 public final class EditPageLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $$classid;
     public final /* synthetic */ int $changed;
-    public final /* synthetic */ X.l_2 $event;
-    public final /* synthetic */ int $index;
-    public final /* synthetic */ Function1 $minRequestLength;
-    public final /* synthetic */ int $multiChoice;
-    public final /* synthetic */ String $singleChoice;
+    public final /* synthetic */ X.l_2 $modifier;
+    public final /* synthetic */ int $maxLength;
+    public final /* synthetic */ Function1 $onConfirm;
+    public final /* synthetic */ int $minLength;
+    public final /* synthetic */ String $text;
 
-    public /* synthetic */ EditPageLambda(String str, X.l_2 event, int i, int i2, Function1 function1, int i3, int i4) {
+    public /* synthetic */ EditPageLambda(String str, X.l_2 modifier, int i, int i2, Function1 function1, int i3, int i4) {
         super(2);
         this.$$classid = i4;
-        this.$singleChoice = str;
-        this.$event = event;
-        this.$index = i;
-        this.$multiChoice = i2;
-        this.$minRequestLength = function1;
+        this.$text = str;
+        this.$modifier = modifier;
+        this.$maxLength = i;
+        this.$minLength = i2;
+        this.$onConfirm = function1;
         this.$changed = i3;
     }
 
@@ -34,12 +34,12 @@ public final class EditPageLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.textFieldWithCounter(this.$singleChoice, this.$event, this.$index, this.$multiChoice, (functions.ValueCallback) this.$minRequestLength, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ComposeHelpers.textFieldWithCounter(this.$text, this.$modifier, this.$maxLength, this.$minLength, (functions.ValueCallback) this.$onConfirm, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.nicknameField(this.$singleChoice, this.$event, this.$index, this.$multiChoice, (functions.ValueCallback) this.$minRequestLength, (runtime.Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ComposeHelpers.nicknameField(this.$text, this.$modifier, this.$maxLength, this.$minLength, (functions.ValueCallback) this.$onConfirm, (runtime.Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,4 @@
 package app.profile.edit
 
-/** The chosen feature ([tags]) and hobby ([categories]) tag indexes. */
-data class EditTags(val tags: Collection<String>, val categories: Collection<String>) : ConnectionReceiver
+/** The chosen feature ([features]) and hobby ([hobbies]) tag indexes. */
+data class EditTags(val features: Collection<String>, val hobbies: Collection<String>) : EditEvent

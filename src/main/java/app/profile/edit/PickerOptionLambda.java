@@ -7,25 +7,25 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PickerOptionLambda extends Lambda implements Function0 {
     public final /* synthetic */ int $$classid;
-    public final /* synthetic */ MutableIntState viewModel;
+    public final /* synthetic */ MutableIntState genderState;
 
     public /* synthetic */ PickerOptionLambda(MutableIntState intState, int i) {
         super(0);
         this.$$classid = i;
-        this.viewModel = intState;
+        this.genderState = intState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
         switch (this.$$classid) {
             case 0:
-                this.viewModel.setIntValue(1);
+                this.genderState.setIntValue(1);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setIntValue(2);
+                this.genderState.setIntValue(2);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setIntValue(3);
+                this.genderState.setIntValue(3);
                 return Unit.INSTANCE;
         }
     }

@@ -24,7 +24,7 @@ class ProfileEditViewModel(
     val dataStoreRepo: DataStoreRepo,
     val dateUtil: DateConverter,
     holder: RepositoryHolder,
-) : ActionProcessor<ConnectionReceiver>() {
+) : ActionProcessor<EditEvent>() {
     val userProfileFlow = dataStoreRepo.field<UserProfileEntity>("entityUserProfile")
 
     val userExtProfileFlow = holder.repo.field<UserExtEntity>("entityUserProfileExt")
@@ -33,11 +33,11 @@ class ProfileEditViewModel(
 
     val userTagCategoryFlow = holder.repo.field<UserTagCategory>("userTagCategory")
 
-    val errorMessage = MutableStateFlow<Uri?>(null)
+    val avatarUri = MutableStateFlow<Uri?>(null)
 
     val isLoading = MutableStateFlow(false)
 
-    override suspend fun handleEvent(event: ConnectionReceiver) {
+    override suspend fun handleEvent(event: EditEvent) {
         when (event) {
             is EditNickname -> updateUserProfile(EditUserProfileRequest(nickname = event.nickname))
             is EditBirthday -> {
@@ -83,8 +83,8 @@ class ProfileEditViewModel(
             is EditTags -> {
                 updateUserExtProfile(
                     EditUserExtProfileRequest(
-                        tagOfFeatures = event.tags.filter { it.isNotBlank() }.joinToString(","),
-                        tagOfHobbies = event.categories.filter { it.isNotBlank() }.joinToString(",")
+                        tagOfFeatures = event.features.filter { it.isNotBlank() }.joinToString(","),
+                        tagOfHobbies = event.hobbies.filter { it.isNotBlank() }.joinToString(",")
                     )
                 )
             }
@@ -128,7 +128,7 @@ class ProfileEditViewModel(
     }
 
     suspend fun uploadAvatar(uri: Uri) {
-        errorMessage.value = uri
+        avatarUri.value = uri
         isLoading.value = true
         runCatching {
             val filepath = uri.path ?: throw Throwable("File path error: $uri")

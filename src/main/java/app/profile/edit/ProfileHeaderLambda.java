@@ -14,30 +14,30 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ProfileHeaderLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;
-    public final /* synthetic */ UserProfileEntity $category;
-    public final /* synthetic */ Function1 $field;
-    public final /* synthetic */ int $minRequestLength;
-    public final /* synthetic */ UserTagCategory $modifier;
-    public final /* synthetic */ ProfileFieldBase $onEdit;
+    public final /* synthetic */ UserProfileEntity $profile;
+    public final /* synthetic */ Function1 $onSave;
+    public final /* synthetic */ int $titleRes;
+    public final /* synthetic */ UserTagCategory $tagCategory;
+    public final /* synthetic */ ProfileFieldBase $editField;
     public final /* synthetic */ float $state;
-    public final /* synthetic */ UserExtEntity $user;
+    public final /* synthetic */ UserExtEntity $userExt;
 
     public ProfileHeaderLambda(int i, UserProfileEntity userProfileEntity, UserTagCategory userTagCategory, UserExtEntity userExtEntity, Function1 function1, ProfileFieldBase profileFieldBase, float f2, int i2) {
         super(2);
-        this.$category = userProfileEntity;
-        this.$modifier = userTagCategory;
-        this.$user = userExtEntity;
-        this.$field = function1;
-        this.$onEdit = profileFieldBase;
+        this.$profile = userProfileEntity;
+        this.$tagCategory = userTagCategory;
+        this.$userExt = userExtEntity;
+        this.$onSave = function1;
+        this.$editField = profileFieldBase;
         this.$state = f2;
-        this.$minRequestLength = i;
+        this.$titleRes = i;
         this.$$changed = i2;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ComposeHelpers.userProfileSection(this.$minRequestLength, this.$category, this.$modifier, this.$user, (functions.ValueCallback) this.$field, this.$onEdit, this.$state, (runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ComposeHelpers.userProfileSection(this.$titleRes, this.$profile, this.$tagCategory, this.$userExt, (functions.ValueCallback) this.$onSave, this.$editField, this.$state, (runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

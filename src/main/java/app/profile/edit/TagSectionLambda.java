@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
 public final class TagSectionLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $$classid;
     public final /* synthetic */ int $changed;
-    public final /* synthetic */ X.l_2 $event;
-    public final /* synthetic */ Function1 $minRequestLength;
+    public final /* synthetic */ X.l_2 $modifier;
+    public final /* synthetic */ Function1 $onConfirm;
     public final /* synthetic */ int $resId;
 
-    public /* synthetic */ TagSectionLambda(int i, X.l_2 event, Function1 function1, int i2) {
+    public /* synthetic */ TagSectionLambda(int i, X.l_2 modifier, Function1 function1, int i2) {
         super(2);
         this.$$classid = 0;
         this.$resId = i;
-        this.$event = event;
-        this.$minRequestLength = function1;
+        this.$modifier = modifier;
+        this.$onConfirm = function1;
         this.$changed = i2;
     }
 
@@ -30,22 +30,22 @@ public final class TagSectionLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.genderSelector(this.$resId, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), (runtime.Composer) composer, this.$event, (functions.ValueCallback) this.$minRequestLength);
+                ComposeHelpers.genderSelector(this.$resId, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), (runtime.Composer) composer, this.$modifier, (functions.ValueCallback) this.$onConfirm);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                com.google.android.gms.internal.play_billing.B_2.b(this.$resId, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer2, this.$event, this.$minRequestLength);
+                com.google.android.gms.internal.play_billing.B_2.b(this.$resId, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer2, this.$modifier, this.$onConfirm);
                 return Unit.INSTANCE;
         }
     }
 
-    public /* synthetic */ TagSectionLambda(X.l_2 event, int i, Function1 function1, int i2) {
+    public /* synthetic */ TagSectionLambda(X.l_2 modifier, int i, Function1 function1, int i2) {
         super(2);
         this.$$classid = 1;
-        this.$event = event;
+        this.$modifier = modifier;
         this.$resId = i;
-        this.$minRequestLength = function1;
+        this.$onConfirm = function1;
         this.$changed = i2;
     }
 }

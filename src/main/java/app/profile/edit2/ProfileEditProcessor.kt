@@ -49,13 +49,13 @@ class ProfileEditProcessor(
     val readOnlyBirthday = birthdayState.asStateFlow()
 
     override suspend fun process(action: Action) {
-        handleEvent(action as SequentialExecutor)
+        handleEvent(action as FillProfileAction)
     }
 
-    private suspend fun handleEvent(event: SequentialExecutor) {
+    private suspend fun handleEvent(event: FillProfileAction) {
         when (event) {
             // 监听个人简介输入变化
-            is ListenerEvent -> Unit.apply {
+            is AboutMeChanged -> Unit.apply {
                 if (event.text.length <= 500)
                     profileState.emit(profileState.value.copy(aboutMe = event.text))
             }
@@ -72,9 +72,9 @@ class ProfileEditProcessor(
             }
 
             // 监听生日信息变化
-            is TaskManager -> Unit.apply {
+            is BirthdayConfirmed -> Unit.apply {
                 if (!validateProfile(event.birthday)) return
-                emit(TextWatcherListener)
+                emit(FillProfileOpenFragment)
             }
 
             //头像更新
@@ -83,7 +83,7 @@ class ProfileEditProcessor(
             }
 
             // 提交用户资料
-            is TextWatcherHolder -> uploadProfile(event.interests, event.tags)
+            is ProfileSubmitted -> uploadProfile(event.interests, event.tags)
 
         }
     }
@@ -124,7 +124,7 @@ class ProfileEditProcessor(
         interests: Set<String>,
         tags: Set<String>,
     ) {
-        emit(AuthViewModel)
+        emit(FillProfileLoading)
         runCatching {
             val request = readOnlyProfile.value.copy(
                 tagOfHobbies = interests.joinToString(","),

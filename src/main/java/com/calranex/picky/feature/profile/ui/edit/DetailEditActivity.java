@@ -16,7 +16,7 @@ import app.chat.ui2.ComposeLambda;
 import app.profile.compose.ComposeHelpers;
 import app.profile.edit.AboutMeField;
 import app.profile.edit.BirthdayField;
-import app.profile.edit.ConnectionReceiver;
+import app.profile.edit.EditEvent;
 import app.profile.edit.DetailEditFlowCollector;
 import app.profile.edit.DetailEditLoadingCollector;
 import app.profile.edit.GenderField;
@@ -105,7 +105,7 @@ public final class DetailEditActivity extends HiltBaseActivity implements Genera
             return;
         }
         functions.ValueCallback onSave = event -> {
-            viewModel.dispatch((ConnectionReceiver) event);
+            viewModel.dispatch((EditEvent) event);
             return n9.n_2.a;
         };
         ComposeHelpers.userProfileSection(field.getTitleRes(), userProfileEntity, (UserTagCategory) tagCategory.getValue(), userExtEntity, onSave, field, 20.0F, composer, changed);

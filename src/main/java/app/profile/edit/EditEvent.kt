@@ -1,4 +1,4 @@
 package app.profile.edit
 
 /** An edit the user makes on a profile edit screen. */
-interface ConnectionReceiver
+interface EditEvent
