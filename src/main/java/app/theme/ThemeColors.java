@@ -15,8 +15,8 @@ import android.content.res.Configuration;
 import android.os.Build;
 
 public abstract class ThemeColors {
-    public static final b_2 darkColorScheme = d_2.a(ColorTokens.palette1, 0L, 0L, 0L, 0L, ColorTokens.palette2, 0L, 0L, 0L, ColorTokens.palette3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
-    public static final b_2 lightColorScheme = d_2.b(ColorTokens.palette4, 0L, 0L, 0L, 0L, ColorTokens.palette5, 0L, 0L, 0L, ColorTokens.palette6, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
+    public static final b_2 darkColorScheme = d_2.a(ColorTokens.darkPrimary, 0L, 0L, 0L, 0L, ColorTokens.darkSecondary, 0L, 0L, 0L, ColorTokens.darkTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
+    public static final b_2 lightColorScheme = d_2.b(ColorTokens.lightPrimary, 0L, 0L, 0L, 0L, ColorTokens.lightSecondary, 0L, 0L, 0L, ColorTokens.lightTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
 
     public static final void AppTheme(boolean darkTheme, boolean dynamicColor, T.a_2 content, p composer, int changed) {
         composer.V(1668599223);

@@ -37,13 +37,13 @@ import y.J_2;
 import y.n_2;
 
 public final class ContentPaddingLambda extends Lambda implements Function3 {
-    public final int $$dirty;
-    public final List $stickers;
+    public final int $initialPage;
+    public final List $mediaItems;
 
-    public ContentPaddingLambda(int $dirty, int group, List $stickers) {
+    public ContentPaddingLambda(int initialPage, int group, List mediaItems) {
         super(3);
-        this.$$dirty = $dirty;
-        this.$stickers = $stickers;
+        this.$initialPage = initialPage;
+        this.$mediaItems = mediaItems;
     }
 
     @Override
@@ -91,13 +91,13 @@ public final class ContentPaddingLambda extends Lambda implements Function3 {
             }
             W2.a_2.q(0, materialized, new z0_2(composer), composer, 2058660585);
             composer.U(251880283);
-            List stickers = this.$stickers;
-            if (!stickers.isEmpty()) {
-                K_2 pageCount = new K_2(5, stickers);
-                T7.b_2.k(Q_2.a(this.$$dirty, pageCount, composer, 2),
+            List mediaItems = this.$mediaItems;
+            if (!mediaItems.isEmpty()) {
+                K_2 pageCount = new K_2(5, mediaItems);
+                T7.b_2.k(Q_2.a(this.$initialPage, pageCount, composer, 2),
                         androidx.compose.foundation.a_2.b(z_2.w(androidx.compose.foundation.layout.b_2.a(modifier, 1.0F),
                         new A_2(3, 12)), backgroundColor, shape), null, null, 0, 0.0F, null, null, false, false, null, null,
-                        T.f_2.b(composer, -700806325, new PagerPageContent(2, stickers)), composer, 0, 384, 4092);
+                        T.f_2.b(composer, -700806325, new PagerPageContent(2, mediaItems)), composer, 0, 384, 4092);
             }
             composer.t(false);
             // inner box padded by the content padding

@@ -35,32 +35,25 @@ public final class StateReadLambda extends internal.LambdaBase implements functi
         UndefinedMarker undefinedMarker = UndefinedMarker.INSTANCE;
         switch (this.variant) {
             case 0:
-                Object value = this.state.getValue();
-                this.callback.invoke((String) value);
+                this.callback.invoke((String) this.state.getValue());
                 return undefinedMarker;
             case 1:
-                Object value2 = this.state.getValue();
-                this.callback.invoke(value2);
+                this.callback.invoke(this.state.getValue());
                 return undefinedMarker;
             case 2:
-                Object value3 = this.state.getValue();
-                this.callback.invoke(value3);
+                this.callback.invoke(this.state.getValue());
                 return undefinedMarker;
             case 3:
-                Object value4 = this.state.getValue();
-                this.callback.invoke(value4);
+                this.callback.invoke(this.state.getValue());
                 return undefinedMarker;
             case 4:
-                Object value5 = this.state.getValue();
-                this.callback.invoke(value5);
+                this.callback.invoke(this.state.getValue());
                 return undefinedMarker;
             case 5:
-                Object value6 = this.state.getValue();
-                this.callback.invoke(value6);
+                this.callback.invoke(this.state.getValue());
                 return undefinedMarker;
             case 6:
-                Object value7 = this.state.getValue();
-                this.callback.invoke(value7);
+                this.callback.invoke(this.state.getValue());
                 return undefinedMarker;
             case 7:
                 Boolean bool = (Boolean) this.state.getValue();
@@ -71,11 +64,10 @@ public final class StateReadLambda extends internal.LambdaBase implements functi
                 this.callback.invoke(bool2.booleanValue() ? Confirmed.INSTANCE : new Rejected());
                 return undefinedMarker;
             default:
-                ReferrerClient referrerClient = this.state;
-                String str = (String) referrerClient.getValue();
+                String str = (String) this.state.getValue();
                 if (str != null) {
                     this.callback.invoke(str);
-                    referrerClient.setValue(null);
+                    this.state.setValue(null);
                 }
                 return undefinedMarker;
         }

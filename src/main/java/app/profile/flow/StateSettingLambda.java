@@ -34,8 +34,7 @@ public final class StateSettingLambda extends internal.LambdaBase implements fun
                 return undefinedMarker;
             case 1:
                 TextLayout layout = (TextLayout) arg;
-                ReferrerClient referrerClient = this.state;
-                referrerClient.setValue(layout);
+                this.state.setValue(layout);
                 this.callback.invoke(layout);
                 return undefinedMarker;
             case 2:
@@ -49,9 +48,8 @@ public final class StateSettingLambda extends internal.LambdaBase implements fun
             default:
                 String text2 = (String) arg;
                 Intrinsics.checkNotNullParameter(text2, "it");
-                ReferrerClient referrerClient2 = this.state;
-                referrerClient2.setValue(base.ValueTriple.copyDefault((base.ValueTriple) referrerClient2.getValue(), text2, null, null, 6));
-                this.callback.invoke(referrerClient2.getValue());
+                this.state.setValue(base.ValueTriple.copyDefault((base.ValueTriple) this.state.getValue(), text2, null, null, 6));
+                this.callback.invoke(this.state.getValue());
                 return undefinedMarker;
         }
     }

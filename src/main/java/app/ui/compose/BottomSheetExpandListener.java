@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.material.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -28,7 +29,7 @@ public final class BottomSheetExpandListener implements DialogInterface.OnShowLi
             BottomSheetBehavior<?> behavior = BottomSheetBehavior.from(bottomSheetView);
             Intrinsics.checkNotNullExpressionValue(behavior, "from(...)");
             behavior.z(-1);
-            bottomSheetView.getLayoutParams().height = -1;
+            bottomSheetView.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
             behavior.A(3);
         }
     }

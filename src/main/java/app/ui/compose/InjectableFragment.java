@@ -21,8 +21,8 @@ import injection.ComponentHolder;
 import injection.InjectionContext;
 
 public abstract class InjectableFragment extends BaseFragment implements ComponentSource {
-    public InjectionContext componentManager;
-    public boolean componentInjected;
+    public InjectionContext componentContext;
+    public boolean getContextFixDisabled;
     public volatile ComponentHolder componentHolder;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
@@ -47,10 +47,10 @@ public abstract class InjectableFragment extends BaseFragment implements Compone
     }
 
     public final void ensureInjected() {
-        if (this.componentManager == null) {
+        if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentManager = new InjectionContext(context, this);
-            this.componentInjected = B_2.G(super.getContext());
+            this.componentContext = new InjectionContext(context, this);
+            this.getContextFixDisabled = B_2.G(super.getContext());
         }
     }
 
@@ -61,26 +61,26 @@ public abstract class InjectableFragment extends BaseFragment implements Compone
 
     @Override
     public final Context getContext() {
-        if (super.getContext() == null && !this.componentInjected) {
+        if (super.getContext() == null && !this.getContextFixDisabled) {
             return null;
         }
         ensureInjected();
-        return this.componentManager;
+        return this.componentContext;
     }
 
     @Override
     public final void onAttach(Activity activity) {
         this.mCalled = true;
-        InjectionContext manager = this.componentManager;
-        Preconditions.checkState(manager == null || ComponentHolder.baseActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        InjectionContext context = this.componentContext;
+        Preconditions.checkState(context == null || ComponentHolder.baseActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         if (this.injectionDone) {
             return;
         }
         this.injectionDone = true;
-        ContentFragmentInjector componentManager = (ContentFragmentInjector) this.generatedComponent();
+        ContentFragmentInjector injector = (ContentFragmentInjector) this.generatedComponent();
         ContentFragment injectableFragment = (ContentFragment) this;
-        componentManager.getClass();
+        injector.getClass();
     }
 
     @Override
@@ -91,8 +91,8 @@ public abstract class InjectableFragment extends BaseFragment implements Compone
             return;
         }
         this.injectionDone = true;
-        ContentFragmentInjector componentManager = (ContentFragmentInjector) this.generatedComponent();
+        ContentFragmentInjector injector = (ContentFragmentInjector) this.generatedComponent();
         ContentFragment injectableFragment = (ContentFragment) this;
-        componentManager.getClass();
+        injector.getClass();
     }
 }

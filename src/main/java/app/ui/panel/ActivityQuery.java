@@ -22,9 +22,7 @@ public final class ActivityQuery implements Query {
         if (!(obj instanceof ActivityQuery)) {
             return false;
         }
-        Object thisActivity = activity;
-        Object otherActivity = ((ActivityQuery) obj).activity;
-        if (!Intrinsics.areEqual(thisActivity, otherActivity)) {
+        if (!Intrinsics.areEqual(activity, ((ActivityQuery) obj).activity)) {
             return false;
         }
         return true;

@@ -21,9 +21,7 @@ public final class ToastRequest implements Request {
         if (!(obj instanceof ToastRequest)) {
             return false;
         }
-        Object thisMessage = message;
-        Object otherMessage = ((ToastRequest) obj).message;
-        if (!Intrinsics.areEqual(thisMessage, otherMessage)) {
+        if (!Intrinsics.areEqual(message, ((ToastRequest) obj).message)) {
             return false;
         }
         return true;

@@ -2,9 +2,9 @@ package app.profile.flow;
 
 import J.K_2;
 
-public final class SearchScreen extends A9.m_2 implements z9.e_2 {
+public final class SearchPlaceholder extends A9.m_2 implements z9.e_2 {
 
-    public static final SearchScreen INSTANCE = new SearchScreen(2);
+    public static final SearchPlaceholder INSTANCE = new SearchPlaceholder(2);
 
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -19,7 +19,7 @@ public final class SearchScreen extends A9.m_2 implements z9.e_2 {
         return n9.n_2.a;
     }
 
-    public SearchScreen(int i) {
+    public SearchPlaceholder(int i) {
         super(i);
     }
 }
