@@ -5,7 +5,7 @@ import android.os.Looper
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
-import app.voice.TextWatcherListener
+import app.voice.VoiceFragment
 import com.calranex.picky.R
 import com.calranex.picky.app.ui.PickyMainActivity
 import com.calranex.picky.app.ui.tab.MainTabView
@@ -149,7 +149,7 @@ class CommunityJobsTest {
     @Test
     fun voiceRecorderRecordsFifteenSecondsPlaysAndSubmits() {
         val host = signedIn()
-        val voice = TextWatcherListener()
+        val voice = VoiceFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, voice, "voice").j()
         screens.idle()
         val clip = File(screens.app.cacheDir, "record_voice.mp3").absolutePath

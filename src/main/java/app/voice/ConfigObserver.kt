@@ -2,7 +2,7 @@ package app.voice
 
 import androidx.lifecycle.Z_2
 
-internal class SequentialExecutor(private val owner: TextWatcherListener) {
+internal class ConfigObserver(private val owner: VoiceFragment) {
     suspend fun observe() {
         val config = owner.recorder.configFlow()
         with(owner.viewLifecycleOwner) {

@@ -2,6 +2,6 @@ package app.voice
 
 internal class ElapsedUpdater(private val recorder: VoiceRecorder) {
     suspend fun update(count: Int) {
-        recorder.state.emit(TaskManager(Playing(count)))
+        recorder.state.emit(RecorderState(Playing(count)))
     }
 }

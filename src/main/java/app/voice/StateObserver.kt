@@ -2,7 +2,7 @@ package app.voice
 
 import androidx.lifecycle.Z_2
 
-internal class StateObserver(private val owner: TextWatcherListener) {
+internal class StateObserver(private val owner: VoiceFragment) {
     suspend fun observe() {
         val recorder: VoiceRecorder = owner.recorder
         with(owner.viewLifecycleOwner) {

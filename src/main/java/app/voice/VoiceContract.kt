@@ -13,7 +13,7 @@ object SubmitAction : VoiceAction
 object ResetAction : VoiceAction
 
 /** Record again. */
-object ListenerEvent : VoiceAction
+object RecordAgainAction : VoiceAction
 
 /** One-off results of the recorder for the screen. */
 sealed interface VoiceResult
@@ -25,12 +25,12 @@ object StopRecording : VoiceResult
 data class UiMessage(val message: String) : VoiceResult
 
 /** The recorder's state as the screen sees it. */
-data class TaskManager(val state: VoiceState)
+data class RecorderState(val state: VoiceState)
 
 sealed interface VoiceState
 
 /** Nothing recorded: the main button records. */
-object ResolveAccountResult : VoiceState
+object Idle : VoiceState
 
 /** Recording, with the seconds left before it stops itself. */
 data class Recording(val remaining: Int) : VoiceState
@@ -42,7 +42,7 @@ object Ready : VoiceState
 data class Playing(val elapsed: Int) : VoiceState
 
 /** A state in which the main button does nothing: the recorder is busy. */
-object ConnectionReceiver : VoiceState
+object Busy : VoiceState
 
 /** A state in which the main button does nothing: the clip can't be changed. */
-object EditTextController : VoiceState
+object Locked : VoiceState

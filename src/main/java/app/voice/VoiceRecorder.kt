@@ -25,7 +25,7 @@ class VoiceRecorder(
 
     private val lifecycleHelper = J_2(Z_2.i(this))
 
-    val state = MutableStateFlow(TaskManager(ResolveAccountResult))
+    val state = MutableStateFlow(RecorderState(Idle))
 
     val maxSeconds = 15
     private var underReview = false
@@ -42,7 +42,7 @@ class VoiceRecorder(
         when (action) {
             is StateAction -> {
                 when (state.value.state) {
-                    is ResolveAccountResult,
+                    is Idle,
                     -> startRecording()
 
                     is Recording -> stopRecording()
@@ -51,29 +51,29 @@ class VoiceRecorder(
                         player.reset()
                         player.setDataSource(outputFile.absolutePath)
                         player.prepareAsync()
-                        player.setOnCompletionListener { state.value = TaskManager(Ready) }
+                        player.setOnCompletionListener { state.value = RecorderState(Ready) }
                         player.setOnPreparedListener {
                             it.start()
-                            state.value = TaskManager(Playing(0))
+                            state.value = RecorderState(Playing(0))
                         }
                     }
 
                     is Playing -> {
                         player.stop()
-                        state.emit(TaskManager(Ready))
+                        state.emit(RecorderState(Ready))
                     }
 
-                    is ConnectionReceiver,
-                    is EditTextController,
+                    is Busy,
+                    is Locked,
                     -> Unit
                 }
             }
 
             SubmitAction -> submitForReview()
 
-            ResetAction -> state.emit(TaskManager(Ready))
+            ResetAction -> state.emit(RecorderState(Ready))
 
-            ListenerEvent -> startRecording()
+            RecordAgainAction -> startRecording()
         }
     }
 
@@ -85,7 +85,7 @@ class VoiceRecorder(
         lifecycleHelper.R(
             maxSeconds,
             {
-                state.emit(TaskManager(Recording(remaining = maxSeconds - it)))
+                state.emit(RecorderState(Recording(remaining = maxSeconds - it)))
             },
             {
                 stopRecording()
@@ -109,7 +109,7 @@ class VoiceRecorder(
             // nothing records: the countdown stops and the screen goes back to Record
             lifecycleHelper.c?.cancel(null)
             lifecycleHelper.c = null
-            state.emit(TaskManager(ResolveAccountResult))
+            state.emit(RecorderState(Idle))
             emit(UiMessage(it.message.toString()))
         }
     }
@@ -136,10 +136,10 @@ class VoiceRecorder(
             }
         }.getOrDefault(-1L)
         if (recordedDuration >= 5 * 1000 /* 5 Seconds */) {
-            state.emit(TaskManager(Ready))
+            state.emit(RecorderState(Ready))
         } else {
             outputFile.delete()
-            state.emit(TaskManager(ResolveAccountResult))
+            state.emit(RecorderState(Idle))
             emit(UiMessage("The recorded voice should be longer than 5 seconds"))
         }
     }

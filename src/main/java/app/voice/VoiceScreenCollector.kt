@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Shows on the voice screen what the recorder reports: its state (kind 0) or its one-off results (kind 1).
  */
-class VoiceScreenCollector(private val owner: TextWatcherListener, private val kind: Int) : FlowCollector<Any?> {
+class VoiceScreenCollector(private val owner: VoiceFragment, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> show((value as TaskManager).state)
+            0 -> show((value as RecorderState).state)
             else -> if (value is UiMessage) {
                 Toast.makeText(owner.O(), value.message, Toast.LENGTH_LONG).show()
             }
@@ -18,11 +18,11 @@ class VoiceScreenCollector(private val owner: TextWatcherListener, private val k
 
     private fun show(state: VoiceState) {
         val (status, button) = when (state) {
-            ResolveAccountResult -> "Record a voice clip of 5–${owner.recorder.maxSeconds} seconds" to "Record"
+            Idle -> "Record a voice clip of 5–${owner.recorder.maxSeconds} seconds" to "Record"
             is Recording -> "Recording… ${state.remaining} s left" to "Stop"
             Ready -> "Your voice clip is recorded" to "Play"
             is Playing -> "Playing… ${state.elapsed} s" to "Stop"
-            ConnectionReceiver, EditTextController -> "Please wait" to ""
+            Busy, Locked -> "Please wait" to ""
         }
         owner.status.text = status
         owner.mainButton.text = button

@@ -41,7 +41,7 @@ class VoiceRecorderTest {
         recorder.outputFile.writeText("clip")
         recorder.dispatch(StateAction)
         after(0)
-        assertEquals(ResolveAccountResult, state())
+        assertEquals(Idle, state())
         assertFalse(recorder.outputFile.exists())
         assertEquals(UiMessage("The recorded voice should be longer than 5 seconds"), results.last())
         after(20) // the countdown was cancelled: nothing stops a second time

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /**
  * The voice screen: records a 5–15 s clip, plays it back and submits it, through [VoiceRecorder].
  */
-class TextWatcherListener : Fragment() {
+class VoiceFragment : Fragment() {
     val recorder: VoiceRecorder by lazy {
         ViewModelProvider.create(this, defaultViewModelProviderFactory)[VoiceRecorder::class]
     }
@@ -36,7 +36,7 @@ class TextWatcherListener : Fragment() {
         mainButton = Button(context).apply { setOnClickListener { recorder.dispatch(StateAction) } }
         againButton = Button(context).apply {
             text = "Record again"
-            setOnClickListener { recorder.dispatch(ListenerEvent) }
+            setOnClickListener { recorder.dispatch(RecordAgainAction) }
         }
         submitButton = Button(context).apply {
             text = "Submit"
@@ -45,8 +45,8 @@ class TextWatcherListener : Fragment() {
         // the state and the recorder's messages are observed once the view is started
         lifecycleScope.launch {
             withStarted {}
-            launch { StateObserver(this@TextWatcherListener).observe() }
-            launch { SequentialExecutor(this@TextWatcherListener).observe() }
+            launch { StateObserver(this@VoiceFragment).observe() }
+            launch { ConfigObserver(this@VoiceFragment).observe() }
         }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
