@@ -95,12 +95,12 @@ public abstract class Look4LoveFragmentBase extends BaseFragment implements Comp
     public final void injectOnce() {
         if (!this.isInjected) {
             this.isInjected = true;
-            Look4LoveMarker marker = (Look4LoveMarker) generatedComponent();
-            Look4LoveFragment _fragment = (Look4LoveFragment) this;
-            ApplicationComponent _applicationComponentImpl = ((FragmentComponent) marker).applicationComponent;
-            _fragment.iProfileRouter = (ProfileRouter) _applicationComponentImpl.profileRouter.get();
-            _fragment.iVipRouter = (BillingConstants) _applicationComponentImpl.vipRouterProvider.get();
-            _fragment.iAppRouter = (AppRouter) _applicationComponentImpl.appRouterProvider.get();
+            Look4LoveFragmentInjector injector = (Look4LoveFragmentInjector) generatedComponent();
+            Look4LoveFragment fragment = (Look4LoveFragment) this;
+            ApplicationComponent applicationComponent = ((FragmentComponent) injector).applicationComponent;
+            fragment.iProfileRouter = (ProfileRouter) applicationComponent.profileRouter.get();
+            fragment.iVipRouter = (BillingConstants) applicationComponent.vipRouterProvider.get();
+            fragment.iAppRouter = (AppRouter) applicationComponent.appRouterProvider.get();
         }
     }
 }

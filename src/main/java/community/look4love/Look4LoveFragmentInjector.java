@@ -1,4 +1,4 @@
 package community.look4love;
 
-public interface Look4LoveMarker {
+public interface Look4LoveFragmentInjector {
 }

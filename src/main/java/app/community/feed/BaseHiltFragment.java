@@ -79,7 +79,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     if (!injectedFlag) {
       injectedFlag = true;
       // Looks up the component; nothing is injected into this fragment
-      TextWatcherHolder injector = (TextWatcherHolder) generatedComponent();
+      HomeCommunityFragmentInjector injector = (HomeCommunityFragmentInjector) generatedComponent();
       HomeCommunityFragment fragment = (HomeCommunityFragment) this;
       injector.getClass();
     }
@@ -92,7 +92,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
     if (!injectedFlag) {
       injectedFlag = true;
       // Looks up the component; nothing is injected into this fragment
-      TextWatcherHolder injector = (TextWatcherHolder) generatedComponent();
+      HomeCommunityFragmentInjector injector = (HomeCommunityFragmentInjector) generatedComponent();
       HomeCommunityFragment fragment = (HomeCommunityFragment) this;
       injector.getClass();
     }

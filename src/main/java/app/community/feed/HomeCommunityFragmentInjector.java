@@ -1,5 +1,5 @@
 package app.community.feed;
 
 /** The injector of HomeCommunityFragment (its component implements it); the fragment needs nothing injected. */
-public interface TextWatcherHolder {
+public interface HomeCommunityFragmentInjector {
 }
