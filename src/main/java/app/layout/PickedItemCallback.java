@@ -8,12 +8,12 @@ import v4.PickedItem;
 
 // The media picker's result: a picked item is kept in the shared state and handed to the screen's onPicked, and the
 // picker sheet closes unless keepOpen; nothing picked leaves the options on screen.
-public final class u0 implements ActivityResultCallback {
+public final class PickedItemCallback implements ActivityResultCallback {
     public final A9.w_2 sharedState;
     public final PickerFragment fragment;
     public final boolean keepOpen;
 
-    public u0(A9.w_2 sharedState, PickerFragment fragment, boolean keepOpen) {
+    public PickedItemCallback(A9.w_2 sharedState, PickerFragment fragment, boolean keepOpen) {
         this.sharedState = sharedState;
         this.fragment = fragment;
         this.keepOpen = keepOpen;

@@ -23,7 +23,7 @@ import androidx.fragment.app.r_2;
 import app.base.BaseFragment;
 import app.picker.contract.MediaPickerContract;
 
-import app.layout.u0;
+import app.layout.PickedItemCallback;
 
 import com.google.android.gms.internal.play_billing.c0_2;
 
@@ -70,7 +70,7 @@ public final class PickerFragment extends BaseFragment {
         super.x(savedInstanceState);
         w_2 sharedState = new w_2();
         this.permissionLauncher = (r_2) M(new A4.a_2(6), new J_2(sharedState, 24, this));
-        this.mediaPickerLauncher = (r_2) M(new MediaPickerContract(), new u0(sharedState, this, false));
+        this.mediaPickerLauncher = (r_2) M(new MediaPickerContract(), new PickedItemCallback(sharedState, this, false));
     }
 
     // Column of the pick options; the optional second one only shows when videos can be picked.
