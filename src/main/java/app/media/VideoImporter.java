@@ -79,8 +79,7 @@ public final class VideoImporter {
            try {
                retriever.setDataSource(videoFile.getAbsolutePath());
 
-               // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION.
-               String durationText = retriever.extractMetadata(9);
+               String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 
                long videoDuration ;
                if (durationText!=null)
@@ -96,11 +95,8 @@ public final class VideoImporter {
 
                 ImageUtils.save(frame, thumbFile.getAbsolutePath(), Bitmap.CompressFormat.JPEG, 50);
 
-               String resultLog = "video process result: videoFilePath=" + videoFile + ", thumbFilePath=" + thumbFile + ", videoDuration=" + videoDuration;
-               AppUtils.log(resultLog);
-               Triple result = new Triple(videoFile, thumbFile, videoDuration);
-
-            return result;
+               AppUtils.log("video process result: videoFilePath=" + videoFile + ", thumbFilePath=" + thumbFile + ", videoDuration=" + videoDuration);
+            return new Triple(videoFile, thumbFile, videoDuration);
            } finally {
                retriever.release();
            }

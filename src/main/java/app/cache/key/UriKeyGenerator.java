@@ -20,7 +20,7 @@ public final class UriKeyGenerator implements KeyGenerator {
             Configuration configuration = applicationContext.getResources().getConfiguration();
             Bitmap.Config[] validConfigs = h_2.a;
             // resource keys differ by the night mode bits of the UI mode
-            return uri + "-" + (configuration.uiMode & 48);
+            return uri + "-" + (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK);
         }
         return uri.toString();
     }

@@ -9,7 +9,7 @@ import N9.y_2;
 
 import androidx.fragment.app.J_2;
 
-import datastore.TextMessageContent;
+import datastore.MediaLoadCompletion;
 
 import n9.n_2;
 
@@ -42,9 +42,7 @@ public final class MediaLoadCoroutine extends i_2 implements z9.e_2 {
 
     @Override
     public final e_2 k(Object obj, e_2 continuation) {
-        z9.e_2 function2 = this.source;
-        z9.c_2 function1 = this.handler;
-        MediaLoadCoroutine coroutine = new MediaLoadCoroutine(this.owner, this.requestType, function2, function1, continuation);
+        MediaLoadCoroutine coroutine = new MediaLoadCoroutine(this.owner, this.requestType, this.source, this.handler, continuation);
         coroutine.scope = obj;
         return coroutine;
     }
@@ -59,9 +57,9 @@ public final class MediaLoadCoroutine extends i_2 implements z9.e_2 {
         MediaSourceCollector sourceCollector =
                 new MediaSourceCollector(this.source, null);
         A_2 combiner = new A_2(loadFlow, sourceCollector, 3);
-        TextMessageContent textContent =
-                new TextMessageContent(this.handler, null);
-        y_2 catching = new y_2(combiner, textContent);
+        MediaLoadCompletion completion =
+                new MediaLoadCompletion(this.handler, null);
+        y_2 catching = new y_2(combiner, completion);
         C_2.u(coroutineScope, null, null, new N9.n_2(catching, null), 3);
         return n_2.a;
     }
