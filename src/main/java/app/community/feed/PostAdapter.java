@@ -49,10 +49,10 @@ public final class PostAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder holder, int i) {
+    public final void onBindViewHolder(BaseViewHolder holder, int position) {
 
         PostViewHolder viewHolder = (PostViewHolder) holder;
-        PostItem postItem = (PostItem) this.differ.currentList.get(i);
+        PostItem postItem = (PostItem) this.differ.currentList.get(position);
         Intrinsics.checkNotNull(postItem);
 
         viewHolder.likeIcon.setOnClickListener(new PostClickListener(viewHolder.adapter, postItem));
@@ -64,22 +64,22 @@ public final class PostAdapter extends BaseAdapter {
 
         ComposeHelpers.loadImage(viewHolder.avatar, postItem.avatarUrl, 0, 6);
 
-        String str = postItem.sex;
-        switch (str.hashCode()) {
+        String sex = postItem.sex;
+        switch (sex.hashCode()) {
             case 48:
-                if (str.equals("0")) {
+                if (sex.equals("0")) {
                     viewHolder.genderIcon.setImageResource(2131230977);
                     viewHolder.genderTag.setBackgroundResource(2131230982);
                 }
                 break;
             case 49:
-                if (str.equals("1")) {
+                if (sex.equals("1")) {
                     viewHolder.genderIcon.setImageResource(2131230978);
                     viewHolder.genderTag.setBackgroundResource(2131230983);
                 }
                 break;
             case 50:
-                if (str.equals("2")) {
+                if (sex.equals("2")) {
                     viewHolder.genderIcon.setImageResource(2131230979);
                     viewHolder.genderTag.setBackgroundResource(2131230984);
                 }
@@ -88,23 +88,23 @@ public final class PostAdapter extends BaseAdapter {
                 break;
         }
 
-        List list = postItem.imageUrls;
-        int size = list.size();
+        List imageUrls = postItem.imageUrls;
+        int size = imageUrls.size();
         ImageView secondImage = viewHolder.secondImage;
         ImageView firstImage = viewHolder.firstImage;
 
         if (size == 1) {
-            firstImage.setVisibility(0);
-            secondImage.setVisibility(8);
-            ComposeHelpers.loadImage(firstImage, list.get(0), 0, 6);
+            firstImage.setVisibility(View.VISIBLE);
+            secondImage.setVisibility(View.GONE);
+            ComposeHelpers.loadImage(firstImage, imageUrls.get(0), 0, 6);
         } else if (size != 2) {
-            firstImage.setVisibility(8);
-            secondImage.setVisibility(8);
+            firstImage.setVisibility(View.GONE);
+            secondImage.setVisibility(View.GONE);
         } else {
-            firstImage.setVisibility(0);
-            secondImage.setVisibility(0);
-            ComposeHelpers.loadImage(firstImage, list.get(0), 0, 6);
-            ComposeHelpers.loadImage(secondImage, list.get(1), 0, 6);
+            firstImage.setVisibility(View.VISIBLE);
+            secondImage.setVisibility(View.VISIBLE);
+            ComposeHelpers.loadImage(firstImage, imageUrls.get(0), 0, 6);
+            ComposeHelpers.loadImage(secondImage, imageUrls.get(1), 0, 6);
         }
     }
 
