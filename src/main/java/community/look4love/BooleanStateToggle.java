@@ -11,25 +11,25 @@ import kotlinjvm.Lambda;
 import java.util.List;
 
 public final class BooleanStateToggle extends Lambda implements Function0 {
-    public final int $switch_field;
-    public final MutableState $this_booleanStateToggle;
+    public final int kind;
+    public final MutableState state;
 
-    public BooleanStateToggle(MutableState mutableState, int i) {
+    public BooleanStateToggle(MutableState state, int kind) {
         super(0);
-        this.$switch_field = i;
-        this.$this_booleanStateToggle = mutableState;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0:
-                this.$this_booleanStateToggle.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                return (List) this.$this_booleanStateToggle.getValue();
+                return (List) this.state.getValue();
             default:
-                this.$this_booleanStateToggle.setValue(Boolean.valueOf(!((Boolean) this.$this_booleanStateToggle.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return Unit.INSTANCE;
         }
     }

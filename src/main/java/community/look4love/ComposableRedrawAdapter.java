@@ -18,33 +18,33 @@ import modifier.Modifier;
 import screens.Look4LoveScreen;
 
 public final class ComposableRedrawAdapter extends Lambda implements Function2 {
-    public final int $switch_field;
-    public final int $$changed;
-    public final Modifier $modifier;
+    public final int kind;
+    public final int changedFlags;
+    public final Modifier modifier;
 
-    public ComposableRedrawAdapter(Modifier modifier, int i, int i2) {
+    public ComposableRedrawAdapter(Modifier modifier, int changedFlags, int kind) {
         super(2);
-        this.$switch_field = i2;
-        this.$modifier = modifier;
-        this.$$changed = i;
+        this.kind = kind;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0:
-                Look4LoveScreen.LoveCardPlaceholder(this.$modifier, composer, DropdownController.updateChangedFlags(this.$$changed | 1));
+                Look4LoveScreen.LoveCardPlaceholder(this.modifier, composer, DropdownController.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                BasicComponents.ModifierBox(this.$modifier, composer, DropdownController.updateChangedFlags(this.$$changed | 1));
+                BasicComponents.ModifierBox(this.modifier, composer, DropdownController.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                android.support.v4.media.session.b_2.g(this.$modifier, composer, DropdownController.updateChangedFlags(this.$$changed | 1));
+                android.support.v4.media.session.b_2.g(this.modifier, composer, DropdownController.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                LayoutComponents.ModifierLayout(this.$modifier, composer, DropdownController.updateChangedFlags(this.$$changed | 1));
+                LayoutComponents.ModifierLayout(this.modifier, composer, DropdownController.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

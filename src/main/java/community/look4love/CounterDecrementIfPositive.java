@@ -16,13 +16,13 @@ import util.CoroutineUtils;
 
 /** One page back when the page index is past the first. */
 public final class CounterDecrementIfPositive extends SuspendLambda implements Function2 {
-    public final PagerState $pagerState;
-    public final MutableState $pageIndex;
+    public final PagerState pagerState;
+    public final MutableState pageIndex;
 
     public CounterDecrementIfPositive(MutableState pageIndex, pager.DefaultPagerState pagerState, Continuation continuation) {
         super(2, continuation);
-        this.$pagerState = pagerState;
-        this.$pageIndex = pageIndex;
+        this.pagerState = pagerState;
+        this.pageIndex = pageIndex;
     }
 
     @Override
@@ -32,16 +32,16 @@ public final class CounterDecrementIfPositive extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CounterDecrementIfPositive(this.$pageIndex, (pager.DefaultPagerState) this.$pagerState, continuation);
+        return new CounterDecrementIfPositive(this.pageIndex, (pager.DefaultPagerState) this.pagerState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        int page = ((Number) this.$pageIndex.getValue()).intValue();
+        int page = ((Number) this.pageIndex.getValue()).intValue();
         if (page > 0) {
-            this.$pageIndex.setValue(page - 1);
-            this.$pagerState.currentPage = page - 1;
+            this.pageIndex.setValue(page - 1);
+            this.pagerState.currentPage = page - 1;
         }
         return Unit.INSTANCE;
     }

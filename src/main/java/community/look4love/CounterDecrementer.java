@@ -16,13 +16,13 @@ import util.CoroutineUtils;
 
 /** Previous card: one page back, from the page the pager shows, unless it is the first. */
 public final class CounterDecrementer extends SuspendLambda implements Function2 {
-    public final PagerState $pagerState;
-    public final MutableState $pageIndex;
+    public final PagerState pagerState;
+    public final MutableState pageIndex;
 
     public CounterDecrementer(PagerState pagerState, MutableState pageIndex, Continuation continuation) {
         super(2, continuation);
-        this.$pagerState = pagerState;
-        this.$pageIndex = pageIndex;
+        this.pagerState = pagerState;
+        this.pageIndex = pageIndex;
     }
 
     @Override
@@ -32,17 +32,17 @@ public final class CounterDecrementer extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CounterDecrementer(this.$pagerState, this.$pageIndex, continuation);
+        return new CounterDecrementer(this.pagerState, this.pageIndex, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        int page = ((Number) this.$pageIndex.getValue()).intValue();
-        page = this.$pagerState.getCurrentPage();
+        int page = ((Number) this.pageIndex.getValue()).intValue();
+        page = this.pagerState.getCurrentPage();
         if (page > 0) {
-            this.$pageIndex.setValue(page - 1);
-            this.$pagerState.currentPage = page - 1;
+            this.pageIndex.setValue(page - 1);
+            this.pagerState.currentPage = page - 1;
         }
         return Unit.INSTANCE;
     }

@@ -16,13 +16,13 @@ import util.CoroutineUtils;
 
 /** Next card: one page on, while there is one. */
 public final class CounterIncrementer extends SuspendLambda implements Function2 {
-    public final PagerState $pagerState;
-    public final MutableState $pageIndex;
+    public final PagerState pagerState;
+    public final MutableState pageIndex;
 
     public CounterIncrementer(PagerState pagerState, MutableState pageIndex, Continuation continuation) {
         super(2, continuation);
-        this.$pagerState = pagerState;
-        this.$pageIndex = pageIndex;
+        this.pagerState = pagerState;
+        this.pageIndex = pageIndex;
     }
 
     @Override
@@ -32,16 +32,16 @@ public final class CounterIncrementer extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CounterIncrementer(this.$pagerState, this.$pageIndex, continuation);
+        return new CounterIncrementer(this.pagerState, this.pageIndex, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        int page = ((Number) this.$pageIndex.getValue()).intValue();
-        if (page + 1 < this.$pagerState.getPageCount()) {
-            this.$pageIndex.setValue(page + 1);
-            this.$pagerState.currentPage = page + 1;
+        int page = ((Number) this.pageIndex.getValue()).intValue();
+        if (page + 1 < this.pagerState.getPageCount()) {
+            this.pageIndex.setValue(page + 1);
+            this.pagerState.currentPage = page + 1;
         }
         return Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ import util.CoroutineUtils;
 /** Follows the stored VIP state for the life of the view model. */
 public final class InitCollectTask extends SuspendLambda implements Function2 {
     public int label;
-    public final Look4LoveViewModel this$0;
+    public final Look4LoveViewModel viewModel;
 
-    public InitCollectTask(Look4LoveViewModel look4LoveViewModel, Continuation continuation) {
+    public InitCollectTask(Look4LoveViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = look4LoveViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class InitCollectTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new InitCollectTask(this.this$0, continuation);
+        return new InitCollectTask(this.viewModel, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class InitCollectTask extends SuspendLambda implements Function2 {
         CoroutineUtils.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = LoveCards.followVipState(this.this$0, this);
+            Object result = LoveCards.followVipState(this.viewModel, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -15,11 +15,11 @@ import util.CoroutineUtils;
 /** The first cards, when the view model starts. */
 public final class InitLoadTask extends SuspendLambda implements Function2 {
     public int label;
-    public final Look4LoveViewModel this$0;
+    public final Look4LoveViewModel viewModel;
 
-    public InitLoadTask(Look4LoveViewModel look4LoveViewModel, Continuation continuation) {
+    public InitLoadTask(Look4LoveViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = look4LoveViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class InitLoadTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new InitLoadTask(this.this$0, continuation);
+        return new InitLoadTask(this.viewModel, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class InitLoadTask extends SuspendLambda implements Function2 {
         CoroutineUtils.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = LoveCards.fetchCards(this.this$0, java.util.Collections.emptyList(), true, this);
+            Object result = LoveCards.fetchCards(this.viewModel, java.util.Collections.emptyList(), true, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

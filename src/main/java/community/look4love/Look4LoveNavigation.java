@@ -24,24 +24,24 @@ import com.calranex.picky.feature.community.ui.Look4LoveFragment;
 import com.calranex.picky.feature.vip.ui.vip.VipActivity;
 
 public final class Look4LoveNavigation extends Lambda implements Function0 {
-    public final int $switch_field;
-    public final Look4LoveFragment this$0;
+    public final int kind;
+    public final Look4LoveFragment fragment;
 
-    public Look4LoveNavigation(Look4LoveFragment look4LoveFragment, int i) {
+    public Look4LoveNavigation(Look4LoveFragment fragment, int kind) {
         super(0);
-        this.$switch_field = i;
-        this.this$0 = look4LoveFragment;
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
         final Unit unit = Unit.INSTANCE;
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0:
-                Look4LoveFragment.reloadCards(this.this$0);
+                Look4LoveFragment.reloadCards(this.fragment);
                 return unit;
             case 1:
-                if (this.this$0.iAppRouter == null) {
+                if (this.fragment.iAppRouter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("iAppRouter");
                     throw null;
                 }
@@ -67,27 +67,27 @@ public final class Look4LoveNavigation extends Lambda implements Function0 {
                 }
                 return unit;
             case 2:
-                if (!((LoveCardLimitEntity) this.this$0.getViewModel().cardLimit.getValue()).getSubscription()) {
-                    if (this.this$0.iVipRouter == null) {
+                if (!((LoveCardLimitEntity) this.fragment.getViewModel().cardLimit.getValue()).getSubscription()) {
+                    if (this.fragment.iVipRouter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("iVipRouter");
                         throw null;
                     }
-                    Context context = this.this$0.O();
+                    Context context = this.fragment.O();
                     int i2 = VipActivity.ROUTE_ID;
                     context.startActivity(new Intent(context, (Class<?>) VipActivity.class));
                 } else {
                     Function0 previousAction = CardLimitDialog.onAction;
-                    U_2 fragmentManager = this.this$0.l();
-                    Look4LoveNavigation openMessages = new Look4LoveNavigation(this.this$0, 1);
+                    U_2 fragmentManager = this.fragment.l();
+                    Look4LoveNavigation openMessages = new Look4LoveNavigation(this.fragment, 1);
                     androidx.fragment.app.p dialog = new CardLimitDialog();
                     CardLimitDialog.onAction = openMessages;
                     dialog.Y(fragmentManager, null);
                 }
                 return unit;
             case 3:
-                return Integer.valueOf(this.this$0.getViewModel().loveUsers.size());
+                return Integer.valueOf(this.fragment.getViewModel().loveUsers.size());
             default:
-                return this.this$0.getViewModel().cardLimit.getValue();
+                return this.fragment.getViewModel().cardLimit.getValue();
         }
     }
 }

@@ -10,21 +10,21 @@ public final class Look4LoveNoOpAction extends Lambda implements Function0 {
     public static final Look4LoveNoOpAction RETURN_FALSE;
     public static final Look4LoveNoOpAction RETURN_UNIT;
     public static final Look4LoveNoOpAction NOOP_UNIT = new Look4LoveNoOpAction(0, 0);
-    public final int $switch_field;
+    public final int kind;
 
     static {
         RETURN_UNIT = new Look4LoveNoOpAction(0, 1);
         RETURN_FALSE = new Look4LoveNoOpAction(0, 2);
     }
 
-    public Look4LoveNoOpAction(int i, int i2) {
-        super(i);
-        this.$switch_field = i2;
+    public Look4LoveNoOpAction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;
             case 1:

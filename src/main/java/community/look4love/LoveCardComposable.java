@@ -21,68 +21,68 @@ import com.calranex.picky.feature.community.entity.response.LoveCardLimitEntity;
 import java.util.List;
 
 public final class LoveCardComposable extends Lambda implements Function2 {
-    public final int $switch_field;
-    public final int $$changed;
-    public final int $$default;
-    public final LoveCardLimitEntity $cardLimit;
-    public final String $headerTitle;
-    public final String $subtitle;
-    public final MutableState $this_LoveCardContainer;
-    public final List $loveUsers;
-    public final List $pendingUsers;
-    public final State $pagerState;
-    public final MutableState $selectedIndex;
-    public final MutableState $refreshing;
-    public final Function0 $onHeaderClick;
-    public final Function1 $onLikeClick;
-    public final Function1 $onDismissClick;
-    public final Function0 $onSubscribeClick;
-    public final Function1 $onProfileClick;
+    public final int kind;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final LoveCardLimitEntity cardLimit;
+    public final String headerTitle;
+    public final String subtitle;
+    public final MutableState containerState;
+    public final List loveUsers;
+    public final List pendingUsers;
+    public final State pagerState;
+    public final MutableState selectedIndex;
+    public final MutableState refreshing;
+    public final Function0 onHeaderClick;
+    public final Function1 onLikeClick;
+    public final Function1 onDismissClick;
+    public final Function0 onSubscribeClick;
+    public final Function1 onProfileClick;
 
-    public LoveCardComposable(List loveUsers, List pendingUsers, MatchMessageContent containerState, MutableState pagerState, MatchMessageContent selectedIndex, MatchMessageContent refreshing, LoveCardLimitEntity loveCardLimitEntity, String headerTitle, String subtitle, Look4LoveNavigation onHeaderClick, Look4LoveCallbacks onLikeClick, Look4LoveCallbacks onDismissClick, Look4LoveNavigation onSubscribeClick, Look4LoveCallbacks onProfileClick, int i, int i2, int i3) {
+    public LoveCardComposable(List loveUsers, List pendingUsers, MatchMessageContent containerState, MutableState pagerState, MatchMessageContent selectedIndex, MatchMessageContent refreshing, LoveCardLimitEntity cardLimit, String headerTitle, String subtitle, Look4LoveNavigation onHeaderClick, Look4LoveCallbacks onLikeClick, Look4LoveCallbacks onDismissClick, Look4LoveNavigation onSubscribeClick, Look4LoveCallbacks onProfileClick, int changedFlags, int defaultFlags, int kind) {
         super(2);
-        this.$switch_field = i3;
-        this.$loveUsers = loveUsers;
-        this.$pendingUsers = pendingUsers;
-        this.$this_LoveCardContainer = containerState;
-        this.$pagerState = pagerState;
-        this.$selectedIndex = selectedIndex;
-        this.$refreshing = refreshing;
-        this.$cardLimit = loveCardLimitEntity;
-        this.$headerTitle = headerTitle;
-        this.$subtitle = subtitle;
-        this.$onHeaderClick = onHeaderClick;
-        this.$onLikeClick = onLikeClick;
-        this.$onDismissClick = onDismissClick;
-        this.$onSubscribeClick = onSubscribeClick;
-        this.$onProfileClick = onProfileClick;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.kind = kind;
+        this.loveUsers = loveUsers;
+        this.pendingUsers = pendingUsers;
+        this.containerState = containerState;
+        this.pagerState = pagerState;
+        this.selectedIndex = selectedIndex;
+        this.refreshing = refreshing;
+        this.cardLimit = cardLimit;
+        this.headerTitle = headerTitle;
+        this.subtitle = subtitle;
+        this.onHeaderClick = onHeaderClick;
+        this.onLikeClick = onLikeClick;
+        this.onDismissClick = onDismissClick;
+        this.onSubscribeClick = onSubscribeClick;
+        this.onProfileClick = onProfileClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0: {
                 ((Number) obj2).intValue();
-                int changed = DropdownController.updateChangedFlags(this.$$changed | 1);
-                int defaults = DropdownController.updateChangedFlags(this.$$default);
-                Look4LoveScreen.LoveCardContainer(this.$loveUsers, this.$pendingUsers, (MatchMessageContent) this.$this_LoveCardContainer, (MutableState) this.$pagerState, (MatchMessageContent) this.$selectedIndex, (MatchMessageContent) this.$refreshing, this.$cardLimit, this.$headerTitle, this.$subtitle, (Look4LoveNavigation) this.$onHeaderClick, (Look4LoveCallbacks) this.$onLikeClick, (Look4LoveCallbacks) this.$onDismissClick, (Look4LoveNavigation) this.$onSubscribeClick, (Look4LoveCallbacks) this.$onProfileClick, composer, changed, defaults);
+                int changed = DropdownController.updateChangedFlags(this.changedFlags | 1);
+                int defaults = DropdownController.updateChangedFlags(this.defaultFlags);
+                Look4LoveScreen.LoveCardContainer(this.loveUsers, this.pendingUsers, (MatchMessageContent) this.containerState, (MutableState) this.pagerState, (MatchMessageContent) this.selectedIndex, (MatchMessageContent) this.refreshing, this.cardLimit, this.headerTitle, this.subtitle, (Look4LoveNavigation) this.onHeaderClick, (Look4LoveCallbacks) this.onLikeClick, (Look4LoveCallbacks) this.onDismissClick, (Look4LoveNavigation) this.onSubscribeClick, (Look4LoveCallbacks) this.onProfileClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) obj2).intValue();
-                int changed = DropdownController.updateChangedFlags(this.$$changed | 1);
-                int defaults = DropdownController.updateChangedFlags(this.$$default);
-                Look4LoveScreen.LoveCardContainer(this.$loveUsers, this.$pendingUsers, (MatchMessageContent) this.$this_LoveCardContainer, (MutableState) this.$pagerState, (MatchMessageContent) this.$selectedIndex, (MatchMessageContent) this.$refreshing, this.$cardLimit, this.$headerTitle, this.$subtitle, (Look4LoveNavigation) this.$onHeaderClick, (Look4LoveCallbacks) this.$onLikeClick, (Look4LoveCallbacks) this.$onDismissClick, (Look4LoveNavigation) this.$onSubscribeClick, (Look4LoveCallbacks) this.$onProfileClick, composer, changed, defaults);
+                int changed = DropdownController.updateChangedFlags(this.changedFlags | 1);
+                int defaults = DropdownController.updateChangedFlags(this.defaultFlags);
+                Look4LoveScreen.LoveCardContainer(this.loveUsers, this.pendingUsers, (MatchMessageContent) this.containerState, (MutableState) this.pagerState, (MatchMessageContent) this.selectedIndex, (MatchMessageContent) this.refreshing, this.cardLimit, this.headerTitle, this.subtitle, (Look4LoveNavigation) this.onHeaderClick, (Look4LoveCallbacks) this.onLikeClick, (Look4LoveCallbacks) this.onDismissClick, (Look4LoveNavigation) this.onSubscribeClick, (Look4LoveCallbacks) this.onProfileClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
-                int changed = DropdownController.updateChangedFlags(this.$$changed | 1);
-                int defaults = DropdownController.updateChangedFlags(this.$$default);
-                Look4LoveScreen.LoveCardContainer(this.$loveUsers, this.$pendingUsers, (MatchMessageContent) this.$this_LoveCardContainer, (MutableState) this.$pagerState, (MatchMessageContent) this.$selectedIndex, (MatchMessageContent) this.$refreshing, this.$cardLimit, this.$headerTitle, this.$subtitle, (Look4LoveNavigation) this.$onHeaderClick, (Look4LoveCallbacks) this.$onLikeClick, (Look4LoveCallbacks) this.$onDismissClick, (Look4LoveNavigation) this.$onSubscribeClick, (Look4LoveCallbacks) this.$onProfileClick, composer, changed, defaults);
+                int changed = DropdownController.updateChangedFlags(this.changedFlags | 1);
+                int defaults = DropdownController.updateChangedFlags(this.defaultFlags);
+                Look4LoveScreen.LoveCardContainer(this.loveUsers, this.pendingUsers, (MatchMessageContent) this.containerState, (MutableState) this.pagerState, (MatchMessageContent) this.selectedIndex, (MatchMessageContent) this.refreshing, this.cardLimit, this.headerTitle, this.subtitle, (Look4LoveNavigation) this.onHeaderClick, (Look4LoveCallbacks) this.onLikeClick, (Look4LoveCallbacks) this.onDismissClick, (Look4LoveNavigation) this.onSubscribeClick, (Look4LoveCallbacks) this.onProfileClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -15,11 +15,11 @@ import com.calranex.picky.feature.community.ui.Look4LoveFragment;
 
 public final class LoveCardLimitUpdater extends SuspendLambda implements Function2 {
     public Object cardLimit;
-    public final Look4LoveFragment this$0;
+    public final Look4LoveFragment fragment;
 
-    public LoveCardLimitUpdater(Look4LoveFragment look4LoveFragment, Continuation continuation) {
+    public LoveCardLimitUpdater(Look4LoveFragment fragment, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = look4LoveFragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class LoveCardLimitUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LoveCardLimitUpdater loveCardLimitUpdater = new LoveCardLimitUpdater(this.this$0, continuation);
+        LoveCardLimitUpdater loveCardLimitUpdater = new LoveCardLimitUpdater(this.fragment, continuation);
         loveCardLimitUpdater.cardLimit = obj;
         return loveCardLimitUpdater;
     }
@@ -37,7 +37,7 @@ public final class LoveCardLimitUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        Look4LoveFragment.handleCardLimit(this.this$0, (LoveCardLimitEntity) this.cardLimit);
+        Look4LoveFragment.handleCardLimit(this.fragment, (LoveCardLimitEntity) this.cardLimit);
         return Unit.INSTANCE;
     }
 }

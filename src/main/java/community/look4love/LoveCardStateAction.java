@@ -7,22 +7,22 @@ import kotlinbase.Unit;
 import kotlinjvm.Lambda;
 
 public final class LoveCardStateAction extends Lambda implements Function0 {
-    public final int $switch_field;
-    public final Look4LoveViewModel $this_with;
+    public final int kind;
+    public final Look4LoveViewModel viewModel;
 
-    public LoveCardStateAction(Look4LoveViewModel look4LoveViewModel, int i) {
+    public LoveCardStateAction(Look4LoveViewModel viewModel, int kind) {
         super(0);
-        this.$switch_field = i;
-        this.$this_with = look4LoveViewModel;
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0:
-                return (Boolean) this.$this_with.showGuide.getValue();
+                return (Boolean) this.viewModel.showGuide.getValue();
             default:
-                this.$this_with.pageIndex.setValue(0);
+                this.viewModel.pageIndex.setValue(0);
                 return Unit.INSTANCE;
         }
     }

@@ -18,11 +18,11 @@ import java.util.Iterator;
 
 public final class LoveUserIdsCollector extends SuspendLambda implements Function2 {
     public int label;
-    public final Look4LoveFragment this$0;
+    public final Look4LoveFragment fragment;
 
-    public LoveUserIdsCollector(Look4LoveFragment look4LoveFragment, Continuation continuation) {
+    public LoveUserIdsCollector(Look4LoveFragment fragment, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = look4LoveFragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LoveUserIdsCollector extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LoveUserIdsCollector loveUserIdsCollector = new LoveUserIdsCollector(this.this$0, continuation);
+        LoveUserIdsCollector loveUserIdsCollector = new LoveUserIdsCollector(this.fragment, continuation);
         loveUserIdsCollector.label = ((Number) obj).intValue();
         return loveUserIdsCollector;
     }
@@ -42,19 +42,19 @@ public final class LoveUserIdsCollector extends SuspendLambda implements Functio
         CoroutineUtils.throwOnFailure(obj);
         if (this.label == 2) {
             ArrayList arrayList = new ArrayList();
-            Iterator it = this.this$0.getViewModel().loveUsers.iterator();
+            Iterator it = this.fragment.getViewModel().loveUsers.iterator();
             while (it.hasNext()) {
                 LoveUserEntity loveUserEntity = (LoveUserEntity) it.next();
                 long userId = loveUserEntity.getUserId();
                 arrayList.add(new Long(userId));
             }
-            for (LoveUserEntity loveUserEntity2 : (Iterable<LoveUserEntity>) (Iterable) this.this$0.getViewModel().pendingUsers) {
+            for (LoveUserEntity loveUserEntity2 : (Iterable<LoveUserEntity>) (Iterable) this.fragment.getViewModel().pendingUsers) {
                 if (loveUserEntity2 != null) {
                     long userId2 = loveUserEntity2.getUserId();
                     arrayList.add(new Long(userId2));
                 }
             }
-            this.this$0.loadCards(arrayList, false);
+            this.fragment.loadCards(arrayList, false);
         }
         return Unit.INSTANCE;
     }

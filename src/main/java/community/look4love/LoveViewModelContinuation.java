@@ -9,17 +9,17 @@ import coroutinesimpl.ContinuationImpl;
 public final class LoveViewModelContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ProfileStepInvoker this$0;
+    public final ProfileStepInvoker invoker;
 
-    public LoveViewModelContinuation(ProfileStepInvoker profileStepInvoker, Continuation continuation) {
+    public LoveViewModelContinuation(ProfileStepInvoker invoker, Continuation continuation) {
         super(continuation);
-        this.this$0 = profileStepInvoker;
+        this.invoker = invoker;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        return this.invoker.emit(null, this);
     }
 }

@@ -15,39 +15,39 @@ import pager.DefaultPagerState;
 import pager.PagerState;
 
 public final class PagerCallbacks extends Lambda implements Function0 {
-    public final int $switch_field;
-    public final CoroutineScope $scope;
-    public final PagerState $this_PagerCallbacks;
-    public final MutableState $pageIndex;
+    public final int kind;
+    public final CoroutineScope scope;
+    public final PagerState pagerState;
+    public final MutableState pageIndex;
 
-    public PagerCallbacks(CoroutineScope scope, PagerState pagerState, MutableState pageIndex, int i) {
+    public PagerCallbacks(CoroutineScope scope, PagerState pagerState, MutableState pageIndex, int kind) {
         super(0);
-        this.$switch_field = i;
-        this.$scope = scope;
-        this.$this_PagerCallbacks = pagerState;
-        this.$pageIndex = pageIndex;
+        this.kind = kind;
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.pageIndex = pageIndex;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$switch_field) {
+        switch (this.kind) {
             case 0:
-                Builders.launch(this.$scope, null, null, new CounterDecrementer(this.$this_PagerCallbacks, this.$pageIndex, null), 3);
+                Builders.launch(this.scope, null, null, new CounterDecrementer(this.pagerState, this.pageIndex, null), 3);
                 return Unit.INSTANCE;
             case 1:
-                Builders.launch(this.$scope, null, null, new CounterIncrementer(this.$this_PagerCallbacks, this.$pageIndex, null), 3);
+                Builders.launch(this.scope, null, null, new CounterIncrementer(this.pagerState, this.pageIndex, null), 3);
                 return Unit.INSTANCE;
             default:
-                Builders.launch(this.$scope, null, null, new CounterDecrementIfPositive(this.$pageIndex, (DefaultPagerState) this.$this_PagerCallbacks, null), 3);
+                Builders.launch(this.scope, null, null, new CounterDecrementIfPositive(this.pageIndex, (DefaultPagerState) this.pagerState, null), 3);
                 return Unit.INSTANCE;
         }
     }
 
     public PagerCallbacks(CoroutineScope scope, MutableState pageIndex, DefaultPagerState pagerState) {
         super(0);
-        this.$switch_field = 2;
-        this.$scope = scope;
-        this.$pageIndex = pageIndex;
-        this.$this_PagerCallbacks = pagerState;
+        this.kind = 2;
+        this.scope = scope;
+        this.pageIndex = pageIndex;
+        this.pagerState = pagerState;
     }
 }
