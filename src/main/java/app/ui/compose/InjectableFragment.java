@@ -21,8 +21,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 public abstract class InjectableFragment extends BaseFragment implements GeneratedComponentManager {
-    public FragmentContextWrapper componentManager;
-    public boolean componentInjected;
+    public FragmentContextWrapper componentContext;
+    public boolean getContextFixDisabled;
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
@@ -47,10 +47,10 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
     }
 
     public final void ensureInjected() {
-        if (this.componentManager == null) {
+        if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentManager = new FragmentContextWrapper(context, this);
-            this.componentInjected = B_2.G(super.getContext());
+            this.componentContext = new FragmentContextWrapper(context, this);
+            this.getContextFixDisabled = B_2.G(super.getContext());
         }
     }
 
@@ -61,26 +61,26 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
 
     @Override
     public final Context getContext() {
-        if (super.getContext() == null && !this.componentInjected) {
+        if (super.getContext() == null && !this.getContextFixDisabled) {
             return null;
         }
         ensureInjected();
-        return this.componentManager;
+        return this.componentContext;
     }
 
     @Override
     public final void onAttach(Activity activity) {
         this.mCalled = true;
-        FragmentContextWrapper manager = this.componentManager;
-        Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        FragmentContextWrapper context = this.componentContext;
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         if (this.injectionDone) {
             return;
         }
         this.injectionDone = true;
-        ContentFragmentInjector componentManager = (ContentFragmentInjector) this.generatedComponent();
+        ContentFragmentInjector injector = (ContentFragmentInjector) this.generatedComponent();
         ContentFragment injectableFragment = (ContentFragment) this;
-        componentManager.getClass();
+        injector.getClass();
     }
 
     @Override
@@ -91,8 +91,8 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
             return;
         }
         this.injectionDone = true;
-        ContentFragmentInjector componentManager = (ContentFragmentInjector) this.generatedComponent();
+        ContentFragmentInjector injector = (ContentFragmentInjector) this.generatedComponent();
         ContentFragment injectableFragment = (ContentFragment) this;
-        componentManager.getClass();
+        injector.getClass();
     }
 }
