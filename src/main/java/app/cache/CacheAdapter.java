@@ -1,6 +1,6 @@
 package app.cache;
 
-import V6.B_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.text.TextUtils;
 
@@ -15,9 +15,9 @@ import app.http.CallbackDispatcher;
 
 import n7.a0_2;
 
-import q.l_2;
+import androidx.collection.LruCache;
 
-public final class CacheAdapter extends l_2 {
+public final class CacheAdapter extends LruCache {
     public final int source;
     public final Object kind;
 
@@ -27,7 +27,7 @@ public final class CacheAdapter extends l_2 {
         this.kind = c;
     }
 
-    @Override // q.l_2
+    @Override // androidx.collection.LruCache
     public int g(Object key, Object value) {
         switch (this.source) {
             case 0:
@@ -38,7 +38,7 @@ public final class CacheAdapter extends l_2 {
         }
     }
 
-    @Override // q.l_2
+    @Override // androidx.collection.LruCache
     public void b(Object key, Object oldValue, Object newValue) {
         switch (this.source) {
             case 0:
@@ -60,15 +60,15 @@ public final class CacheAdapter extends l_2 {
         this.kind = content;
     }
 
-    @Override // q.l_2
+    @Override // androidx.collection.LruCache
     public Object a(Object obj) {
         switch (this.source) {
             case 1:
                 String str = (String) obj;
-                B_2.e(str);
+                Preconditions.checkNotEmpty(str);
                 a0_2 de = (a0_2) this.kind;
                 de.H();
-                B_2.e(str);
+                Preconditions.checkNotEmpty(str);
                 if (!TextUtils.isEmpty(str)) {
                     Q0_2 config = (Q0_2) de.G.get(str);
                     if (config != null && config.q() != 0) {
@@ -77,7 +77,7 @@ public final class CacheAdapter extends l_2 {
                         } else {
                             de.b0(str);
                         }
-                        l_2 cache = de.I;
+                        LruCache cache = de.I;
                         // Copy the entries under the cache lock, then look up the result.
                         LinkedHashMap map = new LinkedHashMap<>();
                         synchronized (cache.c) {

@@ -17,7 +17,7 @@ public final class CacheConfig {
         Bitmap.Config[] configArr = BitmapConfigs.configs;
         double memoryFraction;
         try {
-            Object systemService = c1.d_2.b(context, ActivityManager.class);
+            Object systemService = androidx.core.content.ContextCompat.getSystemService(context, ActivityManager.class);
             l_2.b(systemService);
             // Low-RAM devices get a smaller share of memory.
             if (((ActivityManager) systemService).isLowRamDevice()) {

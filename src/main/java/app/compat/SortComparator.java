@@ -2,7 +2,7 @@ package app.compat;
 
 import L.L_2;
 
-import P7.c0_2;
+import com.google.common.collect.Ordering;
 
 import S2.E_2;
 
@@ -115,7 +115,7 @@ public final class SortComparator implements Comparator {
 
 			// Only reads the ordering; all values compare equal.
 			case 11:
-				c0_2 comparator = g2.p.j_2;
+				Ordering comparator = g2.p.j_2;
 				t = 0;
 				break;
 
@@ -147,7 +147,7 @@ public final class SortComparator implements Comparator {
 			case 17: {
 				g2.o_2 track1 = (g2.o_2) obj;
 				g2.o_2 track2 = (g2.o_2) obj2;
-				c0_2 ordering = track1.C && track1.F ? g2.p.j_2 : g2.p.j_2.a();
+				Ordering ordering = track1.C && track1.F ? g2.p.j_2 : g2.p.j_2.a();
 				t = P7.y_2.a.b(track1.H, track2.H, track1.D.y ? g2.p.j_2.a() : g2.p.k).b(track1.I, track2.I, ordering).b(track1.H, track2.H, ordering).e();
 				break;
 			}

@@ -148,8 +148,8 @@ public final class PrefetchWorker implements Runnable {
                     nestedRegistry.c(nested, true);
                     if (nestedRegistry.d != 0) {
                         try {
-                            int traceInit = i1.m_2.a;
-                            i1.l_2.a("RV Nested Prefetch");
+                            int traceInit = androidx.core.os.TraceCompat.a;
+                            androidx.tracing.Trace.a("RV Nested Prefetch");
                             g0_2 state = nested.F0;
                             L_2 adapter = nested.K;
                             state.d = 1;
@@ -161,11 +161,11 @@ public final class PrefetchWorker implements Runnable {
                                 prefetchPositionWithDeadline(nested, nestedRegistry.a[j], deadlineNs);
                             }
                         } catch (Throwable th) {
-                            int traceInit = i1.m_2.a;
-                            i1.l_2.b();
+                            int traceInit = androidx.core.os.TraceCompat.a;
+                            androidx.tracing.Trace.b();
                             throw th;
                         }
-                        i1.l_2.b();
+                        androidx.tracing.Trace.b();
                     }
                 }
             }
@@ -181,8 +181,8 @@ public final class PrefetchWorker implements Runnable {
     public final void run() {
         ArrayList views = this.recyclerViews;
         try {
-            int traceInit = i1.m_2.a;
-            i1.l_2.a("RV Prefetch");
+            int traceInit = androidx.core.os.TraceCompat.a;
+            androidx.tracing.Trace.a("RV Prefetch");
             if (!views.isEmpty()) {
                 int size = views.size();
                 long latestFrameMs = 0;
@@ -198,11 +198,11 @@ public final class PrefetchWorker implements Runnable {
             }
         } catch (Throwable th) {
             this.postTime = 0L;
-            int traceInit = i1.m_2.a;
-            i1.l_2.b();
+            int traceInit = androidx.core.os.TraceCompat.a;
+            androidx.tracing.Trace.b();
             throw th;
         }
         this.postTime = 0L;
-        i1.l_2.b();
+        androidx.tracing.Trace.b();
     }
 }

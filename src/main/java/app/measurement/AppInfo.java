@@ -16,9 +16,9 @@ public final class AppInfo {
     public com.google.android.gms.internal.measurement.c0_2 config;
 
     public AppInfo(Context context, com.google.android.gms.internal.measurement.c0_2 staticData, Long sessionId) {
-        checks.Checks.notNull(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         Context applicationContext = context.getApplicationContext();
-        checks.Checks.notNull(applicationContext);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(applicationContext);
         this.context = applicationContext;
         this.sessionId = sessionId;
         if (staticData != null) {

@@ -16,7 +16,7 @@ public final class FilterResultsBuilder
     public final BitSet valueBits;
     public final BitSet setBits;
     public final Map timestamps;
-    public final collections.IndexedMap listValues;
+    public final androidx.collection.ArrayMap listValues;
 	public final boolean complete;
     public com.google.android.gms.internal.measurement.p1_2 filter;
     public FilterResultsBuilder(FilterEvaluator owner, String appId)
@@ -26,12 +26,12 @@ public final class FilterResultsBuilder
         complete = true;
         setBits = new BitSet();
         valueBits = new BitSet();
-        timestamps = new collections.IndexedMap(0);
-        listValues = new collections.IndexedMap(0);
+        timestamps = new androidx.collection.ArrayMap(0);
+        listValues = new androidx.collection.ArrayMap(0);
     }
 
     public FilterResultsBuilder(FilterEvaluator owner, String appId, com.google.android.gms.internal.measurement.p1_2 filter, BitSet setBits, BitSet valueBits,
-            collections.IndexedMap timestamps, collections.IndexedMap latestTimestamps)
+            androidx.collection.ArrayMap timestamps, androidx.collection.ArrayMap latestTimestamps)
     {
 
         complete = false;
@@ -40,7 +40,7 @@ public final class FilterResultsBuilder
         this.setBits = setBits;
         this.valueBits = valueBits;
         this.timestamps = timestamps;
-        listValues = new collections.IndexedMap(0);
+        listValues = new androidx.collection.ArrayMap(0);
         for (Integer key : (Iterable<Integer>) latestTimestamps.keySet())
         {
             ArrayList list = new ArrayList();

@@ -16,7 +16,7 @@ public final class NamedEntry extends safeparcel.ParcelableBase
 
     public NamedEntry(NamedEntry namedentry, long timestamp)
     {
-        checks.Checks.notNull(namedentry);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(namedentry);
         name = namedentry.name;
         params = namedentry.params;
         origin = namedentry.origin;

@@ -47,7 +47,7 @@ public final class ValueRecord extends safeparcel.ParcelableBase
 
     public ValueRecord(long timestamp, Object value, String name, String origin)
     {
-        checks.Checks.notEmpty(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
         type = 2;
         this.name = name;
         this.timestamp = timestamp;

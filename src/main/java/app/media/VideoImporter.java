@@ -1,6 +1,6 @@
 package app.media;
 
-import app.common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.measurement.MeasurementHelper;
 import app.measurement.MeasurementLogger;
 import app.platform.PlatformVersions;

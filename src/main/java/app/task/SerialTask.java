@@ -36,7 +36,7 @@ import app.apicommon.AccountAccessor;
 import app.apicommon.AccountAccessorProxy;
 import app.apicommon.ConnectionRecord;
 import app.apicommon.ErrorMessages;
-import app.apicommon.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.apicommon.ServiceConstants;
 
 import app.apiclient.ClientBroker;
@@ -53,7 +53,7 @@ import app.billing.BillingOutcomes;
 import app.billing.PurchaseListener;
 import app.billing.ResultFactory;
 
-import app.executor.SequentialExecutor;
+import com.google.common.util.concurrent.SequentialExecutor;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -144,7 +144,7 @@ import chat.ui.ChatUiKt;
 import app.context.ErrorContext;
 import app.context.SuspendedCall;
 
-import app.futures.FutureResults;
+import com.google.common.util.concurrent.Futures;
 
 import app.scheduling.NestedTaskQueue;
 
@@ -771,7 +771,7 @@ public final class SerialTask implements Runnable {
                 final FutureHandler futureHandler = (FutureHandler) this.target;
                 final Future future = (Future) this.subject;
                 try {
-                    FutureResults.getDone(future);
+                    Futures.getDone(future);
                 }
                 catch (ExecutionException ex) {
                     futureHandler.onFailure(ex.getCause());

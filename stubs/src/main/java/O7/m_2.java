@@ -1,14 +1,16 @@
 // Stand-in for Guava's Suppliers.MemoizingSupplier (renamed O7.m_2): asks its delegate once, then keeps the value.
 package O7;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 
-public final class m_2 implements l_2, Serializable {
-    private final l_2 delegate;
+public final class m_2 implements Supplier, Serializable {
+    private final Supplier delegate;
     private transient volatile boolean initialized;
     private transient Object value;
 
-    public m_2(l_2 delegate) {
+    public m_2(Supplier delegate) {
         this.delegate = delegate;
     }
 

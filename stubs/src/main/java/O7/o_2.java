@@ -1,13 +1,15 @@
 // Stand-in for Guava's Suppliers.NonSerializableMemoizingSupplier (renamed O7.o_2): a = the delegate, asked once.
 package O7;
 
-public final class o_2 implements l_2 {
-    public volatile l_2 a;
+import com.google.common.base.Supplier;
+
+public final class o_2 implements Supplier {
+    public volatile Supplier a;
     private Object value;
 
     @Override
     public Object get() {
-        l_2 delegate = a;
+        Supplier delegate = a;
         if (delegate != null) {
             synchronized (this) {
                 if (a != null) {

@@ -3,5 +3,5 @@ package V;
 
 public class w_2 {
     public kotlin.jvm.functions.Function1 a;
-    public q.r_2 g = new q.r_2();
+    public androidx.collection.MutableScatterSet g = new androidx.collection.MutableScatterSet();
 }

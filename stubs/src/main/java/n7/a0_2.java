@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class a0_2 {
     public final Map<String, Q0_2> G = new HashMap<>();
-    public final q.l_2 I = new app.cache.CacheAdapter(this);
+    public final androidx.collection.LruCache I = new app.cache.CacheAdapter(this);
     private final Thread worker = Thread.currentThread();
 
     public void H() {

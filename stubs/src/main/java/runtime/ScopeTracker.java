@@ -4,6 +4,6 @@ package runtime;
 
 public class ScopeTracker {
     public int currentToken;
-    public collection.TokenMap trackedInstances;
+    public androidx.collection.MutableObjectIntMap trackedInstances;
     public collection.ScopeSet trackedDependencies;
 }

@@ -1,9 +1,9 @@
-// Stand-in for a library view SavedState (renamed u2.RecordU2): its parent's state, read by savedstate.SavedStateRecord.
+// Stand-in for a library view SavedState (renamed u2.RecordU2): its parent's state, read by androidx.customview.view.AbsSavedState.
 package u2;
 
 import android.os.Parcel;
 
-public final class RecordU2 extends savedstate.SavedStateRecord {
+public final class RecordU2 extends androidx.customview.view.AbsSavedState {
 
     public RecordU2(Parcel parcel) {
         super(parcel);

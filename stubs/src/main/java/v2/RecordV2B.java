@@ -1,9 +1,9 @@
-// Stand-in for a library view SavedState (renamed v2.RecordV2B): its parent's state, read by savedstate.SavedStateRecord.
+// Stand-in for a library view SavedState (renamed v2.RecordV2B): its parent's state, read by androidx.customview.view.AbsSavedState.
 package v2;
 
 import android.os.Parcel;
 
-public final class RecordV2B extends savedstate.SavedStateRecord {
+public final class RecordV2B extends androidx.customview.view.AbsSavedState {
 
     public RecordV2B(Parcel parcel) {
         super(parcel);

@@ -496,7 +496,7 @@ abstract class ParcelUtil {
                     (e.message?.contains("Landroid/media/ResourceBusyException;.<init>(") == true)
         }
 
-        fun wrapIfNotSerializable(delegate: O7.l_2): O7.l_2 {
+        fun wrapIfNotSerializable(delegate: com.google.common.base.Supplier): com.google.common.base.Supplier {
             return when (delegate) {
                 is o_2, is O7.m_2 -> delegate
                 is Serializable -> O7.m_2(delegate)

@@ -44,7 +44,7 @@ public final class ChatActionRunner extends m_2 implements z9.a_2 {
                                     int i2 = 0;
                                     do {
                                         V.w_2 store = (V.w_2) content[i2];
-                                        q.r_2 map = store.g;
+                                        androidx.collection.MutableScatterSet map = store.g;
                                         Object[] values = map.b;
                                         long[] metadata = map.a;
                                         int length = metadata.length - 2;

@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import common.ArrayUtils;
 import chat.ui.ChatUiKt;

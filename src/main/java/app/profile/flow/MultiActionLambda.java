@@ -553,8 +553,8 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
                 CompositionOwner owner = (CompositionOwner) arg;
                 ScopeTracker tracker = (ScopeTracker) first;
                 if (tracker.currentToken == number) {
-                    collection.TokenMap trackedInstances = tracker.trackedInstances;
-                    collection.TokenMap instances = (collection.TokenMap) second;
+                    androidx.collection.MutableObjectIntMap trackedInstances = tracker.trackedInstances;
+                    androidx.collection.MutableObjectIntMap instances = (androidx.collection.MutableObjectIntMap) second;
                     if (Intrinsics.areEqual(instances, trackedInstances) && (owner instanceof ResolveAccountResult)) {
                         long[] metadata = instances.metadata;
                         int lastGroup = metadata.length - 2;

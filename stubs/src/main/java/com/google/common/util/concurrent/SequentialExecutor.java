@@ -1,5 +1,5 @@
-// Stand-in for Guava's SequentialExecutor (renamed app.executor.SequentialExecutor): runs its tasks one at a time on the executor it wraps.
-package app.executor;
+// Stand-in for Guava's SequentialExecutor: runs its tasks one at a time on the executor it wraps.
+package com.google.common.util.concurrent;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection.MutableObjectIntMap (renamed collection.TokenMap): metadata, keys and int values.
-package collection;
+// Stand-in for androidx.collection.MutableObjectIntMap: metadata, keys and int values.
+package androidx.collection;
 
-public class TokenMap {
+public class MutableObjectIntMap {
     public long[] metadata = {0x8080808080808080L, 0xFFL};
     public Object[] keys = new Object[8];
     public int[] values = new int[8];

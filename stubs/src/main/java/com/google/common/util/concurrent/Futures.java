@@ -1,11 +1,11 @@
-// Stand-in for Guava's Futures.getDone (renamed app.futures.FutureResults): the value of a finished future.
-package app.futures;
+// Stand-in for Guava's Futures.getDone: the value of a finished future.
+package com.google.common.util.concurrent;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-public final class FutureResults {
-    private FutureResults() {
+public final class Futures {
+    private Futures() {
     }
 
     public static Object getDone(Future future) throws ExecutionException {

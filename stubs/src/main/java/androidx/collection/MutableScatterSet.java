@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection.MutableScatterSet (renamed q.r_2): a = metadata, b = elements, b() = clear.
-package q;
+// Stand-in for androidx.collection.MutableScatterSet: a = metadata, b = elements, b() = clear.
+package androidx.collection;
 
-public class r_2 {
+public class MutableScatterSet {
     public long[] a = {0x8080808080808080L, 0xFFL};
     public Object[] b = new Object[8];
 

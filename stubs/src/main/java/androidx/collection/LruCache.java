@@ -1,17 +1,17 @@
-// Stand-in for androidx.collection.LruCache (renamed q.l_2): a = create, b = entryRemoved, g = sizeOf; b.b is the access-ordered map, c the lock.
-package q;
+// Stand-in for androidx.collection.LruCache: a = create, b = entryRemoved, g = sizeOf; b.b is the access-ordered map, c the lock.
+package androidx.collection;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class l_2 {
+public class LruCache {
     public final Entries b = new Entries();
     public final Object c = new Object();
     private final int maxSize;
     private int size;
 
-    public l_2(int maxSize) {
+    public LruCache(int maxSize) {
         if (maxSize <= 0) {
             throw new IllegalArgumentException("maxSize <= 0");
         }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.content.ContextCompat (renamed compat.ContextCompat): the permission check on the framework.
-package compat;
+// Stand-in for androidx.core.content.ContextCompat: the permission check and getSystemService on the framework.
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
@@ -10,5 +10,9 @@ public final class ContextCompat {
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static Object getSystemService(Context context, Class<?> serviceClass) {
+        return context.getSystemService(serviceClass);
     }
 }

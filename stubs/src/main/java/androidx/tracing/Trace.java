@@ -1,8 +1,8 @@
-// Stand-in for androidx.tracing.Trace (renamed i1.l_2): hands on to android.os.Trace.
-package i1;
+// Stand-in for androidx.tracing.Trace: hands on to android.os.Trace.
+package androidx.tracing;
 
-public final class l_2 {
-    private l_2() {
+public final class Trace {
+    private Trace() {
     }
 
     // beginSection

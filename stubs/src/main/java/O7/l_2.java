@@ -1,6 +1,0 @@
-// Stand-in for com.google.common.base.Supplier (renamed O7.l_2).
-package O7;
-
-public interface l_2 {
-    Object get();
-}
