@@ -10,14 +10,14 @@ object AppEventsTracker {
   /** Logs a purchase with its value. */
   fun logPurchase(price: Double) {
     if (!analyticsEnabled) return
-    val logger = loggerHolder?.a as? a6.l_2 ?: return
-    logger.d("fb_mobile_purchase", Bundle().apply { putDouble("_valueToSum", price) })
+    val logger = loggerHolder?.a as? com.facebook.appevents.AppEventsLogger ?: return
+    logger.logEvent("fb_mobile_purchase", Bundle().apply { putDouble("_valueToSum", price) })
   }
 
   /** Logs the completed registration. */
   fun logRegistration() {
     if (!analyticsEnabled) return
-    val logger = loggerHolder?.a as? a6.l_2 ?: return
-    logger.d("fb_mobile_complete_registration", null)
+    val logger = loggerHolder?.a as? com.facebook.appevents.AppEventsLogger ?: return
+    logger.logEvent("fb_mobile_complete_registration", null)
   }
 }

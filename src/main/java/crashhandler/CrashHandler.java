@@ -8,9 +8,9 @@ import app.profile.compose.ComposeHelpers;
 
 import reporting.ReportType;
 
-import units.SizeUnit;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
 
-import util.StackTraces;
+import com.facebook.internal.instrument.InstrumentUtility;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
@@ -38,15 +38,15 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         Intrinsics.e(e, "e");
         Throwable current = e;
         Throwable previous = null;
-        // Walk the cause chain; report once if any frame passes StackTraces.isAppFrame
+        // Walk the cause chain; report once if any frame passes InstrumentUtility.isSDKRelatedStackTraceElement
         search:
         while (current != null && current != previous) {
             StackTraceElement[] stackTrace = current.getStackTrace();
             Intrinsics.d(stackTrace, "t.stackTrace");
             for (StackTraceElement element : stackTrace) {
                 Intrinsics.d(element, "element");
-                if (StackTraces.isAppFrame(element)) {
-                    SizeUnit.record(e);
+                if (InstrumentUtility.isSDKRelatedStackTraceElement(element)) {
+                    ExceptionAnalyzer.execute(e);
                     ComposeHelpers.createThrowableReport(e, ReportType.CrashReport).send();
                     break search;
                 }

@@ -16,7 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
 import reports.InstrumentReport
-import reports.ReportManager
+import com.facebook.internal.instrument.InstrumentUtility
 import kotlinx.coroutines.runBlocking
 import options.ApplicationOptions
 import options.DebuggerOptions
@@ -88,7 +88,7 @@ class AppJobsTest {
         val logs = File(app.cacheDir, "instrument")
         assertEquals(1, logs.list { _, name -> name.startsWith("crash_log_") }!!.size)
         app.communityCallback.onStart()
-        assertEquals("java.lang.IllegalStateException: boom", (ReportManager.lastSent.get(0) as InstrumentReport).reason)
+        assertEquals("java.lang.IllegalStateException: boom", (InstrumentUtility.lastSent.get(0) as InstrumentReport).reason)
         assertEquals(0, logs.list { _, name -> name.startsWith("crash_log_") }!!.size)
     }
 
@@ -98,7 +98,7 @@ class AppJobsTest {
         assertEquals((component.applicationOptions.get() as ApplicationOptions).adjustToken, Adjust.config.appToken)
         // what the purchase use case reports once a purchase is validated
         app.communityCallback.logPurchase(4.99)
-        assertEquals("fb_mobile_purchase _valueToSum=4.99", a6.l_2.events.last())
+        assertEquals("fb_mobile_purchase _valueToSum=4.99", com.facebook.appevents.AppEventsLogger.events.last())
         assertEquals("purchase value=4.99", FirebaseAnalytics.events.last())
     }
 

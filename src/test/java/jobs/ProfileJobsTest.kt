@@ -97,7 +97,7 @@ class ProfileJobsTest {
     @Test
     fun newUserFillsTheProfileAndReachesTheMainScreen() {
         val user = signIn(3)
-        a6.l_2.events.clear()
+        com.facebook.appevents.AppEventsLogger.events.clear()
         FirebaseAnalytics.events.clear()
         val fill = start() as FillUserProfileActivity
         tap(fill, "Next")
@@ -123,10 +123,10 @@ class ProfileJobsTest {
         assertTrue(user.profile.get("picky_headUrl").asString.endsWith(".jpg"))
         assertEquals("7", backend.profile.exts.getValue(user.uid).get("picky_hobby").asString)
         // the sign-up is reported, and the loggers still log what comes later
-        assertEquals(listOf("fb_mobile_complete_registration"), a6.l_2.events)
+        assertEquals(listOf("fb_mobile_complete_registration"), com.facebook.appevents.AppEventsLogger.events)
         assertEquals(listOf("sign_up"), FirebaseAnalytics.events)
         app.communityCallback.logPurchase(4.99)
-        assertEquals("fb_mobile_purchase _valueToSum=4.99", a6.l_2.events.last())
+        assertEquals("fb_mobile_purchase _valueToSum=4.99", com.facebook.appevents.AppEventsLogger.events.last())
         assertEquals("purchase value=4.99", FirebaseAnalytics.events.last())
     }
 

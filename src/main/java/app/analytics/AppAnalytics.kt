@@ -54,7 +54,7 @@ class AppAnalytics(
     val facebookEvent = LoggingBehavior.APP_EVENTS
     FacebookSdk.addLoggingBehavior(facebookEvent)
     AppEventsTracker.analyticsEnabled = true
-    AppEventsTracker.loggerHolder = D8.c_2().apply { this.a = a6.l_2(applicationContext, null) }
+    AppEventsTracker.loggerHolder = D8.c_2().apply { this.a = com.facebook.appevents.AppEventsLogger(applicationContext, null) }
     FirebaseTracker.analyticsEnabled = isProduction
     FirebaseTracker.analytics = FirebaseAnalytics.getInstance(appContext.applicationContext)
   }
@@ -68,7 +68,7 @@ class AppAnalytics(
     runCatching {
         if (AppEventsTracker.analyticsEnabled) {
           val bundle = params?.invoke()
-          AppEventsTracker.loggerHolder?.let { (it.a as a6.l_2).d(eventName, bundle) }
+          AppEventsTracker.loggerHolder?.let { (it.a as com.facebook.appevents.AppEventsLogger).logEvent(eventName, bundle) }
         }
       }
       .onFailure {}

@@ -2,6 +2,8 @@ package app.compat;
 
 import L.L_2;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import com.google.common.collect.Ordering;
 
 import S2.E_2;
@@ -193,7 +195,7 @@ public final class SortComparator implements Comparator {
 			case 23:
 				p6.c_2 event1 = (p6.c_2) obj;
 				p6.c_2 event2 = (p6.c_2) obj2;
-				if (!s6.a_2.b(q6.c_2.class)) {
+				if (!CrashShieldHandler.isObjectCrashing(q6.c_2.class)) {
 					try {
 						A9.l_2.d(event2, "o2");
 						Long time1 = event1.g;
@@ -206,7 +208,7 @@ public final class SortComparator implements Comparator {
 						}
 						t = i;
 					} catch (Throwable error) {
-						s6.a_2.a(q6.c_2.class, error);
+						CrashShieldHandler.handleThrowable(q6.c_2.class, error);
 					}
 				}
 				break;

@@ -1,6 +1,6 @@
 package app.events;
 
-import app.safety.CrashGuard;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,37 +23,37 @@ public final class ListenerRegistry {
     }
 
     public static final CopyOnWriteArraySet getAll() {
-        if (CrashGuard.isCrashing(ListenerRegistry.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ListenerRegistry.class)) {
             return null;
         }
         try {
             return registered;
         } catch (Throwable localth) {
-            CrashGuard.handleThrowable(ListenerRegistry.class, localth);
+            CrashShieldHandler.handleThrowable(ListenerRegistry.class, localth);
             return null;
         }
     }
 
     public final String getName() {
-        if (CrashGuard.isCrashing(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
             return this.name;
         } catch (Throwable localth) {
-            CrashGuard.handleThrowable(this, localth);
+            CrashShieldHandler.handleThrowable(this, localth);
             return null;
         }
     }
 
     public final ArrayList getItems() {
-        if (CrashGuard.isCrashing(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
             return new ArrayList(this.items);
         } catch (Throwable localth) {
-            CrashGuard.handleThrowable(this, localth);
+            CrashShieldHandler.handleThrowable(this, localth);
             return null;
         }
     }

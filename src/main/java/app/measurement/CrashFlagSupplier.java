@@ -52,7 +52,7 @@ public final class CrashFlagSupplier implements ValueSupplier, datastore.Failure
         {
             return;
         }
-        File reportsDir = reports.ReportManager.getReportsDirectory();
+        File reportsDir = com.facebook.internal.instrument.InstrumentUtility.getReportsDirectory();
         if (reportsDir != null) {
             files = reportsDir.listFiles(new filters.ReportFileFilter(5));
         } else {
@@ -83,7 +83,7 @@ public final class CrashFlagSupplier implements ValueSupplier, datastore.Failure
             array.put(sortedReports.get(((progression.IntRangeIterator) it).nextInt()));
         }
 
-        reports.ReportManager.sendReports("crash_reports", 	array, new callbacks.ReportsCallback(1, sortedReports));
+        com.facebook.internal.instrument.InstrumentUtility.sendReports("crash_reports", 	array, new callbacks.ReportsCallback(1, sortedReports));
     }
     
 

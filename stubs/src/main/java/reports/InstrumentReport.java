@@ -19,7 +19,7 @@ public final class InstrumentReport extends crashreport.CrashReport {
     public JSONArray featureNames;
 
     public void send() {
-        android.content.Context context = appcontext.AppContextProvider.get();
+        android.content.Context context = com.facebook.FacebookSdk.getApplicationContext();
         if (context == null || fileName == null) {
             return;
         }

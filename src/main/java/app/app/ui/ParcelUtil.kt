@@ -1,5 +1,6 @@
 package app.ui
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import theme.TextColor
 
 import com.calranex.picky.R
@@ -375,12 +376,12 @@ abstract class ParcelUtil {
          * @return The [Class] object, or null if it's not found.
          */
         fun findClass(className: String): Class<*>? {
-            return if (s6.a_2.b(ParcelUtil::class.java)) null else try {
+            return if (CrashShieldHandler.isObjectCrashing(ParcelUtil::class.java)) null else try {
                 Class.forName(className)
             } catch (e: ClassNotFoundException) {
                 null
             } catch (t: Throwable) {
-                s6.a_2.a(ParcelUtil::class.java, t)
+                CrashShieldHandler.handleThrowable(ParcelUtil::class.java, t)
                 null
             }
         }
@@ -398,12 +399,12 @@ abstract class ParcelUtil {
             methodName: String,
             vararg parameterTypes: Class<*>
         ): Method? {
-            return if (s6.a_2.b(ParcelUtil::class.java)) null else try {
+            return if (CrashShieldHandler.isObjectCrashing(ParcelUtil::class.java)) null else try {
                 clazz.getDeclaredMethod(methodName, *parameterTypes)
             } catch (e: NoSuchMethodException) {
                 null
             } catch (t: Throwable) {
-                s6.a_2.a(ParcelUtil::class.java, t)
+                CrashShieldHandler.handleThrowable(ParcelUtil::class.java, t)
                 null
             }
         }
@@ -446,12 +447,12 @@ abstract class ParcelUtil {
             methodName: String,
             vararg parameterTypes: Class<*>
         ): Method? {
-            return if (s6.a_2.b(ParcelUtil::class.java)) null else try {
+            return if (CrashShieldHandler.isObjectCrashing(ParcelUtil::class.java)) null else try {
                 clazz.getMethod(methodName, *parameterTypes)
             } catch (e: NoSuchMethodException) {
                 null
             } catch (t: Throwable) {
-                s6.a_2.a(ParcelUtil::class.java, t)
+                CrashShieldHandler.handleThrowable(ParcelUtil::class.java, t)
                 null
             }
         }
@@ -471,7 +472,7 @@ abstract class ParcelUtil {
             method: Method,
             vararg args: Any?
         ): Any? {
-            return if (s6.a_2.b(ParcelUtil::class.java)) null else try {
+            return if (CrashShieldHandler.isObjectCrashing(ParcelUtil::class.java)) null else try {
                 val castedObj = clazz.cast(obj)
                 method.invoke(castedObj, *args)
             } catch (e: IllegalAccessException) {
@@ -479,7 +480,7 @@ abstract class ParcelUtil {
             } catch (e: InvocationTargetException) {
                 null
             } catch (t: Throwable) {
-                s6.a_2.a(ParcelUtil::class.java, t)
+                CrashShieldHandler.handleThrowable(ParcelUtil::class.java, t)
                 null
             }
         }

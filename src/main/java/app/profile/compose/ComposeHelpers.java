@@ -201,7 +201,7 @@ import tuples.Trio;
 import textstyle.OverflowModes;
 import sizes.SizePacker;
 import offsets.IntOffsets;
-import appcontext.AppContextProvider;
+import com.facebook.FacebookSdk;
 import apiclient.ApiClient;
 import apiclient.ConnectionCallbacks;
 import apiclient.ConnectionFailedListener;
@@ -1460,7 +1460,7 @@ public abstract class ComposeHelpers implements HostContract {
     public static final InstrumentReport createAnrReport(String reason, String callstack) {
         InstrumentReport report = new InstrumentReport();
         report.type = ReportType.AnrReport;
-        Context context = AppContextProvider.get();
+        Context context = FacebookSdk.getApplicationContext();
         String packageName = context.getPackageName();
         String versionName = null;
         try {
@@ -1484,7 +1484,7 @@ public abstract class ComposeHelpers implements HostContract {
     public static final InstrumentReport createThrowableReport(Throwable th, ReportType type) {
         InstrumentReport report = new InstrumentReport();
         report.type = type;
-        Context context = AppContextProvider.get();
+        Context context = FacebookSdk.getApplicationContext();
         String packageName = context.getPackageName();
         String stackTraceString = null;
         Object previous = null;

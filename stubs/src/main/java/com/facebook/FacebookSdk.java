@@ -27,4 +27,9 @@ public final class FacebookSdk {
     public static void addLoggingBehavior(LoggingBehavior behavior) {
         loggingBehaviors.add(behavior);
     }
+
+    public static Context getApplicationContext() {
+        Context context = applicationContext;
+        return context != null ? context : android.app.ActivityThread.currentApplication();
+    }
 }

@@ -1,17 +1,17 @@
-// Stand-in for Facebook SDK's CrashShieldHandler (renamed app.safety.CrashGuard): an object that threw is shut off.
-package app.safety;
+// Stand-in for Facebook SDK's CrashShieldHandler: an object that threw is shut off.
+package com.facebook.internal.instrument.crashshield;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class CrashGuard {
+public final class CrashShieldHandler {
     private static final Set<Object> crashing = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    private CrashGuard() {
+    private CrashShieldHandler() {
     }
 
-    public static boolean isCrashing(Object owner) {
+    public static boolean isObjectCrashing(Object owner) {
         return crashing.contains(owner);
     }
 

@@ -1,16 +1,16 @@
-// Stand-in for the Facebook SDK's ExceptionAnalyzer (renamed units.SizeUnit): record = execute, notes a crash that went through the SDK.
-package units;
+// Stand-in for the Facebook SDK's ExceptionAnalyzer: notes a crash that went through the SDK.
+package com.facebook.internal.instrument;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SizeUnit {
+public final class ExceptionAnalyzer {
     private static final List<Throwable> recorded = new ArrayList<>();
 
-    private SizeUnit() {
+    private ExceptionAnalyzer() {
     }
 
-    public static synchronized void record(Throwable e) {
+    public static synchronized void execute(Throwable e) {
         recorded.add(e);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Facebook's AppEventsLogger (renamed a6.l_2): records logged events in memory, sends nothing.
-package a6;
+// Stand-in for Facebook's AppEventsLogger: records logged events in memory, sends nothing.
+package com.facebook.appevents;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,15 +8,14 @@ import java.util.List;
 import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class l_2 {
+public class AppEventsLogger {
     /** Every logged event as "name" or "name key=value, ..." (keys sorted), oldest first. */
     public static final List<String> events = new CopyOnWriteArrayList<>();
 
-    public l_2(Context context, String applicationId) {
+    public AppEventsLogger(Context context, String applicationId) {
     }
 
-    /** logEvent(eventName, parameters) */
-    public void d(String eventName, Bundle parameters) {
+    public void logEvent(String eventName, Bundle parameters) {
         StringBuilder entry = new StringBuilder(eventName);
         if (parameters != null) {
             String sep = " ";
