@@ -15,7 +15,7 @@ import com.google.android.gms.common.ConnectionResult;
 
 import java.util.ArrayList;
 
-import d7.ParcelFieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import i4.MediaItemRecord;
 
@@ -83,7 +83,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return flagHolder;
             }
             case 3: {
-                int end = ParcelFieldReader.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String stringField2 = null;
                 String stringField3 = null;
                 ValueRecord valueRecord = null;
@@ -99,76 +99,76 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            stringField2 = ParcelFieldReader.createString(parcel, header);
+                            stringField2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            stringField3 = ParcelFieldReader.createString(parcel, header);
+                            stringField3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            valueRecord = (ValueRecord) ParcelFieldReader.createParcelable(parcel, header, ValueRecord.CREATOR);
+                            valueRecord = (ValueRecord) SafeParcelReader.createParcelable(parcel, header, ValueRecord.CREATOR);
                             break;
                         case 5:
-                            longField5 = ParcelFieldReader.readLong(parcel, header);
+                            longField5 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 6:
-                            flagField6 = ParcelFieldReader.readBoolean(parcel, header);
+                            flagField6 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 7:
-                            stringField7 = ParcelFieldReader.createString(parcel, header);
+                            stringField7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            namedEntry8 = (NamedEntry) ParcelFieldReader.createParcelable(parcel, header, NamedEntry.CREATOR);
+                            namedEntry8 = (NamedEntry) SafeParcelReader.createParcelable(parcel, header, NamedEntry.CREATOR);
                             break;
                         case 9:
-                            longField9 = ParcelFieldReader.readLong(parcel, header);
+                            longField9 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 10:
-                            namedEntry10 = (NamedEntry) ParcelFieldReader.createParcelable(parcel, header, NamedEntry.CREATOR);
+                            namedEntry10 = (NamedEntry) SafeParcelReader.createParcelable(parcel, header, NamedEntry.CREATOR);
                             break;
                         case 11:
-                            longField11 = ParcelFieldReader.readLong(parcel, header);
+                            longField11 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            namedEntry12 = (NamedEntry) ParcelFieldReader.createParcelable(parcel, header, NamedEntry.CREATOR);
+                            namedEntry12 = (NamedEntry) SafeParcelReader.createParcelable(parcel, header, NamedEntry.CREATOR);
                             break;
                         default:
-                            ParcelFieldReader.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelFieldReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new DataRecord(stringField2, stringField3, valueRecord, longField5, flagField6, stringField7, namedEntry8, longField9, namedEntry10, longField11, namedEntry12);
             }
             case 4: {
-                int end = ParcelFieldReader.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != 1) {
-                        ParcelFieldReader.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundle = ParcelFieldReader.createBundle(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     }
                 }
-                ParcelFieldReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BundleWrapper(bundle);
             }
             case 5: {
-                int end = ParcelFieldReader.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != 2) {
-                        ParcelFieldReader.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundle = ParcelFieldReader.createBundle(parcel, header);
+                        bundle = SafeParcelReader.createBundle(parcel, header);
                     }
                 }
-                ParcelFieldReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BundleHolder(bundle);
             }
             case 6: {
-                int end = ParcelFieldReader.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String stringField2 = null;
                 BundleHolder bundleHolder = null;
                 String stringField4 = null;
@@ -179,24 +179,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId == 4) {
-                                stringField4 = ParcelFieldReader.createString(parcel, header);
+                                stringField4 = SafeParcelReader.createString(parcel, header);
                             } else if (fieldId != 5) {
-                                ParcelFieldReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                longField5 = ParcelFieldReader.readLong(parcel, header);
+                                longField5 = SafeParcelReader.readLong(parcel, header);
                             }
                         } else {
-                            bundleHolder = (BundleHolder) ParcelFieldReader.createParcelable(parcel, header, BundleHolder.CREATOR);
+                            bundleHolder = (BundleHolder) SafeParcelReader.createParcelable(parcel, header, BundleHolder.CREATOR);
                         }
                     } else {
-                        stringField2 = ParcelFieldReader.createString(parcel, header);
+                        stringField2 = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                ParcelFieldReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new NamedEntry(stringField2, bundleHolder, stringField4, longField5);
             }
             case 7: {
-                int end = ParcelFieldReader.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String stringField1 = null;
                 long longField2 = 0;
                 int intField3 = 0;
@@ -204,20 +204,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 1) {
-                        stringField1 = ParcelFieldReader.createString(parcel, header);
+                        stringField1 = SafeParcelReader.createString(parcel, header);
                     } else if (fieldId == 2) {
-                        longField2 = ParcelFieldReader.readLong(parcel, header);
+                        longField2 = SafeParcelReader.readLong(parcel, header);
                     } else if (fieldId != 3) {
-                        ParcelFieldReader.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        intField3 = ParcelFieldReader.readInt(parcel, header);
+                        intField3 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelFieldReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TimedMessage(intField3, longField2, stringField1);
             }
             case 8: {
-                int end = ParcelFieldReader.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String stringField2 = null;
                 Double doubleField8 = null;
                 String stringField6 = null;
@@ -230,18 +230,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            intField1 = ParcelFieldReader.readInt(parcel, header);
+                            intField1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            stringField2 = ParcelFieldReader.createString(parcel, header);
+                            stringField2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            longField3 = ParcelFieldReader.readLong(parcel, header);
+                            longField3 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 4: {
-                            int size = ParcelFieldReader.readSize(parcel, header);
+                            int size = SafeParcelReader.readSize(parcel, header);
                             if (size != 0) {
-                                ParcelFieldReader.checkSize(parcel, size, 8);
+                                SafeParcelReader.checkSize(parcel, size, 8);
                                 longField4 = Long.valueOf(parcel.readLong());
                                 break;
                             } else {
@@ -250,9 +250,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                         }
                         case 5: {
-                            int size = ParcelFieldReader.readSize(parcel, header);
+                            int size = SafeParcelReader.readSize(parcel, header);
                             if (size != 0) {
-                                ParcelFieldReader.checkSize(parcel, size, 4);
+                                SafeParcelReader.checkSize(parcel, size, 4);
                                 floatField5 = Float.valueOf(parcel.readFloat());
                                 break;
                             } else {
@@ -261,15 +261,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                         }
                         case 6:
-                            stringField6 = ParcelFieldReader.createString(parcel, header);
+                            stringField6 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            stringField7 = ParcelFieldReader.createString(parcel, header);
+                            stringField7 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8: {
-                            int size = ParcelFieldReader.readSize(parcel, header);
+                            int size = SafeParcelReader.readSize(parcel, header);
                             if (size != 0) {
-                                ParcelFieldReader.checkSize(parcel, size, 8);
+                                SafeParcelReader.checkSize(parcel, size, 8);
                                 doubleField8 = Double.valueOf(parcel.readDouble());
                                 break;
                             } else {
@@ -278,15 +278,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                         }
                         default:
-                            ParcelFieldReader.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelFieldReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ValueRecord(intField1, stringField2, longField3, longField4, floatField5, stringField6, stringField7, doubleField8);
             }
             case 9: {
-                int end = ParcelFieldReader.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String stringField2 = null;
                 String stringField3 = null;
                 String stringField4 = null;
@@ -323,63 +323,63 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            stringField2 = ParcelFieldReader.createString(parcel, header);
+                            stringField2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            stringField3 = ParcelFieldReader.createString(parcel, header);
+                            stringField3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            stringField4 = ParcelFieldReader.createString(parcel, header);
+                            stringField4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            stringField5 = ParcelFieldReader.createString(parcel, header);
+                            stringField5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            longField6 = ParcelFieldReader.readLong(parcel, header);
+                            longField6 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 7:
-                            longField7 = ParcelFieldReader.readLong(parcel, header);
+                            longField7 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 8:
-                            stringField8 = ParcelFieldReader.createString(parcel, header);
+                            stringField8 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            flagField9 = ParcelFieldReader.readBoolean(parcel, header);
+                            flagField9 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            flagField10 = ParcelFieldReader.readBoolean(parcel, header);
+                            flagField10 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
-                            longField11 = ParcelFieldReader.readLong(parcel, header);
+                            longField11 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            stringField12 = ParcelFieldReader.createString(parcel, header);
+                            stringField12 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 13:
-                            longField13 = ParcelFieldReader.readLong(parcel, header);
+                            longField13 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 14:
-                            longField14 = ParcelFieldReader.readLong(parcel, header);
+                            longField14 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 15:
-                            intField15 = ParcelFieldReader.readInt(parcel, header);
+                            intField15 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 16:
-                            flagField16 = ParcelFieldReader.readBoolean(parcel, header);
+                            flagField16 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            ParcelFieldReader.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         case 18:
-                            flagField18 = ParcelFieldReader.readBoolean(parcel, header);
+                            flagField18 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 19:
-                            stringField19 = ParcelFieldReader.createString(parcel, header);
+                            stringField19 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 21: {
-                            int size = ParcelFieldReader.readSize(parcel, header);
+                            int size = SafeParcelReader.readSize(parcel, header);
                             if (size != 0) {
-                                ParcelFieldReader.checkSize(parcel, size, 4);
+                                SafeParcelReader.checkSize(parcel, size, 4);
                                 optionalFlagField21 = Boolean.valueOf(parcel.readInt() != 0);
                                 break;
                             } else {
@@ -388,10 +388,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                         }
                         case 22:
-                            longField22 = ParcelFieldReader.readLong(parcel, header);
+                            longField22 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 23: {
-                            int size = ParcelFieldReader.readSize(parcel, header);
+                            int size = SafeParcelReader.readSize(parcel, header);
                             int dataPosition = parcel.dataPosition();
                             if (size != 0) {
                                 stringListField23 = parcel.createStringArrayList();
@@ -403,50 +403,50 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                         }
                         case 24:
-                            stringField24 = ParcelFieldReader.createString(parcel, header);
+                            stringField24 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 25:
-                            stringField25 = ParcelFieldReader.createString(parcel, header);
+                            stringField25 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 26:
-                            stringField26 = ParcelFieldReader.createString(parcel, header);
+                            stringField26 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 27:
-                            stringField27 = ParcelFieldReader.createString(parcel, header);
+                            stringField27 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 28:
-                            flagField28 = ParcelFieldReader.readBoolean(parcel, header);
+                            flagField28 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 29:
-                            longField29 = ParcelFieldReader.readLong(parcel, header);
+                            longField29 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 30:
-                            intField30 = ParcelFieldReader.readInt(parcel, header);
+                            intField30 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 31:
-                            stringField31 = ParcelFieldReader.createString(parcel, header);
+                            stringField31 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 32:
-                            intField32 = ParcelFieldReader.readInt(parcel, header);
+                            intField32 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 34:
-                            longField34 = ParcelFieldReader.readLong(parcel, header);
+                            longField34 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 35:
-                            stringField35 = ParcelFieldReader.createString(parcel, header);
+                            stringField35 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 36:
-                            stringField36 = ParcelFieldReader.createString(parcel, header);
+                            stringField36 = SafeParcelReader.createString(parcel, header);
                             break;
                     }
                 }
-                ParcelFieldReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ConfigRecord(stringField2, stringField3, stringField4, stringField5, longField6, longField7, stringField8, flagField9, flagField10, longField11, stringField12, longField13, longField14, intField15, flagField16, flagField18, stringField19, optionalFlagField21, longField22, stringListField23, stringField24, stringField25, stringField26, stringField27, flagField28, longField29, intField30, stringField31, intField32, longField34, stringField35, stringField36);
             }
             case 10:
                 return new ParcelImpl(parcel);
             case 11: {
-                int end = ParcelFieldReader.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int intField1 = 0;
                 int intField2 = 0;
                 Intent intent = null;
@@ -456,22 +456,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                ParcelFieldReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                intent = (Intent) ParcelFieldReader.createParcelable(parcel, header, Intent.CREATOR);
+                                intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                             }
                         } else {
-                            intField2 = ParcelFieldReader.readInt(parcel, header);
+                            intField2 = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        intField1 = ParcelFieldReader.readInt(parcel, header);
+                        intField1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelFieldReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ActivityResultData(intField1, intField2, intent);
             }
             case 12: {
-                int end = ParcelFieldReader.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList<String> stringList = null;
                 String stringField2 = null;
                 while (parcel.dataPosition() < end) {
@@ -479,12 +479,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            ParcelFieldReader.skipUnknownField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            stringField2 = ParcelFieldReader.createString(parcel, header);
+                            stringField2 = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        int size = ParcelFieldReader.readSize(parcel, header);
+                        int size = SafeParcelReader.readSize(parcel, header);
                         int dataPosition = parcel.dataPosition();
                         if (size != 0) {
                             stringList = parcel.createStringArrayList();
@@ -494,11 +494,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelFieldReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new StringListRecord(stringField2, stringList);
             }
             case 13: {
-                int end = ParcelFieldReader.validateObjectHeader(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int intField1 = 0;
                 ConnectionResult connectionResult = null;
                 ConnectionRecord connectionRecord = null;
@@ -508,18 +508,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                ParcelFieldReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                connectionRecord = (ConnectionRecord) ParcelFieldReader.createParcelable(parcel, header, ConnectionRecord.CREATOR);
+                                connectionRecord = (ConnectionRecord) SafeParcelReader.createParcelable(parcel, header, ConnectionRecord.CREATOR);
                             }
                         } else {
-                            connectionResult = (ConnectionResult) ParcelFieldReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                            connectionResult = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                         }
                     } else {
-                        intField1 = ParcelFieldReader.readInt(parcel, header);
+                        intField1 = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelFieldReader.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ConnectionResultHolder(intField1, connectionResult, connectionRecord);
             }
             case 14: {

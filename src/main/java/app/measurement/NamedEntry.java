@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.ui.ParcelUtil;
 import parcel.ParcelCreator;
 
-public final class NamedEntry extends safeparcel.ParcelableBase
+public final class NamedEntry extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 {
 
     public static final Parcelable.Creator<NamedEntry> CREATOR = new ParcelCreator(6);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import app.ui.ParcelUtil;
 import parcel.ParcelCreator;
 
-public final class ValueRecord extends safeparcel.ParcelableBase
+public final class ValueRecord extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 {
 
     public static final Parcelable.Creator<ValueRecord> CREATOR = new ParcelCreator(8);

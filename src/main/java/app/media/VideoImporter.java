@@ -3,7 +3,7 @@ package app.media;
 import com.google.android.gms.common.internal.Preconditions;
 import app.measurement.MeasurementHelper;
 import app.measurement.MeasurementLogger;
-import app.platform.PlatformVersions;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -113,7 +113,7 @@ public final class VideoImporter {
         if (callingUid == myUid) {
             return AppUtils.isInstantApp(context);
         }
-        if (PlatformVersions.isAtLeastO()) {
+        if (PlatformVersion.isAtLeastO()) {
             String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {
                 return context.getPackageManager().isInstantApp(nameForUid);

@@ -24,24 +24,24 @@ import app.download.ResourceCallback;
 import app.download.WebLoaderCallback;
 
 import app.apimanager.ApiClientEntry;
-import app.apimanager.ApiKey;
-import app.apimanager.ApiManager;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 import app.apimanager.ConnectionErrorHandler;
 import app.apimanager.ConnectionFailure;
 import app.apimanager.ConnectionReceiver;
-import app.apimanager.ErrorDialogHost;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 import app.apimanager.SignInCoordinator;
 
-import app.apicommon.AccountAccessor;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import app.apicommon.AccountAccessorProxy;
 import app.apicommon.ConnectionRecord;
-import app.apicommon.ErrorMessages;
+import com.google.android.gms.common.internal.ConnectionErrorMessages;
 import com.google.android.gms.common.internal.Preconditions;
 import app.apicommon.ServiceConstants;
 
 import app.apiclient.ClientBroker;
 
-import app.playservices.DialogFactory;
+import com.google.android.gms.common.GoogleApiAvailability;
 import app.playservices.PlayServicesUtils;
 
 import app.signin.ConnectionResultHolder;
@@ -472,7 +472,7 @@ public final class SerialTask implements Runnable {
                     final ConnectionResult result = connectionFailure.connectionResult;
                     if (result.b != 0 && result.c != null) {
                         final LifecycleCallback lifecycleCallback = (ConnectionErrorHandler) this.target;
-                        final ErrorDialogHost host = lifecycleCallback.a;
+                        final LifecycleFragment host = lifecycleCallback.a;
                         final Activity activity = lifecycleCallback.a();
                         final PendingIntent resolution = result.c;
                         Preconditions.checkNotNull(resolution);
@@ -491,23 +491,23 @@ public final class SerialTask implements Runnable {
                         if (connectionErrorHandler.dialogFactory.getErrorResolutionIntent(errorCode, null, activity) != null) {
                             final ConnectionErrorHandler dialogHandler = (ConnectionErrorHandler) this.target;
                             final Activity dialogActivity = dialogHandler.a();
-                            final ErrorDialogHost host = dialogHandler.a;
+                            final LifecycleFragment host = dialogHandler.a;
                             final int dialogErrorCode = result.b;
                             final ConnectionErrorHandler cancelListener = (ConnectionErrorHandler) this.target;
                             dialogHandler.dialogFactory.showErrorDialogFragment(dialogActivity, host, dialogErrorCode, cancelListener);
                         }
                         else if (result.b == 18) {
                             final ConnectionErrorHandler updatingHandler = (ConnectionErrorHandler) this.target;
-                            final DialogFactory dialogFactory = updatingHandler.dialogFactory;
+                            final GoogleApiAvailability dialogFactory = updatingHandler.dialogFactory;
                             final Activity updatingActivity = updatingHandler.a();
                             dialogFactory.getClass();
                             final ProgressBar indeterminate = new ProgressBar(updatingActivity, null, android.R.attr.progressBarStyleLarge);
                             indeterminate.setIndeterminate(true);
                             indeterminate.setVisibility(0);
-                            final AlertDialog.Builder message = new AlertDialog.Builder(updatingActivity).setView(indeterminate).setMessage(ErrorMessages.getErrorMessage(updatingActivity, 18));
+                            final AlertDialog.Builder message = new AlertDialog.Builder(updatingActivity).setView(indeterminate).setMessage(ConnectionErrorMessages.getErrorMessage(updatingActivity, 18));
                             message.setPositiveButton("", null);
                             final AlertDialog create = message.create();
-                            DialogFactory.showDialog(updatingActivity, create, "GooglePlayServicesUpdatingDialog", updatingHandler);
+                            GoogleApiAvailability.showDialog(updatingActivity, create, "GooglePlayServicesUpdatingDialog", updatingHandler);
                             final ConnectionErrorHandler receiverHandler = (ConnectionErrorHandler) this.target;
                             final Context applicationContext = receiverHandler.a().getApplicationContext();
                             final CallbackDispatcher callbackDispatcher = new CallbackDispatcher(16, this, create, false);
@@ -562,7 +562,7 @@ public final class SerialTask implements Runnable {
                 final ConnectionResult signInResult = connectionResultHolder.connectionResult;
                 final boolean succeeded = signInResult.b == 0;
                 final SignInCoordinator signInCoordinator = (SignInCoordinator) this.target;
-                AccountAccessor proxy = null;
+                IAccountAccessor proxy = null;
                 if (!succeeded) {
                     signInCoordinator.callback.onConnectionFailed(signInResult);
                 }
@@ -582,8 +582,8 @@ public final class SerialTask implements Runnable {
                         if (binder != null) {
                             final int stubVersion = ServiceConstants.STUB_VERSION;
                             final IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                            if (queryLocalInterface instanceof AccountAccessor) {
-                                proxy = (AccountAccessor) queryLocalInterface;
+                            if (queryLocalInterface instanceof IAccountAccessor) {
+                                proxy = (IAccountAccessor) queryLocalInterface;
                             }
                             else {
                                 proxy = new AccountAccessorProxy(binder, "com.google.android.gms.common.internal.IAccountAccessor", 3);
@@ -609,7 +609,7 @@ public final class SerialTask implements Runnable {
             }
             case 12: {
                 final GoogleApiAccountCallback googleApiAccountCallback = (GoogleApiAccountCallback) this.target;
-                final ApiClientEntry apiClientEntry = (ApiClientEntry) ((ApiManager) googleApiAccountCallback.manager).clients.get((ApiKey) googleApiAccountCallback.apiKey);
+                final ApiClientEntry apiClientEntry = (ApiClientEntry) ((GoogleApiManager) googleApiAccountCallback.manager).clients.get((ApiKey) googleApiAccountCallback.apiKey);
                 if (apiClientEntry != null) {
                     final ConnectionResult connectionResult = (ConnectionResult) this.subject;
                     final boolean succeeded = connectionResult.b == 0;
@@ -621,7 +621,7 @@ public final class SerialTask implements Runnable {
                         final ClientBroker clientBroker = (ClientBroker) googleApiAccountCallback.client;
                         if (clientBroker.requiresSignIn()) {
                             if (googleApiAccountCallback.connected) {
-                                final AccountAccessor accountAccessor = (AccountAccessor) googleApiAccountCallback.accountAccessor;
+                                final IAccountAccessor accountAccessor = (IAccountAccessor) googleApiAccountCallback.accountAccessor;
                                 if (accountAccessor != null) {
                                     clientBroker.getRemoteService(accountAccessor, (Set) googleApiAccountCallback.scopes);
                                 }

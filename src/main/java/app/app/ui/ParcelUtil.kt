@@ -486,13 +486,13 @@ abstract class ParcelUtil {
         }
 
         fun isNotProvisionedError(e: Throwable): Boolean {
-            return R1.z_2.a == 34 &&
+            return androidx.media3.common.util.Util.SDK_INT == 34 &&
                     (e is NoSuchMethodError) &&
                     (e.message?.contains("Landroid/media/NotProvisionedException;.<init>(") == true)
         }
 
         fun isResourceBusyError(e: Throwable): Boolean {
-            return R1.z_2.a == 34 &&
+            return androidx.media3.common.util.Util.SDK_INT == 34 &&
                     (e is NoSuchMethodError) &&
                     (e.message?.contains("Landroid/media/ResourceBusyException;.<init>(") == true)
         }
@@ -509,15 +509,15 @@ abstract class ParcelUtil {
     abstract fun compareDescriptors(waiter: S0.g_2, next: S0.g_2)
     abstract fun compareKeys(map1: S0.h_2, key1: S0.g_2, key2: S0.g_2): Boolean
     abstract fun compareValues(map1: S0.h_2, key: Any?, value2: Any?): Boolean
-    open fun decodeFromBuffer(t: s2.a_2): O1.K_2 {
+    open fun decodeFromBuffer(t: androidx.media3.decoder.DecoderInputBuffer): androidx.media3.common.Metadata {
         val byteBuffer = t.C
         Objects.requireNonNull(byteBuffer)
-        R1.b_2.e(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0)
+        androidx.media3.common.util.Assertions.checkArgument(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0)
         return decodeWithBuffer(t, byteBuffer)
     }
     abstract fun mergeState(map1: S0.h_2, key: S0.d_2, delta: S0.d_2): Boolean
     abstract fun onThreadChanged(waiter: S0.g_2, thread: Thread)
-    abstract fun decodeWithBuffer(t: s2.a_2, byteBuffer: ByteBuffer): O1.K_2
+    abstract fun decodeWithBuffer(t: androidx.media3.decoder.DecoderInputBuffer, byteBuffer: ByteBuffer): androidx.media3.common.Metadata
 }
 
 @Composable

@@ -9,7 +9,7 @@ import L.S0_2
 import N9.j0_2
 
 import T2.D0_2
-import T2.F_2
+import androidx.paging.LoadType
 import T2.I0_2
 import T2.P_2
 import T2.Y0_2
@@ -222,7 +222,7 @@ class DispatchingCollector(
             }
 
             9 -> {
-                t0_2.b(delegate as t0_2, context as F_2, value as T2.x_2)
+                t0_2.b(delegate as t0_2, context as LoadType, value as T2.x_2)
             }
 
             10 -> {

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.capability.CapabilityBase;
-import app.host.CapabilityHost;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.Player;
 import app.layout.BaseAdapter;
-import app.params.Parameters;
+import androidx.media3.common.TrackSelectionParameters;
 import app.params.ParametersBuilder;
 import app.profile.compose.ComposeHelpers;
 import app.session.SessionController;
-import app.sheet.AnimationController;
-import app.sheet.BottomSheetFragment;
+import androidx.media3.ui.PlayerControlViewLayoutManager;
+import androidx.media3.ui.PlayerControlView;
 import app.sheet.OptionViewHolder;
 import app.sheet.SheetHolder;
 
@@ -41,22 +41,22 @@ public final class ViewClickListener implements View.OnClickListener {
                 ComposeHelpers.showFragmentToast(fragment, "Unlock the send post function after chatting with 100 users");
                 break;
             case 1:
-                BottomSheetFragment.dismissSheet((BottomSheetFragment) target);
+                PlayerControlView.dismissSheet((PlayerControlView) target);
                 break;
             case 2:
                 SheetHolder itemViewHolder = (SheetHolder) target;
-                BottomSheetFragment sheet = itemViewHolder.sheet;
-                CapabilityHost capabilityHost = sheet.host;
-                if (capabilityHost != null && ((CapabilityBase) capabilityHost).supports(29)) {
+                PlayerControlView sheet = itemViewHolder.sheet;
+                Player capabilityHost = sheet.host;
+                if (capabilityHost != null && ((BasePlayer) capabilityHost).supports(29)) {
                     SessionController sessionController = (SessionController) sheet.host;
 
-                    Parameters parameters = sessionController.getParameters();
-                    CapabilityHost capabilityHost2 = sheet.host;
+                    TrackSelectionParameters parameters = sessionController.getParameters();
+                    Player capabilityHost2 = sheet.host;
 
                     ParametersBuilder builder = new ParametersBuilder(parameters);
                     builder.setMode(1);
                     builder.setFlag(1);
-                    Parameters build = new Parameters(builder);
+                    TrackSelectionParameters build = new TrackSelectionParameters(builder);
                     ((SessionController) capabilityHost2).setParameters(build);
 
                     String string = sheet.getResources().getString(2131951766);
@@ -65,11 +65,11 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 break;
             case 5:
-                ((AnimationController) target).applyDelay();
+                ((PlayerControlViewLayoutManager) target).applyDelay();
                 if (view.getId() == 2131362002) {
-                    animator = ((AnimationController) target).openAnimator;
+                    animator = ((PlayerControlViewLayoutManager) target).openAnimator;
                 } else if (view.getId() == 2131362001) {
-                    animator = ((AnimationController) target).closeAnimator;
+                    animator = ((PlayerControlViewLayoutManager) target).closeAnimator;
                 } else {
                     return;
                 }
@@ -91,7 +91,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                BottomSheetFragment bottomSheetFragment = holder.sheet;
+                PlayerControlView bottomSheetFragment = holder.sheet;
                 View anchorView = bottomSheetFragment.anchorView;
                 if (position == 0) {
                     anchorView.getClass();
@@ -107,18 +107,18 @@ public final class ViewClickListener implements View.OnClickListener {
                 bottomSheetFragment.selectAdapter(optionAdapter, anchorView);
                 break;
             case 4:
-                BottomSheetFragment sheet2 = ((SheetHolder) target).sheet;
-                CapabilityHost capabilityHost3 = sheet2.host;
-                if (capabilityHost3 != null && ((CapabilityBase) capabilityHost3).supports(29)) {
+                PlayerControlView sheet2 = ((SheetHolder) target).sheet;
+                Player capabilityHost3 = sheet2.host;
+                if (capabilityHost3 != null && ((BasePlayer) capabilityHost3).supports(29)) {
                     SessionController controller = (SessionController) sheet2.host;
 
-                    Parameters parameters2 = controller.getParameters();
-                    CapabilityHost capabilityHost4 = sheet2.host;
+                    TrackSelectionParameters parameters2 = controller.getParameters();
+                    Player capabilityHost4 = sheet2.host;
 
                     ParametersBuilder builder2 = new ParametersBuilder(parameters2);
                     builder2.setMode(3);
                     builder2.exposureBias = -3;
-                    Parameters build2 = new Parameters(builder2);
+                    TrackSelectionParameters build2 = new TrackSelectionParameters(builder2);
                     ((SessionController) capabilityHost4).setParameters(build2);
 
                     sheet2.dialog.dismiss();

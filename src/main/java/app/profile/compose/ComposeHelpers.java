@@ -91,7 +91,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import settings.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import chat.ui.ArrayHelpers;
 import chat.ui.ConstraintsFactory;
@@ -106,7 +106,7 @@ import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
 import measure.MeasurementLogger;
 
-import host.HostContract;
+import androidx.fragment.app.FragmentContainer;
 
 import imageloader.ImageLoader;
 import imageloader.ImageLoaders;
@@ -210,7 +210,7 @@ import nestedscroll.NestedScrollConnection;
 import field.ProfileFieldBase;
 import savers.FieldSaveCallback;
 
-public abstract class ComposeHelpers implements HostContract {
+public abstract class ComposeHelpers implements FragmentContainer {
 
     public static final boolean allComponentsEqual(RoundedRect rect) {
         return CornerRadii.getX(rect.topLeftRadius) == CornerRadii.getY(rect.topLeftRadius) &&

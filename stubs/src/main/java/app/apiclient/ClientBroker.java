@@ -1,13 +1,13 @@
 // Stand-in for Play services' API client (renamed app.apiclient.ClientBroker): sign-in need, default scopes and the remote service it gets.
 package app.apiclient;
 
-import app.apicommon.AccountAccessor;
+import com.google.android.gms.common.internal.IAccountAccessor;
 import java.util.Collections;
 import java.util.Set;
 
 public class ClientBroker {
     private final boolean signInRequired;
-    public AccountAccessor accountAccessor;
+    public IAccountAccessor accountAccessor;
     public Set scopes;
     public boolean connected;
     public String disconnectReason;
@@ -24,7 +24,7 @@ public class ClientBroker {
         return Collections.emptySet();
     }
 
-    public void getRemoteService(AccountAccessor accountAccessor, Set scopes) {
+    public void getRemoteService(IAccountAccessor accountAccessor, Set scopes) {
         this.accountAccessor = accountAccessor;
         this.scopes = scopes;
         this.connected = true;

@@ -1,9 +1,11 @@
 // Stand-in for Play services' IAccountAccessor binder proxy (renamed app.apicommon.AccountAccessorProxy).
 package app.apicommon;
 
+import com.google.android.gms.common.internal.IAccountAccessor;
+
 import android.os.IBinder;
 
-public final class AccountAccessorProxy implements AccountAccessor {
+public final class AccountAccessorProxy implements IAccountAccessor {
     private final IBinder remote;
     public final String descriptor;
     public final int transactionCode;

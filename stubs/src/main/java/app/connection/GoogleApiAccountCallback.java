@@ -2,7 +2,7 @@
 package app.connection;
 
 import app.apimanager.ApiClientEntry;
-import app.apimanager.ApiManager;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 import com.google.android.gms.common.ConnectionResult;
 
 public final class GoogleApiAccountCallback {
@@ -13,14 +13,14 @@ public final class GoogleApiAccountCallback {
     public Object scopes;
     public boolean connected;
 
-    public GoogleApiAccountCallback(app.apiclient.ClientBroker client, ApiManager manager, app.apimanager.ApiKey apiKey) {
+    public GoogleApiAccountCallback(app.apiclient.ClientBroker client, GoogleApiManager manager, com.google.android.gms.common.api.internal.ApiKey apiKey) {
         this.client = client;
         this.manager = manager;
         this.apiKey = apiKey;
     }
 
     public void onConnectionFailed(ConnectionResult result) {
-        ApiClientEntry entry = (ApiClientEntry) ((ApiManager) manager).clients.get(apiKey);
+        ApiClientEntry entry = (ApiClientEntry) ((GoogleApiManager) manager).clients.get(apiKey);
         if (entry != null) {
             entry.handleConnectionFailed(result, null);
         }

@@ -1,12 +1,14 @@
 // Stand-in for Media3's TrackSelectionParameters.Builder (renamed app.params.ParametersBuilder): starts from given parameters.
 package app.params;
 
+import androidx.media3.common.TrackSelectionParameters;
+
 public class ParametersBuilder {
     public int mode;
     public int flag;
     public int exposureBias;
 
-    public ParametersBuilder(Parameters parameters) {
+    public ParametersBuilder(TrackSelectionParameters parameters) {
         if (parameters != null) {
             this.mode = parameters.mode;
             this.flag = parameters.flag;

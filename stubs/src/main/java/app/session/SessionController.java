@@ -1,10 +1,10 @@
 // Stand-in for Media3's Player track-selection calls (renamed app.session.SessionController): get / set the TrackSelectionParameters.
 package app.session;
 
-import app.params.Parameters;
+import androidx.media3.common.TrackSelectionParameters;
 
-public interface SessionController extends app.host.CapabilityHost {
-    Parameters getParameters();
+public interface SessionController extends androidx.media3.common.Player {
+    TrackSelectionParameters getParameters();
 
-    void setParameters(Parameters parameters);
+    void setParameters(TrackSelectionParameters parameters);
 }

@@ -4,23 +4,23 @@ package com.google.android.gms.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d7.ParcelFieldReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ConnectionResult {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            int end = ParcelFieldReader.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int statusCode = 0;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 if ((char) header == 2) {
-                    statusCode = ParcelFieldReader.readInt(parcel, header);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                 } else {
-                    ParcelFieldReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            ParcelFieldReader.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new ConnectionResult(statusCode);
         }
 

@@ -2,12 +2,12 @@
 package com.google.android.gms.common.api.internal;
 
 import android.app.Activity;
-import app.apimanager.ErrorDialogHost;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 public abstract class LifecycleCallback {
-    public final ErrorDialogHost a;
+    public final LifecycleFragment a;
 
-    protected LifecycleCallback(ErrorDialogHost host) {
+    protected LifecycleCallback(LifecycleFragment host) {
         this.a = host;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for Play services' ApiKey (renamed app.apimanager.ApiKey): names one API's client in the manager.
-package app.apimanager;
+// Stand-in for Play services' ApiKey: names one API's client in the manager.
+package com.google.android.gms.common.api.internal;
 
 public final class ApiKey {
     public final String name;

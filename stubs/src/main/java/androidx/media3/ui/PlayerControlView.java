@@ -1,22 +1,22 @@
-// Stand-in for Media3's PlayerControlView (renamed app.sheet.BottomSheetFragment): the player, its settings window, its setting labels and the
+// Stand-in for Media3's PlayerControlView: the player, its settings window, its setting labels and the
 // two option lists the settings window shows.
-package app.sheet;
+package androidx.media3.ui;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
-import app.host.CapabilityHost;
+import androidx.media3.common.Player;
 import app.layout.BaseAdapter;
 
-public class BottomSheetFragment extends FrameLayout {
+public class PlayerControlView extends FrameLayout {
     // The setting rows' current values (speed, audio track ...).
     public static final class Labels {
         public final String[] values = new String[2];
     }
 
-    public CapabilityHost host;
+    public Player host;
     public final Labels labels = new Labels();
     public final PopupWindow dialog;
     public View anchorView;
@@ -24,14 +24,14 @@ public class BottomSheetFragment extends FrameLayout {
     public BaseAdapter alternateAdapter;
     public BaseAdapter shownAdapter;
 
-    public BottomSheetFragment(Context context) {
+    public PlayerControlView(Context context) {
         super(context);
         this.dialog = new PopupWindow(context);
         this.anchorView = this;
     }
 
     // The settings button: the settings list in the window.
-    public static void dismissSheet(BottomSheetFragment view) {
+    public static void dismissSheet(PlayerControlView view) {
         view.selectAdapter(view.defaultAdapter, view.anchorView);
     }
 

@@ -1,12 +1,14 @@
-// Stand-in for Play services' GoogleApiManager (renamed app.apimanager.ApiManager): clients by key, its handler and the failure report.
-package app.apimanager;
+// Stand-in for Play services' GoogleApiManager: clients by key, its handler and the failure report.
+package com.google.android.gms.common.api.internal;
+
+import app.apimanager.ApiClientEntry;
 
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.gms.common.ConnectionResult;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ApiManager {
+public final class GoogleApiManager {
     public final ConcurrentHashMap clients = new ConcurrentHashMap();
     public final Handler handler = new Handler(Looper.getMainLooper());
 

@@ -1,10 +1,10 @@
-// Stand-in for Play services' ConnectionErrorMessages (renamed app.apicommon.ErrorMessages): the dialog text for an error code.
-package app.apicommon;
+// Stand-in for Play services' ConnectionErrorMessages: the dialog text for an error code.
+package com.google.android.gms.common.internal;
 
 import android.content.Context;
 
-public final class ErrorMessages {
-    private ErrorMessages() {
+public final class ConnectionErrorMessages {
+    private ConnectionErrorMessages() {
     }
 
     public static String getErrorMessage(Context context, int errorCode) {

@@ -1,14 +1,14 @@
-// Stand-in for Play services' SafeParcelReader (renamed d7.ParcelFieldReader): reads id-tagged fields of a parcelled object.
-package d7;
+// Stand-in for Play services' SafeParcelReader: reads id-tagged fields of a parcelled object.
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelFieldReader {
+public final class SafeParcelReader {
     private static final int OBJECT_HEADER = 0x4F45;
 
-    private ParcelFieldReader() {
+    private SafeParcelReader() {
     }
 
     /** A field's size: the header's upper half, or the next int when that half is all ones. */

@@ -1,5 +1,5 @@
-// Stand-in for Play services' GoogleApiAvailability dialogs (renamed app.playservices.DialogFactory): resolution intents and error dialogs.
-package app.playservices;
+// Stand-in for Play services' GoogleApiAvailability dialogs: resolution intents and error dialogs.
+package com.google.android.gms.common;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -7,10 +7,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import app.apicommon.ErrorMessages;
-import app.apimanager.ErrorDialogHost;
+import com.google.android.gms.common.internal.ConnectionErrorMessages;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
-public final class DialogFactory {
+public final class GoogleApiAvailability {
     public Intent getErrorResolutionIntent(int errorCode, String trackingSource, Context context) {
         switch (errorCode) {
             case 1:
@@ -23,9 +23,9 @@ public final class DialogFactory {
         }
     }
 
-    public void showErrorDialogFragment(Activity activity, ErrorDialogHost host, int errorCode, DialogInterface.OnCancelListener cancelListener) {
+    public void showErrorDialogFragment(Activity activity, LifecycleFragment host, int errorCode, DialogInterface.OnCancelListener cancelListener) {
         Intent resolution = getErrorResolutionIntent(errorCode, "d", activity);
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setMessage(ErrorMessages.getErrorMessage(activity, errorCode));
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setMessage(ConnectionErrorMessages.getErrorMessage(activity, errorCode));
         if (resolution != null) {
             builder.setPositiveButton(android.R.string.ok, (dialog, which) -> host.startActivityForResult(resolution, 2));
         }

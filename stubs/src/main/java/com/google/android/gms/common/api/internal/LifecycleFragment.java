@@ -1,13 +1,13 @@
-// Stand-in for Play services' LifecycleFragment (renamed app.apimanager.ErrorDialogHost): the activity that shows connection-error resolutions.
-package app.apimanager;
+// Stand-in for Play services' LifecycleFragment: the activity that shows connection-error resolutions.
+package com.google.android.gms.common.api.internal;
 
 import android.app.Activity;
 import android.content.Intent;
 
-public final class ErrorDialogHost {
+public final class LifecycleFragment {
     private final Activity activity;
 
-    public ErrorDialogHost(Activity activity) {
+    public LifecycleFragment(Activity activity) {
         this.activity = activity;
     }
 
