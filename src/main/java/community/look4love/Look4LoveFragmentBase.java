@@ -45,7 +45,7 @@ public abstract class Look4LoveFragmentBase extends BaseFragment implements Gene
         if (this.hiltContextWrapper == null) {
             Context context = super.j();
             this.hiltContextWrapper = new FragmentContextWrapper(context, this);
-            this.hasSuperContext = com.google.android.gms.internal.play_billing.B_2.G(super.j());
+            this.hasSuperContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.j());
         }
     }
 

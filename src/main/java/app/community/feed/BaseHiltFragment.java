@@ -14,7 +14,7 @@ import dagger.hilt.internal.Preconditions;
 import chat.ui.ChatUiKt;
 
 import com.calranex.picky.feature.community.ui.community.HomeCommunityFragment;
-import com.google.android.gms.internal.play_billing.B_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -37,7 +37,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
   public final void injectComponent() {
     if (this.componentContext == null) {
       this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-      this.contextReady = B_2.G(super.getContext());
+      this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

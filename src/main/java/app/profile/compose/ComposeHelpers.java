@@ -203,8 +203,8 @@ import sizes.SizePacker;
 import offsets.IntOffsets;
 import com.facebook.FacebookSdk;
 import apiclient.ApiClient;
-import apiclient.ConnectionCallbacks;
-import apiclient.ConnectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import fling.SnapFlingBehavior;
 import nestedscroll.NestedScrollConnection;
 import field.ProfileFieldBase;
@@ -1579,12 +1579,12 @@ public abstract class ComposeHelpers implements FragmentContainer {
     }
 
     public ApiClient createClient(Context context, Looper looper, ClientSettings settings, Object options,
-            ConnectionCallbacks connectionCallbacks, ConnectionFailedListener failedListener) {
+            ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {
         return buildClient(context, looper, settings, options, connectionCallbacks, failedListener);
     }
 
     public ApiClient buildClient(Context context, Looper looper, ClientSettings settings, Object options,
-            ConnectionCallbacks connectionCallbacks, ConnectionFailedListener failedListener) {
+            ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener) {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 

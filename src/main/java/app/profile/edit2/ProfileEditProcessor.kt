@@ -8,7 +8,7 @@ import com.calranex.picky.feature.profile.entity.request.FillUserProfileRequest
 import app.vip.DataStoreRepo
 import dates.DateConverter
 import options.DebuggerOptions
-import files.toFile
+import androidx.core.net.toFile
 import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

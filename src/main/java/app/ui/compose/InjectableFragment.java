@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.gms.internal.play_billing.B_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import chat.ui.ChatUiKt;
 
@@ -50,7 +50,7 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
         if (this.componentContext == null) {
             Context context = super.getContext();
             this.componentContext = new FragmentContextWrapper(context, this);
-            this.getContextFixDisabled = B_2.G(super.getContext());
+            this.getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

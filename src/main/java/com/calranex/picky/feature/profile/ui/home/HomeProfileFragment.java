@@ -38,7 +38,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Z_2;
 
-import com.google.android.gms.internal.play_billing.B_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -78,7 +78,7 @@ public final class HomeProfileFragment extends Fragment implements GeneratedComp
         if (this.componentContext == null) {
             Context context = super.j();
             this.componentContext = new FragmentContextWrapper(context, this);
-            this.contextFlag = B_2.G(super.j());
+            this.contextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.j());
         }
     }
 

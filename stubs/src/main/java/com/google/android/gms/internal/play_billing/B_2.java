@@ -1,15 +1,8 @@
-// Stand-in for Hilt's FragmentGetContextFix (R8-merged into play_billing.B_2): G tells whether the app turned the getContext() fix off.
+// Stand-in for an R8-merged holder of shrinker-outlined composables (renamed com.google.android.gms.internal.play_billing.B_2).
 package com.google.android.gms.internal.play_billing;
-
-import android.content.Context;
 
 public final class B_2 {
     private B_2() {
-    }
-
-    /** isFragmentGetContextFixDisabled: the app declares no such opt-out, so the fix stays on. */
-    public static boolean G(Context context) {
-        return false;
     }
 
     // e: a shrinker-outlined one-line text label of the chat (restarted by app.chat.ui2.ActionComposable).

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.net's Uri.toFile (renamed files.toFile).
-package files
+// Stand-in for androidx.core.net's Uri.toFile.
+package androidx.core.net
 
 import android.net.Uri
 import java.io.File
