@@ -5,7 +5,7 @@ import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity;
 import profile.ProfileMenuAction;
 
 /** Merged one-argument lambdas; kind 16: the entry picked in a user profile's menu (Report / Block). */
-public final class z_2 extends A9.m_2 implements z9.c_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

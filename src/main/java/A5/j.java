@@ -10,7 +10,7 @@ import com.calranex.picky.feature.chat.ui.home.HomeMessageFragment;
 import java.util.Map;
 
 /** One row of the conversation list: the conversation at the index, its partner's online dot; a tap opens the chat. */
-public final class j extends A9.m_2 implements z9.g_2 {
+public final class j extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final U2.c_2 items;
     public final Map online;
     public final HomeMessageFragment fragment;
@@ -23,7 +23,7 @@ public final class j extends A9.m_2 implements z9.g_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         ChatConversationModel conversation = (ChatConversationModel) this.items.b(((Number) index).intValue());
         if (conversation == null) {
             return n9.n_2.a;

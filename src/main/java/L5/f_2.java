@@ -1,7 +1,7 @@
 package L5;
 
 /** The input bar's text change (kind 2): takes the typed text while it is at most maxLength characters long. */
-public final class f_2 extends A9.m_2 implements z9.c_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int maxLength;
     public final L.f0_2 state;
     public final int kind;

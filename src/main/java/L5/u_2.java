@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /** The chat top bar's back button (kind 4): closes the screen whose context it holds. */
-public final class u_2 extends A9.m_2 implements z9.a_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 

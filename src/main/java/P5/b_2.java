@@ -3,7 +3,7 @@ package P5;
 import kotlin.jvm.functions.Function0;
 
 // A remembered click action of the picker's option rows (kinds 16-18: image, video, album): runs the option's action.
-public final class b_2 extends A9.m_2 implements z9.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Function0 action;
     public final int kind;
 

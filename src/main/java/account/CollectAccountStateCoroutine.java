@@ -10,7 +10,7 @@ import coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -19,7 +19,7 @@ import kotlinbase.Unit;
 import util.CoroutineUtils;
 
 /** Follows the account screen's states for the life of the screen: loading dialog, error toast, back to sign-in. */
-public final class CollectAccountStateCoroutine extends SuspendLambda implements Function2 {
+public final class CollectAccountStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AccountActivity this$0;
 

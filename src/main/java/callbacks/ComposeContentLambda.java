@@ -20,7 +20,7 @@ import platform.ComposeContainerView;
 import ui.ComposeStyles;
 
 /** Compose contents of fragments' ComposeViews, chosen by kind; 10: the "Me" tab. */
-public final class ComposeContentLambda extends A9.m_2 implements z9.e_2 {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object owner;
     public final int kind;
     public final Object view;
@@ -32,8 +32,8 @@ public final class ComposeContentLambda extends A9.m_2 implements z9.e_2 {
         this.view = view;
     }
 
-    @Override // z9.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
@@ -57,11 +57,11 @@ public final class ComposeContentLambda extends A9.m_2 implements z9.e_2 {
             }
         }
         final Context context = view.getContext();
-        ComposeStyles.styledContent(0, 0, composer, "Edit profile", (z9.a_2) () -> {
+        ComposeStyles.styledContent(0, 0, composer, "Edit profile", (kotlin.jvm.functions.Function0) () -> {
             context.startActivity(new Intent(context, EditProfileActivity.class));
             return n9.n_2.a;
         });
-        ComposeStyles.styledContent(0, 0, composer, "Settings", (z9.a_2) () -> {
+        ComposeStyles.styledContent(0, 0, composer, "Settings", (kotlin.jvm.functions.Function0) () -> {
             context.startActivity(new Intent(context, SettingsActivity.class));
             return n9.n_2.a;
         });

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ReferrerClient;
 
 // A picker's change callback (kind 4: the birthday picker): the value picked becomes the state's value.
-public final class ConnectionReceiver extends Lambda<Object> implements functions.ValueCallback {
+public final class ConnectionReceiver extends Lambda implements kotlin.jvm.functions.Function1 {
     public final ReferrerClient state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class ConnectionReceiver extends Lambda<Object> implements function
         this.kind = kind;
     }
 
-    @Override // functions.ValueCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue(value);

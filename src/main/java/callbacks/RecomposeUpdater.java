@@ -6,7 +6,7 @@ import composeruntime.DropdownController;
 
 import composition.Composer;
 
-import functions.MenuClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class RecomposeUpdater extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        BuyingDialog.BuyingDialogContent((BuyingDialog) this.target, (MenuClickHandler) this.action, composer, DropdownController.updateChangedFlags(this.changed | 1));
+        BuyingDialog.BuyingDialogContent((BuyingDialog) this.target, (Function0) this.action, composer, DropdownController.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * The key of a lazy list's row: a conversation's id (kind 0) or a message's unique id (kind 1); a row not presented
  * yet is keyed by its index.
  */
-public class ChatItemKey extends A9.m_2 implements z9.c_2 {
+public class ChatItemKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final U2.c_2 items;
     public final int kind;
 

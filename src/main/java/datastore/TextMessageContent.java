@@ -7,17 +7,17 @@ import r9.e_2;
 import t9.i_2;
 
 /** The media load's onCompletion step: hands the failure that ended the flow (null when it ended normally) to the caller's handler. */
-public final class TextMessageContent extends i_2 implements z9.f_2 {
+public final class TextMessageContent extends i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object cause;
-    public final z9.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public TextMessageContent(z9.c_2 handler, e_2 continuation) {
+    public TextMessageContent(kotlin.jvm.functions.Function1 handler, e_2 continuation) {
         super(3, continuation);
         this.handler = handler;
     }
 
     @Override
-    public final Object b(Object collector, Object cause, Object continuation) {
+    public final Object invoke(Object collector, Object cause, Object continuation) {
         TextMessageContent completion = new TextMessageContent(this.handler, e_2.wrap(continuation));
         completion.cause = cause;
         return completion.o(n_2.a);

@@ -3,9 +3,9 @@ package dialog;
 /** The confirm dialog (dialogs.ConfirmDialog) under the name the chat reads its default action from. */
 public final class ConfirmDialog extends dialogs.ConfirmDialog {
     /** The action of a button given none: nothing beyond closing the dialog. */
-    public static final z9.a_2 DEFAULT_ACTION = new NoAction();
+    public static final kotlin.jvm.functions.Function0 DEFAULT_ACTION = new NoAction();
 
-    private static final class NoAction extends A9.m_2 implements z9.a_2 {
+    private static final class NoAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         NoAction() {
             super(0);
         }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 /** A bottom sheet listing the strings of argument "menuList"; a tap closes it and hands the item to onItemClick. */
 public final class MenuBottomSheet extends DialogFragment {
-    public z9.c_2 onItemClick;
+    public kotlin.jvm.functions.Function1 onItemClick;
 
     @Override
     public View y(LayoutInflater inflater, ViewGroup container) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import composable.ComposableLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import platform.ComposeView;
 
@@ -23,7 +23,7 @@ public final class BottomSheetDefaults extends BaseBottomSheet {
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ComposeView composeView = new ComposeView(O());
         Function0 confirm = onConfirm;
-        composeView.setContent(new ComposableLambda(-1907351190, (z9.e_2) (obj, obj2) -> {
+        composeView.setContent(new ComposableLambda(-1907351190, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
             L.p composer = (L.p) obj;
             material.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (this.message != null) {

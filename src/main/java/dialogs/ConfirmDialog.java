@@ -15,8 +15,8 @@ import androidx.fragment.app.DialogFragment;
  * its action (arguments "message", "single"; the actions are set by ConfirmDialogs.show).
  */
 public class ConfirmDialog extends DialogFragment {
-    public z9.a_2 onCancel;
-    public z9.a_2 onConfirm;
+    public kotlin.jvm.functions.Function0 onCancel;
+    public kotlin.jvm.functions.Function0 onConfirm;
 
     public final void dismissDialog() {
         T();
@@ -45,7 +45,7 @@ public class ConfirmDialog extends DialogFragment {
         return root;
     }
 
-    private void run(z9.a_2 action) {
+    private void run(kotlin.jvm.functions.Function0 action) {
         dismissDialog();
         if (action != null) {
             action.invoke();

@@ -13,7 +13,7 @@ public final class ConfirmDialogs {
      * Shows message with OK (onConfirm) and, unless single, Cancel (onCancel); tag names the fragment. The last
      * argument is the compiled default-argument mask and is not read.
      */
-    public static ConfirmDialog show(FragmentManager fragmentManager, String message, boolean single, z9.a_2 onCancel, String tag, z9.a_2 onConfirm, int defaults) {
+    public static ConfirmDialog show(FragmentManager fragmentManager, String message, boolean single, kotlin.jvm.functions.Function0 onCancel, String tag, kotlin.jvm.functions.Function0 onConfirm, int defaults) {
         ConfirmDialog dialog = new ConfirmDialog();
         Bundle bundle = new Bundle();
         bundle.putString("message", message);

@@ -8,7 +8,7 @@ import com.calranex.picky.feature.profile.ui.fill.FillUserProfileActivity;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Hands the fill-profile processor's effects to the activity (FlowObserver kind 2) while the activity lives. */
-public final class ProfileEditCollector extends t9.i_2 implements z9.e_2 {
+public final class ProfileEditCollector extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final FillUserProfileActivity activity;
 

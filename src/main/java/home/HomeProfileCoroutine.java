@@ -3,7 +3,7 @@ package home;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Refreshes the "Me" tab's profile from the server when the tab's view is made. */
-public final class HomeProfileCoroutine extends t9.i_2 implements z9.e_2 {
+public final class HomeProfileCoroutine extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final HomeProfileViewModel owner;
 

@@ -9,14 +9,14 @@ import lazylist.LazyListBuilder;
 import runtime.MutableIntState;
 
 // The options list of OptionsSection: one row per option (a tap selects it), then the confirm section for the selected value.
-public final class OptionsLambda extends A9.m_2 implements z9.c_2 {
+public final class OptionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List descriptions;
     public final List values;
     public final MutableIntState selected;
     public final boolean locked;
-    public final functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
 
-    public OptionsLambda(List descriptions, List values, MutableIntState selected, boolean locked, functions.Function1 onConfirm) {
+    public OptionsLambda(List descriptions, List values, MutableIntState selected, boolean locked, kotlin.jvm.functions.Function1 onConfirm) {
         super(1);
         this.descriptions = descriptions;
         this.values = values;

@@ -9,7 +9,7 @@ import L.q_2;
 
 import app.profile.compose.ComposeHelpers;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import ui.TextWatcherListener;
 
@@ -17,11 +17,11 @@ import ui.TextWatcherListener;
 public final class IndexedRestarter extends Lambda implements Function2 {
     public final TextWatcherListener modifier;
     public final int index;
-    public final Action onEnd;
+    public final Function0 onEnd;
     public final int changedFlags;
     public final int kind;
 
-    public IndexedRestarter(TextWatcherListener modifier, int index, Action onEnd, int changedFlags, int kind) {
+    public IndexedRestarter(TextWatcherListener modifier, int index, Function0 onEnd, int changedFlags, int kind) {
         super(2);
         this.modifier = modifier;
         this.index = index;

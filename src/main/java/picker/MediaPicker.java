@@ -19,7 +19,7 @@ public final class MediaPicker {
     }
 
     /** The last argument is the compiled default-argument mask and is not read. */
-    public static PickerFragment show(FragmentManager fragmentManager, boolean albumOrImage, boolean canPickVideo, String tag, z9.c_2 onPicked, int defaults) {
+    public static PickerFragment show(FragmentManager fragmentManager, boolean albumOrImage, boolean canPickVideo, String tag, kotlin.jvm.functions.Function1 onPicked, int defaults) {
         PickerFragment picker = new PickerFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("albumOrImage", albumOrImage);
@@ -30,10 +30,10 @@ public final class MediaPicker {
         return picker;
     }
 
-    private static final class PickedHandler extends A9.m_2 implements z9.c_2 {
-        private final z9.c_2 onPicked;
+    private static final class PickedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        private final kotlin.jvm.functions.Function1 onPicked;
 
-        PickedHandler(z9.c_2 onPicked) {
+        PickedHandler(kotlin.jvm.functions.Function1 onPicked) {
             super(1);
             this.onPicked = onPicked;
         }

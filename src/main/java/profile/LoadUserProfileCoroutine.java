@@ -3,7 +3,7 @@ package profile;
 import K9.C_2;
 import K9.z_2;
 
-public final class LoadUserProfileCoroutine extends t9.i_2 implements z9.e_2 {
+public final class LoadUserProfileCoroutine extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $flags;
     public final UserProfileViewModel owner;
     public Object scope;

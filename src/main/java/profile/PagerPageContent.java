@@ -14,7 +14,7 @@ import i4.MediaItemRecord;
 
 import n6.w_2;
 
-public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
+public final class PagerPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
@@ -25,7 +25,7 @@ public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
     }
 
     @Override
-    public Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z_2 pagerScope = (z_2) obj;
         int intValue = ((Number) obj2).intValue();
         L.p composer = (L.p) obj3;

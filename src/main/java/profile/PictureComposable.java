@@ -2,7 +2,7 @@ package profile;
 
 import app.media.CommonComposables;
 
-public final class PictureComposable extends A9.m_2 implements z9.e_2 {
+public final class PictureComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int count;
     public final int flags;
@@ -15,7 +15,7 @@ public final class PictureComposable extends A9.m_2 implements z9.e_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
         ((Number) obj2).intValue();
         int i = this.index;

@@ -7,7 +7,7 @@ import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Hands the profile page's block results to the activity (FlowObserver kind 4) while the activity lives. */
-public final class ProfileCollector extends t9.i_2 implements z9.e_2 {
+public final class ProfileCollector extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final UserProfileActivity activity;
 

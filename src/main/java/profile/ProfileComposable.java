@@ -6,7 +6,7 @@ import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity;
 import java.util.List;
 
 /** Restart lambda shared by several composables; {@code kind} selects which one is re-invoked. */
-public final class ProfileComposable extends A9.m_2 implements z9.e_2 {
+public final class ProfileComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class ProfileComposable extends A9.m_2 implements z9.e_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 L.p composer = (L.p) obj;
@@ -35,7 +35,7 @@ public final class ProfileComposable extends A9.m_2 implements z9.e_2 {
                 int i = L.q_2.U(this.flags | 1);
                 UserProfileEntity userProfileEntity = (UserProfileEntity) this.second;
                 List list = (List) this.third;
-                UserProfileActivity.UserProfileContent((UserProfileActivity) this.first, userProfileEntity, list, (List) this.fourth, (z9.a_2) this.fifth, composer, i);
+                UserProfileActivity.UserProfileContent((UserProfileActivity) this.first, userProfileEntity, list, (List) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, i);
                 return n9.n_2.a;
             }
             case 1: {
@@ -43,8 +43,8 @@ public final class ProfileComposable extends A9.m_2 implements z9.e_2 {
                 ((Number) obj2).intValue();
                 int i = L.q_2.U(this.flags | 1);
                 X.l_2 modifier = (X.l_2) this.second;
-                z9.c_2 onReset = (z9.c_2) this.third;
-                Q0.l_2.b((z9.c_2) this.first, modifier, onReset, (z9.c_2) this.fourth, (z9.c_2) this.fifth, composer, i);
+                kotlin.jvm.functions.Function1 onReset = (kotlin.jvm.functions.Function1) this.third;
+                Q0.l_2.b((kotlin.jvm.functions.Function1) this.first, modifier, onReset, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, composer, i);
                 return n9.n_2.a;
             }
             default: {

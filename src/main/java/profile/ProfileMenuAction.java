@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import menu.MenuDialog;
 
-public final class ProfileMenuAction extends A9.m_2 implements z9.a_2 {
+public final class ProfileMenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final UserProfileActivity activity;
 

@@ -3,7 +3,7 @@ package profile;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Loads the shown user's extended profile: tags and pictures (started beside UserProfileFetcher). */
-public final class UserExtFetcher extends t9.i_2 implements z9.e_2 {
+public final class UserExtFetcher extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final UserProfileViewModel owner;
     public final String userId;

@@ -19,14 +19,14 @@ import widgets.TopBars;
 
 import y.J_2;
 
-public final class UserProfileContent extends A9.m_2 implements z9.f_2 {
+public final class UserProfileContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final List $tags;
-    public final z9.a_2 $onMenuClick;
+    public final kotlin.jvm.functions.Function0 $onMenuClick;
     public final UserProfileEntity $profile;
     public final List $pictures;
     public final int $$dirty;
 
-    public UserProfileContent(List list, UserProfileEntity userProfileEntity, List list2, z9.a_2 onMenuClick, int i) {
+    public UserProfileContent(List list, UserProfileEntity userProfileEntity, List list2, kotlin.jvm.functions.Function0 onMenuClick, int i) {
         super(3);
         this.$tags = list;
         this.$profile = userProfileEntity;
@@ -36,7 +36,7 @@ public final class UserProfileContent extends A9.m_2 implements z9.f_2 {
     }
 
     @Override
-    public Object b(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         J_2 padding = (J_2) obj;
         L.p _composer = (L.p) obj2;
         int intValue = ((Number) obj3).intValue();

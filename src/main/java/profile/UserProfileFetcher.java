@@ -3,7 +3,7 @@ package profile;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Loads the shown user's profile (started beside UserExtFetcher by LoadUserProfileCoroutine). */
-public final class UserProfileFetcher extends t9.i_2 implements z9.e_2 {
+public final class UserProfileFetcher extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $flags;
     public int label;
     public final UserProfileViewModel owner;

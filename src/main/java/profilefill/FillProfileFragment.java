@@ -68,7 +68,7 @@ public final class FillProfileFragment extends Fragment {
             this.showTags(json == null ? null : new Gson().fromJson((String) json, UserTagCategory.class));
             return n9.n_2.a;
         };
-        BuildersKt.launch(Z_2.h(this), null, null, (z9.e_2) (scope, continuation) ->
+        BuildersKt.launch(Z_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 dataStoreRepo.readString("userTagCategory").collect(shown, (kotlin.coroutines.Continuation) continuation), 3);
 
         ScrollView scroll = new ScrollView(this.O());

@@ -14,7 +14,7 @@ import app.profile.edit.EditNickname;
 import app.profile.edit.EditTags;
 
 // A field page's confirm: turns the value the page hands back into the edit event for the profile edit screen.
-public final class FieldSaveCallback extends Lambda<Object> implements functions.ValueCallback, functions.PairCallback {
+public final class FieldSaveCallback extends Lambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Function1 onSave;
 
@@ -24,7 +24,7 @@ public final class FieldSaveCallback extends Lambda<Object> implements functions
         this.onSave = onSave;
     }
 
-    @Override // functions.ValueCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter(value, "it");
         switch (this.kind) {
@@ -43,7 +43,7 @@ public final class FieldSaveCallback extends Lambda<Object> implements functions
         }
     }
 
-    @Override // functions.PairCallback: the tag page's feature and hobby indexes
+    @Override // kotlin.jvm.functions.Function2: the tag page's feature and hobby indexes
     public final Object invoke(Object features, Object hobbies) {
         Intrinsics.checkNotNullParameter(features, "features");
         Intrinsics.checkNotNullParameter(hobbies, "hobbies");

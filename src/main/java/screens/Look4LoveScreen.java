@@ -18,8 +18,8 @@ import composeruntime.MutableState;
 
 import composition.RecomposeScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import labels.TextLabelKt;
 

@@ -25,7 +25,7 @@ import coroutines.BuildersKt;
 
 
 // The bodies of the sign-in screens: kind 0 the phone sign-in form, kind 1 the kicked-offline notice, kind 2 the sign-in options.
-public final class ScreenContent extends A9.m_2 implements z9.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object activity;
 
@@ -35,8 +35,8 @@ public final class ScreenContent extends A9.m_2 implements z9.e_2 {
         this.activity = activity;
     }
 
-    @Override // z9.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
@@ -75,7 +75,7 @@ public final class ScreenContent extends A9.m_2 implements z9.e_2 {
         material.TextKt.Text("Your account was signed in on another device. Please sign in again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         components.SizeUnit.button("OK", null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                    (z9.e_2) (scope, continuation) -> KickedSignOutKt.signOutKicked(activity, (kotlin.coroutines.Continuation) continuation), 3);
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> KickedSignOutKt.signOutKicked(activity, (kotlin.coroutines.Continuation) continuation), 3);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -126,7 +126,7 @@ public final class ScreenContent extends A9.m_2 implements z9.e_2 {
             state.setValue(value);
             return n9.n_2.a;
         };
-        composer.launchedEffect(flow, (z9.e_2) (scope, continuation) -> flow.collect(shown, (kotlin.coroutines.Continuation) continuation));
+        composer.launchedEffect(flow, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect(shown, (kotlin.coroutines.Continuation) continuation));
         return state;
     }
 }

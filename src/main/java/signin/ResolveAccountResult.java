@@ -1,7 +1,7 @@
 package signin;
 
 // The producers SignInActivity's view model lazy reads: kind 0 the factory, 1 the store, 2 the creation extras.
-public final class ResolveAccountResult extends A9.m_2 implements z9.a_2 {
+public final class ResolveAccountResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final androidx.activity.o_2 activity;
 
@@ -11,7 +11,7 @@ public final class ResolveAccountResult extends A9.m_2 implements z9.a_2 {
         this.activity = activity;
     }
 
-    @Override // z9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

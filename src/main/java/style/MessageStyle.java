@@ -1,5 +1,5 @@
 package style;
 
 /** What a chat row draws under its time header (handed to ChatUiKt.MessageTime as its content). */
-public interface MessageStyle extends functions.ContentFunction {
+public interface MessageStyle extends kotlin.Function {
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import dialogs.BottomSheetDefaults;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Shows the app's confirm sheet (the call form callers compiled against; defaults: no message, "Confirm").
 public final class DateConverter {

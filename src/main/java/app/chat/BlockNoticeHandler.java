@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.calranex.picky.core.im.content.PiSystemNoticeMessage;
 import com.calranex.picky.core.im.entity.notice.BlockNoticeContent;
 
-public final class BlockNoticeHandler extends t9.i_2 implements z9.e_2 {
+public final class BlockNoticeHandler extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BlockRepository repository;
     public final PiSystemNoticeMessage systemNotice;
 

@@ -13,7 +13,7 @@ import io.rong.imlib.model.BlockedMessageInfo;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
-public final class BlockedMessageHandler extends t9.i_2 implements z9.e_2 {
+public final class BlockedMessageHandler extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BlockedMessageInfo blockedInfo;
     public final MessageRepository repository;
 

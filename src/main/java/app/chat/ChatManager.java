@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 public final class ChatManager implements MessagingConnectController {
     public final Context context;
-    public final z9.a_2 scope;
+    public final kotlin.jvm.functions.Function0 scope;
     public final MessageContext userSession;
     public final BlockRepository cacheRepository;
     public final MessageRepository repository;
@@ -32,7 +32,7 @@ public final class ChatManager implements MessagingConnectController {
     public final ReceiveMessageListener blockListenerSupport;
     public final MessageBlockHandler messageBlockHandler;
 
-    public ChatManager(Context context, X9.f_2 scope, MessageContext userSession, BlockRepository cacheRepository, MessageRepository repository) {
+    public ChatManager(Context context, kotlin.jvm.functions.Function0 scope, MessageContext userSession, BlockRepository cacheRepository, MessageRepository repository) {
         this.context = context;
         this.scope = scope;
         this.userSession = userSession;

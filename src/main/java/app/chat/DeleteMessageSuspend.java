@@ -8,7 +8,7 @@ import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.MediaMessageContent;
 
-public final class DeleteMessageSuspend extends t9.i_2 implements z9.e_2 {
+public final class DeleteMessageSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MessageContent $content;
     public final ChatMessageModel $model;
     public final ImMessageSender this$0;

@@ -2,7 +2,7 @@ package app.chat;
 
 import io.rong.imlib.model.Message;
 
-public final class NoOpMessageConsumer extends A9.m_2 implements z9.c_2 {
+public final class NoOpMessageConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpMessageConsumer DISCARD_MESSAGE = new NoOpMessageConsumer(1, 0);
     public static final NoOpMessageConsumer DISCARD_MESSAGE_ALT = new NoOpMessageConsumer(1, 1);
     public final int $switching_field;

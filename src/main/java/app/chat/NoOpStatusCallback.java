@@ -2,7 +2,7 @@ package app.chat;
 
 import io.rong.imlib.model.Message;
 
-public final class NoOpStatusCallback extends A9.m_2 implements z9.e_2 {
+public final class NoOpStatusCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NoOpStatusCallback DISCARD_STATUS = new NoOpStatusCallback(2, 0);
     public static final NoOpStatusCallback DISCARD_STATUS_ALT = new NoOpStatusCallback(2, 1);
     public final int $switching_field;
@@ -13,7 +13,7 @@ public final class NoOpStatusCallback extends A9.m_2 implements z9.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         switch (this.$switching_field) {
             case 0:

@@ -4,14 +4,14 @@ import chat.db.ChatDao;
 import io.rong.imlib.IRongCoreEnum;
 import io.rong.imlib.model.Message;
 
-public final class OnSendErrorSuspend extends t9.i_2 implements z9.e_2 {
+public final class OnSendErrorSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Message $newMessage;
     public final Message $sentMessage;
     public final IRongCoreEnum.CoreErrorCode $errorCode;
-    public final z9.e_2 $onError;
+    public final kotlin.jvm.functions.Function2 $onError;
     public final ImMessageSender this$0;
 
-    public OnSendErrorSuspend(ImMessageSender imMessageSender, IRongCoreEnum.CoreErrorCode coreErrorCode, Message message, Message message2, r9.e_2 continuation, z9.e_2 function2) {
+    public OnSendErrorSuspend(ImMessageSender imMessageSender, IRongCoreEnum.CoreErrorCode coreErrorCode, Message message, Message message2, r9.e_2 continuation, kotlin.jvm.functions.Function2 function2) {
         super(2, continuation);
         this.$onError = function2;
         this.$sentMessage = message;
@@ -33,7 +33,7 @@ public final class OnSendErrorSuspend extends t9.i_2 implements z9.e_2 {
     @Override
     public final Object o(Object obj) {
         d6.i_2.C(obj);
-        this.$onError.i(this.$sentMessage, Integer.valueOf(this.$errorCode.getValue()));
+        this.$onError.invoke(this.$sentMessage, Integer.valueOf(this.$errorCode.getValue()));
         String sentUId = this.$sentMessage.getUId();
         // fall back to the local id when the server gave none
         String resolvedUId = (sentUId == null || I9.f_2.i0(sentUId)) ? this.$newMessage.getUId() : sentUId;

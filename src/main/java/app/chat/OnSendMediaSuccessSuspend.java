@@ -3,13 +3,13 @@ package app.chat;
 import chat.db.ChatDao;
 import io.rong.imlib.model.Message;
 
-public final class OnSendMediaSuccessSuspend extends t9.i_2 implements z9.e_2 {
+public final class OnSendMediaSuccessSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Message $newMessage;
     public final Message $sentMessage;
-    public final z9.c_2 $onSent;
+    public final kotlin.jvm.functions.Function1 $onSent;
     public final ImMessageSender this$0;
 
-    public OnSendMediaSuccessSuspend(z9.c_2 function1, Message message, ImMessageSender imMessageSender, Message message2, r9.e_2 continuation) {
+    public OnSendMediaSuccessSuspend(kotlin.jvm.functions.Function1 function1, Message message, ImMessageSender imMessageSender, Message message2, r9.e_2 continuation) {
         super(2, continuation);
         this.$onSent = function1;
         this.$sentMessage = message;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import io.rong.message.ImageMessage;
 
-public final class SendImageSuspend extends t9.i_2 implements z9.e_2 {
+public final class SendImageSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Uri $uri;
     public final ImMessageSender this$0;
 

@@ -8,10 +8,10 @@ import io.rong.imlib.model.Message;
 public final class SendMediaMessageCallback implements IRongCoreCallback.ISendMediaMessageCallbackWithUploader {
     public final ImMessageSender this$0;
     public final Message $message;
-    public final z9.c_2 $onSuccess;
-    public final z9.e_2 $onError;
+    public final kotlin.jvm.functions.Function1 $onSuccess;
+    public final kotlin.jvm.functions.Function2 $onError;
 
-    public SendMediaMessageCallback(ImMessageSender this$0, Message $message, z9.c_2 $onSuccess, z9.e_2 $onError) {
+    public SendMediaMessageCallback(ImMessageSender this$0, Message $message, kotlin.jvm.functions.Function1 $onSuccess, kotlin.jvm.functions.Function2 $onError) {
         this.this$0 = this$0;
         this.$message = $message;
         this.$onSuccess = $onSuccess;

@@ -7,11 +7,11 @@ import io.rong.imlib.model.Message;
 
 public final class SendMessageCallback implements IRongCoreCallback.ISendMessageCallback {
     public final ImMessageSender this$0;
-    public final z9.e_2 $onError;
+    public final kotlin.jvm.functions.Function2 $onError;
     public final Message $message;
-    public final z9.c_2 $onSuccess;
+    public final kotlin.jvm.functions.Function1 $onSuccess;
 
-    public SendMessageCallback(ImMessageSender imMessageSender, Message message, z9.c_2 function1, z9.e_2 function2) {
+    public SendMessageCallback(ImMessageSender imMessageSender, Message message, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2) {
         this.this$0 = imMessageSender;
         this.$onSuccess = function1;
         this.$message = message;

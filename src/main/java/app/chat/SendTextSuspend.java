@@ -2,7 +2,7 @@ package app.chat;
 
 import io.rong.message.TextMessage;
 
-public final class SendTextSuspend extends t9.i_2 implements z9.e_2 {
+public final class SendTextSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
     public final ImMessageSender this$0;
 

@@ -6,7 +6,7 @@ import com.calranex.picky.core.im.content.PiVideoMessage;
 
 import java.io.File;
 
-public final class SendVideoSuspend extends t9.i_2 implements z9.e_2 {
+public final class SendVideoSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File $thumbFile;
     public final File $videoFile;
     public final long $durationMs;

@@ -12,7 +12,7 @@ import entity.MessageEntity;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 
-public final class SenderInfoSaver extends t9.i_2 implements z9.e_2 {
+public final class SenderInfoSaver extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MessageContext context;
     public final Message message;
 

@@ -2,7 +2,7 @@ package app.chat;
 
 import entity.MessageEntity;
 
-public final class SenderMapper extends t9.i_2 implements z9.e_2 {
+public final class SenderMapper extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final SendDependencies mapper;
 

@@ -1,6 +1,6 @@
 package app.debug;
 
-public final class BrushDefaults extends A9.m_2 implements z9.a_2 {
+public final class BrushDefaults extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $switching_field;
     public final DebuggerAction $this_onClick;
 

@@ -8,7 +8,7 @@ import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity;
 
 import java.io.Serializable;
 
-public final class DebuggerClickHandler extends A9.m_2 implements z9.c_2 {
+public final class DebuggerClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ import com.calranex.picky.app.debugger.DebuggerActivity;
 
 import app.theme.ThemeColors;
 
-public final class DebuggerContentLambda extends A9.m_2 implements z9.e_2 {
+public final class DebuggerContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class DebuggerContentLambda extends A9.m_2 implements z9.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DebuggerActivity debuggerActivity = this.activity;
         switch (this.kind) {
             case 0:

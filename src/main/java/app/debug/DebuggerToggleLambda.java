@@ -2,7 +2,7 @@ package app.debug;
 
 import com.calranex.picky.app.debugger.DebuggerActivity;
 
-public final class DebuggerToggleLambda extends A9.m_2 implements z9.a_2 {
+public final class DebuggerToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.debug;
 
-public final class SampleParamsProvider extends A9.m_2 implements z9.a_2 {
+public final class SampleParamsProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final SampleParamsProvider INSTANCE = new SampleParamsProvider(0);
 
     @Override

@@ -2,11 +2,11 @@ package app.debug;
 
 import J.K_2;
 
-public final class UserIdInputContent extends A9.m_2 implements z9.e_2 {
+public final class UserIdInputContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final UserIdInputContent INSTANCE = new UserIdInputContent(2);
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();

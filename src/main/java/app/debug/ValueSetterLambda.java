@@ -2,15 +2,15 @@ package app.debug;
 
 import L.X_2;
 
-public final class ValueSetterLambda extends A9.m_2 implements z9.a_2 {
+public final class ValueSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
-    public final z9.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
     public final X_2 state;
 
-    public ValueSetterLambda(z9.e_2 callback, X_2 state, int kind) {
+    public ValueSetterLambda(kotlin.jvm.functions.Function2 callback, X_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -21,10 +21,10 @@ public final class ValueSetterLambda extends A9.m_2 implements z9.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.i(this.state.getValue(), "1");
+                this.callback.invoke(this.state.getValue(), "1");
                 break;
             default:
-                this.callback.i(this.state.getValue(), "0");
+                this.callback.invoke(this.state.getValue(), "0");
                 break;
         }
         return n9.n_2.a;

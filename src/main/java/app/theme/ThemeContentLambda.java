@@ -1,6 +1,6 @@
 package app.theme;
 
-import A9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import L.p;
 import L.q_2;
@@ -9,12 +9,11 @@ import n9.n_2;
 
 import T.a_2;
 
-import z9.e_2;
-
-public final class ThemeContentLambda extends m_2 implements e_2 {
+import kotlin.jvm.functions.Function2;
+public final class ThemeContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final e_2 content;
+    public final Function2 content;
     public final int changedFlags;
 
     public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, a_2 content, int changed) {
@@ -26,7 +25,7 @@ public final class ThemeContentLambda extends m_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         p composer = (p) o;
         ((Number) o1).intValue();
         int changed = q_2.U(changedFlags | 1);

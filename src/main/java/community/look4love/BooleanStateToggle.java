@@ -2,11 +2,11 @@ package community.look4love;
 
 import composeruntime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinbase.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -5,11 +5,11 @@ import components.BasicComponents;
 import composeruntime.Composer;
 import composeruntime.DropdownController;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.LayoutComponents;
 

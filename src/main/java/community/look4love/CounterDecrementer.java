@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
@@ -15,7 +15,7 @@ import pager.PagerState;
 import util.CoroutineUtils;
 
 /** Previous card: one page back, from the page the pager shows, unless it is the first. */
-public final class CounterDecrementer extends SuspendLambda implements Function2 {
+public final class CounterDecrementer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState $pagerState;
     public final MutableState $pageIndex;
 

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
@@ -15,7 +15,7 @@ import pager.PagerState;
 import util.CoroutineUtils;
 
 /** Next card: one page on, while there is one. */
-public final class CounterIncrementer extends SuspendLambda implements Function2 {
+public final class CounterIncrementer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState $pagerState;
     public final MutableState $pageIndex;
 

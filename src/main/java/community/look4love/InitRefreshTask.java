@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -13,7 +13,7 @@ import kotlinbase.Unit;
 import util.CoroutineUtils;
 
 /** The caller's card limit, when the view model starts. */
-public final class InitRefreshTask extends SuspendLambda implements Function2 {
+public final class InitRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Look4LoveViewModel this$0;
 

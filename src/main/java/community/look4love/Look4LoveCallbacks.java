@@ -3,12 +3,12 @@ package community.look4love;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinbase.Unit;
 
 import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.calranex.picky.feature.community.entity.response.LoveCardLimitEntity;
 import com.calranex.picky.feature.community.entity.response.LoveUserEntity;

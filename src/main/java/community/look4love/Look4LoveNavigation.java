@@ -10,12 +10,12 @@ import androidx.fragment.app.U_2;
 
 import cardlimit.CardLimitDialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinbase.Unit;
 
 import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.blankj.utilcode.util.ActivityUtils;
 import com.calranex.picky.app.ui.PickyMainActivity;

@@ -1,10 +1,10 @@
 package community.look4love;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinbase.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class Look4LoveNoOpAction extends Lambda implements Function0 {
     public static final Look4LoveNoOpAction RETURN_FALSE;

@@ -6,13 +6,13 @@ import composeruntime.MatchMessageContent;
 import composeruntime.MutableState;
 import composeruntime.State;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.Look4LoveScreen;
 

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
@@ -13,7 +13,7 @@ import util.CoroutineUtils;
 import com.calranex.picky.feature.community.entity.response.LoveCardLimitEntity;
 import com.calranex.picky.feature.community.ui.Look4LoveFragment;
 
-public final class LoveCardLimitUpdater extends SuspendLambda implements Function2 {
+public final class LoveCardLimitUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object cardLimit;
     public final Look4LoveFragment this$0;
 

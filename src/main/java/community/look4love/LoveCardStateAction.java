@@ -1,10 +1,10 @@
 package community.look4love;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinbase.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoveCardStateAction extends Lambda implements Function0 {
     public final int $switch_field;

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import coroutinesimpl.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinbase.Unit;
 
@@ -16,7 +16,7 @@ import com.calranex.picky.feature.community.ui.Look4LoveFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class LoveUserIdsCollector extends SuspendLambda implements Function2 {
+public final class LoveUserIdsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Look4LoveFragment this$0;
 

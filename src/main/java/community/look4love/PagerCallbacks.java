@@ -5,11 +5,11 @@ import composeruntime.MutableState;
 import coroutinescope.Builders;
 import coroutinescope.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinbase.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pager.DefaultPagerState;
 import pager.PagerState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
 
 import androidx.compose.runtime.Composer;
 
-public class a_2 implements z9.e_2, z9.f_2, z9.g_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -41,21 +41,6 @@ public class a_2 implements z9.e_2, z9.f_2, z9.g_2, Function2<Object, Object, Ob
         return run(p1, p2, p3, p4, p5);
     }
 
-    @Override
-    public Object i(Object p1, Object p2) {
-        return run(p1, p2);
-    }
-
-    @Override
-    public Object b(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3);
-    }
-
-    @Override
-    public Object c(Object p1, Object p2, Object p3, Object p4) {
-        return run(p1, p2, p3, p4);
-    }
-
     /** invoke of a composable lambda with four parameters (added by the leaf stand-ins for a restart lambda's call). */
     public Object a(Object p1, Object p2, Object p3, Object p4, Object composer, int changed) {
         return run(p1, p2, p3, p4, composer, changed);
@@ -72,7 +57,7 @@ public class a_2 implements z9.e_2, z9.f_2, z9.g_2, Function2<Object, Object, Ob
         }
     }
 
-    /** Calls a Kotlin function object (the z9 names hand on to them) of the arity of args. */
+    /** Calls a Kotlin function object of the arity of args. */
     public static Object call(Object function, Object... args) {
         switch (args.length) {
             case 2:

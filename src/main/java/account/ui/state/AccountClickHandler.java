@@ -7,10 +7,10 @@ import com.calranex.picky.feature.auth.ui.account.AccountActivity;
 
 import dialogs.BottomSheetDefaults;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.WebNavigator;
 

@@ -26,8 +26,8 @@ import dialogs.BaseBottomSheet;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.DropdownController;
 import graphics.ShapeDefaults;

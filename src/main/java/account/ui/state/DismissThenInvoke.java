@@ -1,8 +1,8 @@
 package account.ui.state;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import stdlib.UndefinedMarker;
 

@@ -275,7 +275,7 @@ abstract class ParcelUtil {
         }
 
         @Throws(IOException::class)
-        fun appendItem(builder: StringBuilder, element: Any?, transform: z9.c_2?) {
+        fun appendItem(builder: StringBuilder, element: Any?, transform: kotlin.jvm.functions.Function1<Any?, Any?>?) {
             if (transform != null) {
                 builder.append(transform.invoke(element) as CharSequence?)
             } else if (element != null && element !is CharSequence) {
@@ -292,7 +292,7 @@ abstract class ParcelUtil {
         /**
          * Suspends until the producer channel is closed, then runs [block].
          */
-        suspend fun awaitProducerClose(scope: t_2, block: X9.f_2) {
+        suspend fun awaitProducerClose(scope: t_2, block: kotlin.jvm.functions.Function0<Any?>) {
             if (coroutineContext[Job] !== scope) {
                 throw IllegalStateException("awaitClose() can only be invoked from the producer context")
             }

@@ -33,7 +33,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object captured1;
     public final Object captured3;
 
-    public DispatchLambda(o9.e_2 scope, t.b0_2 gestureScope) {
+    public DispatchLambda(kotlin.jvm.functions.Function1 scope, t.b0_2 gestureScope) {
         super(1);
         branch = 17;
         datastore.J_2 gateScope = datastore.J_2.a;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import text.AnnotatedString;
 
 // A click on an annotated text: kind 25 runs the action when the click falls on the "Terms" link.
-public final class ReferrerSession extends A9.m_2 implements functions.Function1 {
+public final class ReferrerSession extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AnnotatedString text;
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
@@ -26,7 +26,7 @@ import spacing.PaddingValuesKt;
 
 import ext.Extensions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionComposable extends Lambda implements Function2 {
     public final int type;
@@ -40,7 +40,7 @@ public final class ActionComposable extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = this.type;

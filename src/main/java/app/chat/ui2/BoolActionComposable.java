@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -11,7 +11,7 @@ import chat.ui.ChatUiKt;
 
 import core.UndefinedMarker;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class BoolActionComposable extends Lambda implements Function2 {
     public final int type;
@@ -25,7 +25,7 @@ public final class BoolActionComposable extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
         Composer composer = (Composer) obj;

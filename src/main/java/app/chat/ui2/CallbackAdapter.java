@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import core.UndefinedMarker;
 
@@ -16,7 +16,7 @@ public final class CallbackAdapter extends Lambda implements Function0 {
         this.callback = function0;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.type) {
             case 0:

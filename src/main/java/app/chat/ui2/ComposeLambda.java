@@ -24,7 +24,7 @@ import profile.ProfileMenuAction;
 import profile.UserProfileViewModel;
 
 // The bodies of the app's Compose screens (setContent content), chosen by kind.
-public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
 
@@ -34,8 +34,8 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
         this.owner = owner;
     }
 
-    @Override // z9.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
@@ -86,12 +86,12 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
             grouped.setValue(byFirstLetter((List) value));
             return n9.n_2.a;
         };
-        composer.launchedEffect(viewModel, (z9.e_2) (scope, continuation) ->
+        composer.launchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 viewModel.getRegionsFlow().collect(shown, (kotlin.coroutines.Continuation) continuation));
 
         ActivityCallback search = new ActivityCallback(activity, 1);
         SnapshotMutableStateImpl typed = (SnapshotMutableStateImpl) query;
-        widgets.OutlinedTextFields.OutlinedTextField((String) typed.getValue(), (z9.c_2) text -> {
+        widgets.OutlinedTextFields.OutlinedTextField((String) typed.getValue(), (kotlin.jvm.functions.Function1) text -> {
             typed.setValue(text);
             return search.invoke(text);
         }, null, true, false, null, null, null, null, true, 1, 1, null, app.profile.flow.SearchContent.searchText,
@@ -99,7 +99,7 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
 
         Map groups = (Map) grouped.getValue();
         ActivityCallback pick = new ActivityCallback(activity, 0);
-        lazy.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true, (z9.c_2) list -> {
+        lazy.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) list -> {
             lazylist.LazyListBuilder builder = (lazylist.LazyListBuilder) list;
             for (Object o : groups.entrySet()) {
                 Map.Entry entry = (Map.Entry) o;
@@ -162,7 +162,7 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
             state.setValue(value);
             return n9.n_2.a;
         };
-        composer.launchedEffect(flow, (z9.e_2) (scope, continuation) ->
+        composer.launchedEffect(flow, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 flow.collect(shown, (kotlin.coroutines.Continuation) continuation));
         return state;
     }

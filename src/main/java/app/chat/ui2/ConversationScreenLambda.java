@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -13,23 +13,22 @@ import chat.ui.ChatUiKt;
 
 import com.calranex.picky.core.im.entity.model.ChatConversationModel;
 
-import core.FunctionType;
 import core.UndefinedMarker;
 
 import model.MediaModel;
 
 import style.MessageStyle;
 
-import functions.ContentFunction;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ConversationScreenLambda extends Lambda implements Function2 {
     public final int type;
     public final Modifier modifier;
     public final Object content;
     public final boolean active;
-    public final FunctionType callback;
+    public final Function callback;
     public final int changed;
 
     public ConversationScreenLambda(Modifier modifier, Object obj, boolean z, Function0 function0, int i, int i2) {
@@ -42,7 +41,7 @@ public final class ConversationScreenLambda extends Lambda implements Function2 
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
@@ -62,7 +61,7 @@ public final class ConversationScreenLambda extends Lambda implements Function2 
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                MessageStyle messageStyle = (MessageStyle) (ContentFunction) this.callback;
+                MessageStyle messageStyle = (MessageStyle) this.callback;
                 ChatUiKt.MessageTime(this.modifier, this.active, (String) this.content, messageStyle, composer3, updateChangedFlags3);
                 return UndefinedMarker.value;
         }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -9,7 +9,7 @@ import chat.ui.ChatUiKt;
 
 import core.UndefinedMarker;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DualModeLambda extends Lambda implements Function2 {
     public final int type;
@@ -21,7 +21,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
         Composer composer = (Composer) obj;

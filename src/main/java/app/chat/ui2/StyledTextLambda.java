@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -11,8 +11,8 @@ import runtime.ComposerKt;
 
 import core.UndefinedMarker;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StyledTextLambda extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -42,7 +42,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

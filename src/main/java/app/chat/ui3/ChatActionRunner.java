@@ -1,12 +1,12 @@
 package app.chat.ui3;
 
-import A9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import n9.n_2;
 
 import t0.E0_2;
 
-public final class ChatActionRunner extends m_2 implements z9.a_2 {
+public final class ChatActionRunner extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int actionType;
     public final Object target;

@@ -20,7 +20,7 @@ public abstract class ChatComposablesKt {
      * @param onImageClick Invoked when that image is clicked
      * @param onMenuClick Options menu click handler
      */
-    public static final void TopBar(String str, String conversationName, z9.a_2 onImageClick, z9.a_2 onMenuClick, L.p composer, int i) {
+    public static final void TopBar(String str, String conversationName, kotlin.jvm.functions.Function0 onImageClick, kotlin.jvm.functions.Function0 onMenuClick, L.p composer, int i) {
         int i2;
         composer.V(-1061494056);
 
@@ -121,7 +121,7 @@ public abstract class ChatComposablesKt {
             }
             composer.t(false);
 
-            T7.b_2.b(conversationName, a6.h_2.k(imageModifier, (z9.a_2) imageClick), null, null, n6.w_2.S(2131230860, composer),
+            T7.b_2.b(conversationName, a6.h_2.k(imageModifier, (kotlin.jvm.functions.Function0) imageClick), null, null, n6.w_2.S(2131230860, composer),
                     null, null, null, null, composer, i3 >> 3 & 0xe | 0x8000, 492);
 
             // Title
@@ -146,7 +146,7 @@ public abstract class ChatComposablesKt {
             }
             composer.t(false);
 
-            X.l_2 menuModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(dotsInset, (z9.a_2) menuClick), 12);
+            X.l_2 menuModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(dotsInset, (kotlin.jvm.functions.Function0) menuClick), 12);
 
             if (sdkInt >= 29) {
                 a6.j.b(bitmapDots, "menu", menuModifier, null, null,
@@ -179,7 +179,7 @@ public abstract class ChatComposablesKt {
      * @param onSendClick Used by the send button's click handler
      * @param onAttachClick Gallery button click handler
      */
-    public static final void MessageInputBar(X.l_2 modifier, int maxLength, L.f0_2 messageState, z9.c_2 onSendClick, z9.a_2 onAttachClick, L.p composer, int i) {
+    public static final void MessageInputBar(X.l_2 modifier, int maxLength, L.f0_2 messageState, kotlin.jvm.functions.Function1 onSendClick, kotlin.jvm.functions.Function0 onAttachClick, L.p composer, int i) {
         int i2;
         composer.V(2009810710);
 
@@ -288,7 +288,7 @@ public abstract class ChatComposablesKt {
             }
             composer.t(false);
 
-            X.l_2 galleryModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(galleryClip, (z9.a_2) attachClick), 4);
+            X.l_2 galleryModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(galleryClip, (kotlin.jvm.functions.Function0) attachClick), 4);
             a6.j.b(bitmapGallery, "gallery", galleryModifier, null, null,
                     0.0f, null, composer, 56, 120
             );
@@ -347,7 +347,7 @@ public abstract class ChatComposablesKt {
             }
             composer.t(false);
 
-            a6.j.a(text, (z9.c_2) onTextChange, textModifier, false, false,
+            a6.j.a(text, (kotlin.jvm.functions.Function1) onTextChange, textModifier, false, false,
                     null, null, null, null, false, 3, 0, null,
                     ComposableSingletons.sayLambda, composer, 0, 3078, 7160
             );
@@ -365,7 +365,7 @@ public abstract class ChatComposablesKt {
             }
             composer.t(false);
 
-            X.l_2 sendModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(sendClip, false, (z9.a_2) sendClick, 7), 6);
+            X.l_2 sendModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(sendClip, false, (kotlin.jvm.functions.Function0) sendClick, 7), 6);
 
             g0.b_2 sendIcon = n6.w_2.S(2131230969, composer);
             CharSequence currentText = (CharSequence) messageState.getValue();
@@ -416,13 +416,13 @@ public abstract class ChatComposablesKt {
             ChatUserProfileEntity state,
             L.f0_2 messageState,
             U2.c_2 uiState,
-            z9.c_2 onMoreClick,
-            z9.c_2 onSettingsRetry,
-            z9.a_2 onSettingsToggle,
-            z9.a_2 onNotificationsRetry,
-            z9.c_2 onMediaRetry,
-            z9.c_2 onLoadMoreMedia,
-            z9.a_2 onSettingsPanelDismiss,
+            kotlin.jvm.functions.Function1 onMoreClick,
+            kotlin.jvm.functions.Function1 onSettingsRetry,
+            kotlin.jvm.functions.Function0 onSettingsToggle,
+            kotlin.jvm.functions.Function0 onNotificationsRetry,
+            kotlin.jvm.functions.Function1 onMediaRetry,
+            kotlin.jvm.functions.Function1 onLoadMoreMedia,
+            kotlin.jvm.functions.Function0 onSettingsPanelDismiss,
             L.p composer,
             int i
     ) {
@@ -522,9 +522,9 @@ public abstract class ChatComposablesKt {
      */
     public static final void ProfileSettingsPanel(
             U2.c_2 uiState,
-            z9.c_2 onLoadNextPage,
-            z9.c_2 onLoadFirstPage,
-            z9.c_2 onSettingsToggle,
+            kotlin.jvm.functions.Function1 onLoadNextPage,
+            kotlin.jvm.functions.Function1 onLoadFirstPage,
+            kotlin.jvm.functions.Function1 onSettingsToggle,
             X.l_2 modifier,
             L.p composer,
             int i

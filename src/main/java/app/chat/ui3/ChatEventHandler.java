@@ -48,7 +48,7 @@ public final class ChatEventHandler implements N9.j {
                         privateChatActivity.startActivity(intent);
                     }
                 } else if (uiEvent instanceof ShowDialog) {
-                    z9.a_2 defaultAction = ConfirmDialog.DEFAULT_ACTION;
+                    kotlin.jvm.functions.Function0 defaultAction = ConfirmDialog.DEFAULT_ACTION;
                     FragmentManager supportFragmentManager = privateChatActivity.getSupportFragmentManager();
                     l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
                     ((ShowDialog) uiEvent).getClass();
@@ -64,7 +64,7 @@ public final class ChatEventHandler implements N9.j {
             case 1:
                 String uid = (String) obj;
                 if (l_2.a(uid, privateChatActivity.userId)) {
-                    z9.a_2 defaultAction = ConfirmDialog.DEFAULT_ACTION;
+                    kotlin.jvm.functions.Function0 defaultAction = ConfirmDialog.DEFAULT_ACTION;
                     FragmentManager blockedFragmentManager = privateChatActivity.getSupportFragmentManager();
                     l_2.b(blockedFragmentManager);
                     ChatNavigationAction finishAction = new ChatNavigationAction(privateChatActivity, 2);

@@ -42,7 +42,7 @@ public final class ChatEventRouter implements N9.j {
         ChatEvent chatEvent = (ChatEvent) obj;
 
         if (chatEvent instanceof ShowCommonDialogAction) {
-            z9.a_2 defaultAction = ConfirmDialog.DEFAULT_ACTION;
+            kotlin.jvm.functions.Function0 defaultAction = ConfirmDialog.DEFAULT_ACTION;
             FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
             l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
             ShowCommonDialogAction dialogEvent = (ShowCommonDialogAction) chatEvent;

@@ -1,7 +1,7 @@
 package app.chat.ui3;
 
 import A9.l_2;
-import A9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 
@@ -24,7 +24,7 @@ import picktype.VideoType;
 
 import router.WebRouter;
 
-public final class ChatItemActionHandler extends m_2 implements z9.c_2 {
+public final class ChatItemActionHandler extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int actionType;
 
@@ -59,7 +59,7 @@ public final class ChatItemActionHandler extends m_2 implements z9.c_2 {
                     }
                     webRouter.openReport(this.activity, this.activity.userId);
                 } else if (text.equals(this.activity.blockLabel)) {
-                    z9.a_2 defaultAction = ConfirmDialog.DEFAULT_ACTION;
+                    kotlin.jvm.functions.Function0 defaultAction = ConfirmDialog.DEFAULT_ACTION;
                     FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                     l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
                     String message = this.activity.getString(2131951713);

@@ -11,7 +11,7 @@ import r9.e_2;
 
 import t9.i_2;
 
-public final class ChatLaunchCoroutine extends i_2 implements z9.e_2 {
+public final class ChatLaunchCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final PrivateChatActivity activity;
 

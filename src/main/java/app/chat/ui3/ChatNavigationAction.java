@@ -1,7 +1,7 @@
 package app.chat.ui3;
 
 import A9.l_2;
-import A9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -19,7 +19,7 @@ import n9.n_2;
 
 import picker.MediaPicker;
 
-public final class ChatNavigationAction extends m_2 implements z9.a_2 {
+public final class ChatNavigationAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final PrivateChatActivity activity;
 
     public final int actionType;

@@ -1,19 +1,19 @@
 package app.chat.ui3;
 
-import A9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import n9.n_2;
 
-public final class ComposeScreenContent extends m_2 implements z9.e_2 {
+public final class ComposeScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final L.X_2 style;
-    public final z9.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final X.l_2 modifier;
     public final int changedFlags;
     public final int flags;
-    public final z9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
 
-    public ComposeScreenContent(X.l_2 modifier, int flags, L.f0_2 style, z9.c_2 onAction, z9.a_2 onClick, int changedFlags) {
+    public ComposeScreenContent(X.l_2 modifier, int flags, L.f0_2 style, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.flags = flags;
@@ -26,7 +26,7 @@ public final class ComposeScreenContent extends m_2 implements z9.e_2 {
 
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
         ((Number) obj2).intValue();
         int i = this.changedFlags | 1;

@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-public final class ConversationStateCollector extends suspending.SuspendBlock implements functions.Callback2 {
+public final class ConversationStateCollector extends suspending.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U2.c_2 viewModel;
     public final coroutines.CoroutineScope scope;
     public final runtime.ValueState state;

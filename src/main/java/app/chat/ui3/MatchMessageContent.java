@@ -4,7 +4,7 @@ import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
 import chat.ui.ChatUiKt;
 
-public final class MatchMessageContent extends lang.ArityLambda implements functions.Callback3 {
+public final class MatchMessageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ChatMessageModel message;
 
     public MatchMessageContent(ChatMessageModel chatMessageModel) {

@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
-public final class MaterialClickAction extends lang.ArityLambda implements functions.Callback0 {
+public final class MaterialClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChatMessageModel message;
     public final kotlin.jvm.functions.Function1 onLocked;
     public final kotlin.jvm.functions.Function1 onUnlocked;

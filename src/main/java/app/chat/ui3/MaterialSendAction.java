@@ -1,14 +1,14 @@
 package app.chat.ui3;
 
 import A9.l_2;
-import A9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
 
 import n9.n_2;
 
-public final class MaterialSendAction extends m_2 implements z9.c_2 {
+public final class MaterialSendAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final PrivateChatActivity activity;
 
     public MaterialSendAction(PrivateChatActivity privateChatActivity) {

@@ -3,13 +3,13 @@ package app.chat.ui3;
 import chat.ui.ChatUiKt;
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
-public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
+public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final U2.c_2 chatViewModel;
-    public final z9.c_2 onMaterialClick;
-    public final z9.c_2 onMediaClick;
-    public final z9.c_2 onMessageClick;
+    public final kotlin.jvm.functions.Function1 onMaterialClick;
+    public final kotlin.jvm.functions.Function1 onMediaClick;
+    public final kotlin.jvm.functions.Function1 onMessageClick;
 
-    public MessageItemContent(U2.c_2 chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
+    public MessageItemContent(U2.c_2 chatViewModel, kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick) {
         super(4);
         this.chatViewModel = chatViewModel;
         this.onMessageClick = onMessageClick;
@@ -18,7 +18,7 @@ public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         L.p composer = (L.p) obj3;
@@ -38,9 +38,9 @@ public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
         if (item == null) {
             return n9.n_2.a;
         }
-        z9.c_2 messageClick = this.onMessageClick;
-        z9.c_2 mediaClick = this.onMediaClick;
-        z9.c_2 materialClick = this.onMaterialClick;
+        kotlin.jvm.functions.Function1 messageClick = this.onMessageClick;
+        kotlin.jvm.functions.Function1 mediaClick = this.onMediaClick;
+        kotlin.jvm.functions.Function1 materialClick = this.onMaterialClick;
         if (item instanceof ChatMessageModel.Text) {
             composer.U(311642476);
             ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 1377948657, new TextMessageContent(item, messageClick)), composer, 3072);

@@ -2,13 +2,13 @@ package app.chat.ui3;
 
 import chatlist.ChatItemKey;
 
-public final class MessageListContent extends A9.m_2 implements z9.c_2 {
+public final class MessageListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final U2.c_2 chatViewModel;
-    public final z9.c_2 onMaterialClick;
-    public final z9.c_2 onMediaClick;
-    public final z9.c_2 onMessageClick;
+    public final kotlin.jvm.functions.Function1 onMaterialClick;
+    public final kotlin.jvm.functions.Function1 onMediaClick;
+    public final kotlin.jvm.functions.Function1 onMessageClick;
 
-    public MessageListContent(U2.c_2 chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
+    public MessageListContent(U2.c_2 chatViewModel, kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick) {
         super(1);
         this.chatViewModel = chatViewModel;
         this.onMessageClick = onMessageClick;

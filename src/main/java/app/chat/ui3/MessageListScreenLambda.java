@@ -1,14 +1,14 @@
 package app.chat.ui3;
 
-public final class MessageListScreenLambda extends A9.m_2 implements z9.e_2 {
+public final class MessageListScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final U2.c_2 chatViewModel;
     public final int $changed;
-    public final z9.c_2 onMaterialClick;
-    public final z9.c_2 onMediaClick;
-    public final z9.c_2 onMessageClick;
+    public final kotlin.jvm.functions.Function1 onMaterialClick;
+    public final kotlin.jvm.functions.Function1 onMediaClick;
+    public final kotlin.jvm.functions.Function1 onMessageClick;
     public final X.l_2 modifier;
 
-    public MessageListScreenLambda(U2.c_2 chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick, X.l_2 modifier, int changed) {
+    public MessageListScreenLambda(U2.c_2 chatViewModel, kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick, X.l_2 modifier, int changed) {
         super(2);
         this.chatViewModel = chatViewModel;
         this.onMessageClick = onMessageClick;
@@ -19,7 +19,7 @@ public final class MessageListScreenLambda extends A9.m_2 implements z9.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
         ChatComposablesKt.ProfileSettingsPanel(this.chatViewModel, this.onMessageClick, this.onMediaClick, this.onMaterialClick, this.modifier, composer, L.q_2.U(this.$changed | 1));
         return n9.n_2.a;

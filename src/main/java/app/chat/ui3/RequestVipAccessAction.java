@@ -1,12 +1,12 @@
 package app.chat.ui3;
 
-import A9.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
 
 import n9.n_2;
 
-public final class RequestVipAccessAction extends m_2 implements z9.a_2 {
+public final class RequestVipAccessAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final PrivateChatActivity activity;
 
     public final ChatEvent event;

@@ -2,13 +2,13 @@ package app.chat.ui3;
 
 import android.net.Uri;
 
-public final class UriComposableLambda extends A9.m_2 implements z9.e_2 {
+public final class UriComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object uri;
-    public final z9.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
 
-    public UriComposableLambda(Uri source, z9.a_2 content, int flags, int kind) {
+    public UriComposableLambda(Uri source, kotlin.jvm.functions.Function0 content, int flags, int kind) {
         super(2);
         this.kind = kind;
         uri = source;
@@ -18,7 +18,7 @@ public final class UriComposableLambda extends A9.m_2 implements z9.e_2 {
 
     // Restarts the Uri composable selected by kind.
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int currentKind = kind;
         L.p pVar = (L.p) composer;
         ((Number) changed).intValue();
@@ -29,12 +29,12 @@ public final class UriComposableLambda extends A9.m_2 implements z9.e_2 {
                 return n9.n_2.a;
             case 1:
                 int resultChanged2 = L.q_2.U(this.flags | 1);
-                z9.a_2 content = this.content;
+                kotlin.jvm.functions.Function0 content = this.content;
                 chat.ui.ChatUiKt.ImagePreview((Uri) uri, content, pVar, resultChanged2);
                 return n9.n_2.a;
             case 2:
                 int resultChanged3 = L.q_2.U(this.flags | 1);
-                z9.a_2 content2 = this.content;
+                kotlin.jvm.functions.Function0 content2 = this.content;
                 chat.ui.ChatUiKt.ImageRow((Uri) uri, content2, pVar, resultChanged3);
                 return n9.n_2.a;
             default:

@@ -8,20 +8,20 @@ import platform.FocusController;
 
 import runtime.MeasurementService;
 
-public final class UserProfileSection extends lang.ArityLambda implements functions.Callback3 {
+public final class UserProfileSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ChatUserProfileEntity profile;
-    public final z9.a_2 onFollowClick;
-    public final z9.a_2 onMoreClick;
+    public final kotlin.jvm.functions.Function0 onFollowClick;
+    public final kotlin.jvm.functions.Function0 onMoreClick;
     public final int changedFlags;
     public final U2.c_2 viewModel;
-    public final z9.c_2 onReportClick;
-    public final z9.c_2 onBlockClick;
-    public final z9.c_2 onUnblockClick;
+    public final kotlin.jvm.functions.Function1 onReportClick;
+    public final kotlin.jvm.functions.Function1 onBlockClick;
+    public final kotlin.jvm.functions.Function1 onUnblockClick;
     public final L.f0_2 contentSlot;
-    public final z9.c_2 onLinkClick;
-    public final z9.a_2 onSendClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
+    public final kotlin.jvm.functions.Function0 onSendClick;
 
-    public UserProfileSection(int changedFlags, L.f0_2 contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onSendClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
+    public UserProfileSection(int changedFlags, L.f0_2 contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, kotlin.jvm.functions.Function0 onFollowClick, kotlin.jvm.functions.Function0 onMoreClick, kotlin.jvm.functions.Function0 onSendClick, kotlin.jvm.functions.Function1 onReportClick, kotlin.jvm.functions.Function1 onBlockClick, kotlin.jvm.functions.Function1 onUnblockClick, kotlin.jvm.functions.Function1 onLinkClick) {
         super(3);
         this.profile = chatUserProfileEntity;
         this.onFollowClick = onFollowClick;
@@ -48,16 +48,16 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
             long longValue = 4293980400L;
             ui.EmptyModifier modifier = ui.EmptyModifier.instance;
             ChatUserProfileEntity profile = this.profile;
-            z9.a_2 onFollowClick = this.onFollowClick;
-            z9.a_2 onMoreClick = this.onMoreClick;
+            kotlin.jvm.functions.Function0 onFollowClick = this.onFollowClick;
+            kotlin.jvm.functions.Function0 onMoreClick = this.onMoreClick;
             int flags = this.changedFlags;
             U2.c_2 viewModel = this.viewModel;
-            z9.c_2 onReportClick = this.onReportClick;
-            z9.c_2 onBlockClick = this.onBlockClick;
-            z9.c_2 onUnblockClick = this.onUnblockClick;
+            kotlin.jvm.functions.Function1 onReportClick = this.onReportClick;
+            kotlin.jvm.functions.Function1 onBlockClick = this.onBlockClick;
+            kotlin.jvm.functions.Function1 onUnblockClick = this.onUnblockClick;
             L.f0_2 contentSlot = this.contentSlot;
-            z9.c_2 onLinkClick = this.onLinkClick;
-            z9.a_2 onSendClick = this.onSendClick;
+            kotlin.jvm.functions.Function1 onLinkClick = this.onLinkClick;
+            kotlin.jvm.functions.Function0 onSendClick = this.onSendClick;
             ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0f);
             long color = graphics.GraphicsKit.color(longValue);
             graphics.Shape shape = graphics.GraphicsKit.rectangle;
@@ -108,7 +108,7 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
                 composer.updateRememberedValue(rememberedAction);
             }
             composer.endGroup(false);
-            ChatComposablesKt.ProfileSettingsPanel(viewModel, onReportClick, onBlockClick, onUnblockClick, androidx.compose.foundation.a_2.d(panelModifier, interactionSource, null, false, (z9.a_2) rememberedAction, 28), composer, ((flags >> 6) & 14) | 8 | ((flags >> 9) & 112) | ((flags >> 15) & 896) | ((flags >> 15) & 7168));
+            ChatComposablesKt.ProfileSettingsPanel(viewModel, onReportClick, onBlockClick, onUnblockClick, androidx.compose.foundation.a_2.d(panelModifier, interactionSource, null, false, (kotlin.jvm.functions.Function0) rememberedAction, 28), composer, ((flags >> 6) & 14) | 8 | ((flags >> 9) & 112) | ((flags >> 15) & 896) | ((flags >> 15) & 7168));
             ChatComposablesKt.MessageInputBar(ChatUiKt.modifierWithCallback(modifier, new uilayout.InsetSides(3, 11)), 0, (L.f0_2) contentSlot, onLinkClick, onSendClick, composer, ((flags << 3) & 896) | (flags & 7168) | ((flags >> 15) & 57344));
             com.google.android.gms.internal.play_billing.c0_2.r(composer, false, true, false, false);
         }

@@ -2,20 +2,20 @@ package app.chat.ui3;
 
 import com.calranex.picky.feature.chat.entity.conversation.ChatUserProfileEntity;
 
-public final class UserProfileSectionUpdate extends lang.ArityLambda implements functions.Callback2 {
+public final class UserProfileSectionUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ChatUserProfileEntity profile;
     public final int changedFlags;
     public final U2.c_2 viewModel;
-    public final z9.c_2 onReportClick;
-    public final z9.c_2 onBlockClick;
-    public final z9.a_2 onFollowClick;
-    public final z9.a_2 onMoreClick;
-    public final z9.c_2 onUnblockClick;
-    public final z9.c_2 onLinkClick;
-    public final z9.a_2 onAvatarClick;
+    public final kotlin.jvm.functions.Function1 onReportClick;
+    public final kotlin.jvm.functions.Function1 onBlockClick;
+    public final kotlin.jvm.functions.Function0 onFollowClick;
+    public final kotlin.jvm.functions.Function0 onMoreClick;
+    public final kotlin.jvm.functions.Function1 onUnblockClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
+    public final kotlin.jvm.functions.Function0 onAvatarClick;
     public final L.f0_2 contentSlot;
 
-    public UserProfileSectionUpdate(int changedFlags, L.f0_2 contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onAvatarClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
+    public UserProfileSectionUpdate(int changedFlags, L.f0_2 contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, kotlin.jvm.functions.Function0 onFollowClick, kotlin.jvm.functions.Function0 onMoreClick, kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function1 onReportClick, kotlin.jvm.functions.Function1 onBlockClick, kotlin.jvm.functions.Function1 onUnblockClick, kotlin.jvm.functions.Function1 onLinkClick) {
         super(2);
         this.profile = chatUserProfileEntity;
         this.contentSlot = contentSlot;
@@ -35,7 +35,7 @@ public final class UserProfileSectionUpdate extends lang.ArityLambda implements 
         L.p composer = (L.p) obj;
         ((Number) obj2).intValue();
         int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-        z9.c_2 onUnblockClick = this.onUnblockClick;
+        kotlin.jvm.functions.Function1 onUnblockClick = this.onUnblockClick;
         L.f0_2 slot = (L.f0_2) this.contentSlot;
         ChatComposablesKt.UserProfileContent(this.profile, slot, this.viewModel, this.onReportClick, this.onBlockClick, this.onFollowClick, this.onMoreClick, onUnblockClick, this.onLinkClick, this.onAvatarClick, composer, updatedFlags);
         return base.UndefinedMarker.INSTANCE;

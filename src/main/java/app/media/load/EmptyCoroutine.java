@@ -6,7 +6,7 @@ import r9.e_2;
 
 import t9.i_2;
 
-public final class EmptyCoroutine extends i_2 implements z9.c_2 {
+public final class EmptyCoroutine extends i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public EmptyCoroutine(int arity, e_2 continuation) {
         super(arity, continuation);
     }

@@ -17,14 +17,14 @@ import r9.e_2;
 
 import t9.i_2;
 
-public final class MediaLoadCoroutine extends i_2 implements z9.e_2 {
+public final class MediaLoadCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final J_2 owner;
     public final int requestType;
-    public final z9.e_2 source;
-    public final z9.c_2 handler;
+    public final kotlin.jvm.functions.Function2 source;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public MediaLoadCoroutine(J_2 owner, int requestType, z9.e_2 source, z9.c_2 handler, e_2 continuation) {
+    public MediaLoadCoroutine(J_2 owner, int requestType, kotlin.jvm.functions.Function2 source, kotlin.jvm.functions.Function1 handler, e_2 continuation) {
         super(2, continuation);
         this.owner = owner;
         this.requestType = requestType;
@@ -42,8 +42,8 @@ public final class MediaLoadCoroutine extends i_2 implements z9.e_2 {
 
     @Override
     public final e_2 k(Object obj, e_2 continuation) {
-        z9.e_2 function2 = this.source;
-        z9.c_2 function1 = this.handler;
+        kotlin.jvm.functions.Function2 function2 = this.source;
+        kotlin.jvm.functions.Function1 function1 = this.handler;
         MediaLoadCoroutine coroutine = new MediaLoadCoroutine(this.owner, this.requestType, function2, function1, continuation);
         coroutine.scope = obj;
         return coroutine;

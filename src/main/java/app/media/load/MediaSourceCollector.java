@@ -9,12 +9,12 @@ import r9.e_2;
 import t9.i_2;
 
 /** The media load's onStart step: runs the caller's source on the flow's collector before the request is emitted. */
-public final class MediaSourceCollector extends i_2 implements z9.e_2 {
+public final class MediaSourceCollector extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object collector;
     public int label;
-    public final z9.e_2 source;
+    public final kotlin.jvm.functions.Function2 source;
 
-    public MediaSourceCollector(z9.e_2 source, e_2 continuation) {
+    public MediaSourceCollector(kotlin.jvm.functions.Function2 source, e_2 continuation) {
         super(2, continuation);
         this.source = source;
     }

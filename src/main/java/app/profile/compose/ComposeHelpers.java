@@ -435,7 +435,7 @@ public abstract class ComposeHelpers implements HostContract {
         }
     }
 
-    public static final void animatedRepeatImage(TextWatcherListener modifier, int repeatCount, functions.Action onAnimationEnd,
+    public static final void animatedRepeatImage(TextWatcherListener modifier, int repeatCount, kotlin.jvm.functions.Function0 onAnimationEnd,
             Composer composer, int changed) {
         composer.startRestartGroup(1507395694);
         int dirty;
@@ -702,7 +702,7 @@ public abstract class ComposeHelpers implements HostContract {
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(textState);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new StateReadLambda((functions.OneArgFunction) onConfirm, textState, 1);
+                confirm = new StateReadLambda((kotlin.jvm.functions.Function1) onConfirm, textState, 1);
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);
@@ -796,7 +796,7 @@ public abstract class ComposeHelpers implements HostContract {
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(birthdayState);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new StateReadLambda((functions.OneArgFunction) onConfirm, birthdayState, 2);
+                confirm = new StateReadLambda((kotlin.jvm.functions.Function1) onConfirm, birthdayState, 2);
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);
@@ -1030,7 +1030,7 @@ public abstract class ComposeHelpers implements HostContract {
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(textState);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new StateReadLambda((functions.OneArgFunction) onConfirm, textState, 3);
+                confirm = new StateReadLambda((kotlin.jvm.functions.Function1) onConfirm, textState, 3);
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);

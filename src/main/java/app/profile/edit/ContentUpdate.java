@@ -2,12 +2,12 @@ package app.profile.edit;
 
 import account.ui.state.CancelAccountDialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
 // Restarts CancelAccountDialog's content with the same arguments.
-public final class ContentUpdate extends A9.m_2 implements z9.e_2 {
+public final class ContentUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CancelAccountDialog dialog;
     public final String title;
     public final String firstLabel;
@@ -29,8 +29,8 @@ public final class ContentUpdate extends A9.m_2 implements z9.e_2 {
         this.changed = changed;
     }
 
-    @Override // z9.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         CancelAccountDialog.CancelAccountContent(this.dialog, this.title, this.firstLabel, this.firstAction, this.secondLabel, this.secondAction, this.linkAction, (Composer) obj, this.changed | 1);
         return n9.n_2.a;
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Z_2;
 
 import com.calranex.picky.common.region.ui.RegionActivity;
 
-public final class ActivityCallback extends A9.m_2 implements z9.c_2 {
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final RegionActivity activity;
 
@@ -18,7 +18,7 @@ public final class ActivityCallback extends A9.m_2 implements z9.c_2 {
         this.activity = regionActivity;
     }
 
-    @Override // z9.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         RegionEntity regionEntity;
         switch (this.kind) {
@@ -34,7 +34,7 @@ public final class ActivityCallback extends A9.m_2 implements z9.c_2 {
                 String str = (String) obj;
                 A9.l_2.e(str, "it");
                 RegionRepository mViewModel = (RegionRepository) this.activity.viewModel$delegate.getValue();
-                C_2.u(Z_2.i(mViewModel), null, null, (z9.e_2) (scope, continuation) -> new QueryPublisher(mViewModel).invoke(str, (kotlin.coroutines.Continuation) continuation), 3);
+                C_2.u(Z_2.i(mViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new QueryPublisher(mViewModel).invoke(str, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
         }
         return n9.n_2.a;

@@ -5,7 +5,7 @@ import java.util.List;
 import q0.N_2;
 import q0.O_2;
 
-public final class LayoutActionList extends A9.m_2 implements z9.c_2 {
+public final class LayoutActionList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 
@@ -15,7 +15,7 @@ public final class LayoutActionList extends A9.m_2 implements z9.c_2 {
         this.list = list;
     }
 
-    @Override // z9.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class LayoutActionList extends A9.m_2 implements z9.c_2 {
                 List list5 = this.list;
                 int size3 = list5.size();
                 for (int i5 = 0; i5 < size3; i5++) {
-                    ((z9.c_2) list5.get(i5)).invoke(obj);
+                    ((kotlin.jvm.functions.Function1) list5.get(i5)).invoke(obj);
                 }
                 return n9.n_2.a;
             default:

@@ -38,7 +38,7 @@ import internal.Intrinsics;
 import base.UndefinedMarker;
 import app.ui.compose.ProductItemsContent;
 
-public final class MultiActionLambda extends internal.LambdaBase implements functions.OneArgFunction {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
@@ -72,7 +72,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
         this.number = number;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         int cursor;
         UndefinedMarker undefinedMarker = UndefinedMarker.INSTANCE;
@@ -98,7 +98,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
                     builder.item(null, null, header);
                     int size = items.size();
                     LayoutActionList layoutActionList = new LayoutActionList(0, items);
-                    ProductItemsContent productItemsContent = new ProductItemsContent(items, (functions.OneArgFunction) second, number, 2);
+                    ProductItemsContent productItemsContent = new ProductItemsContent(items, (kotlin.jvm.functions.Function1) second, number, 2);
                     composable.ComposableBlock itemContent = new composable.ComposableBlock(-632812321, productItemsContent, true);
                     intervals.addInterval(size, new lazylist.ItemInterval(null, layoutActionList, itemContent));
                 }

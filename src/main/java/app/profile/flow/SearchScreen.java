@@ -2,12 +2,12 @@ package app.profile.flow;
 
 import J.K_2;
 
-public final class SearchScreen extends A9.m_2 implements z9.e_2 {
+public final class SearchScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final SearchScreen INSTANCE = new SearchScreen(2);
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) == 2 && composer.B()) {

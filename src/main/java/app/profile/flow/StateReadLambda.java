@@ -8,29 +8,29 @@ import auth.session.Rejected;
 
 import base.UndefinedMarker;
 
-public final class StateReadLambda extends internal.LambdaBase implements functions.NoArgFunction {
+public final class StateReadLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
-    public final functions.OneArgFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final ReferrerClient state;
 
-    public StateReadLambda(ReferrerClient state, functions.OneArgFunction callback, int variant) {
+    public StateReadLambda(ReferrerClient state, kotlin.jvm.functions.Function1 callback, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
         this.callback = callback;
     }
 
-    public StateReadLambda(functions.OneArgFunction callback, ReferrerClient state, int variant) {
+    public StateReadLambda(kotlin.jvm.functions.Function1 callback, ReferrerClient state, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
         this.state = state;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         UndefinedMarker undefinedMarker = UndefinedMarker.INSTANCE;
         switch (this.variant) {

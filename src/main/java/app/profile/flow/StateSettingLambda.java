@@ -7,22 +7,22 @@ import runtime.ReferrerClient;
 import internal.Intrinsics;
 import base.UndefinedMarker;
 
-public final class StateSettingLambda extends internal.LambdaBase implements functions.OneArgFunction {
+public final class StateSettingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
     public final ReferrerClient state;
 
-    public final functions.OneArgFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public StateSettingLambda(ReferrerClient state, functions.OneArgFunction callback, int variant) {
+    public StateSettingLambda(ReferrerClient state, kotlin.jvm.functions.Function1 callback, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
         this.callback = callback;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         UndefinedMarker undefinedMarker = UndefinedMarker.INSTANCE;
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.profile.flow;
 
-public final class StickyHeaderContent extends A9.m_2 implements z9.f_2 {
+public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final char letter;
 
     public StickyHeaderContent(char c) {
@@ -8,8 +8,8 @@ public final class StickyHeaderContent extends A9.m_2 implements z9.f_2 {
         this.letter = c;
     }
 
-    @Override // z9.f_2
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) obj;
         L.p composer = (L.p) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,6 +1,6 @@
 package app.profile.flow;
 
-public final class ViewModelSource extends A9.m_2 implements z9.a_2 {
+public final class ViewModelSource extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final androidx.activity.o_2 activity;
 
@@ -10,7 +10,7 @@ public final class ViewModelSource extends A9.m_2 implements z9.a_2 {
         this.activity = activity;
     }
 
-    @Override // z9.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

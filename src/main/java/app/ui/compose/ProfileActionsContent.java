@@ -216,7 +216,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     boolean homeChanged = composer3.changed(firstAction) | composer3.changed(debugResult);
                     Object openHome = composer3.rememberedValue();
                     if (homeChanged || openHome == empty) {
-                        openHome = new StateReadLambda((functions.OneArgFunction) firstAction, debugResult, 5);
+                        openHome = new StateReadLambda((kotlin.jvm.functions.Function1) firstAction, debugResult, 5);
                         composer3.updateRememberedValue(openHome);
                     }
                     composer3.endGroup(false);
@@ -228,7 +228,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     boolean chatChanged = composer3.changed(secondAction) | composer3.changed(debugResult);
                     Object openChat = composer3.rememberedValue();
                     if (chatChanged || openChat == empty) {
-                        openChat = new StateReadLambda((functions.OneArgFunction) secondAction, debugResult, 6);
+                        openChat = new StateReadLambda((kotlin.jvm.functions.Function1) secondAction, debugResult, 6);
                         composer3.updateRememberedValue(openChat);
                     }
                     composer3.endGroup(false);
@@ -240,7 +240,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     boolean addChanged = composer3.changed(blacklist) | composer3.changed(debugResult);
                     Object addToBlacklist = composer3.rememberedValue();
                     if (addChanged || addToBlacklist == empty) {
-                        addToBlacklist = new ValueSetterLambda((z9.e_2) blacklist, (L.X_2) debugResult, 0);
+                        addToBlacklist = new ValueSetterLambda((kotlin.jvm.functions.Function2) blacklist, (L.X_2) debugResult, 0);
                         composer3.updateRememberedValue(addToBlacklist);
                     }
                     composer3.endGroup(false);
@@ -251,7 +251,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     boolean removeChanged = composer3.changed(blacklist) | composer3.changed(debugResult);
                     Object removeFromBlacklist = composer3.rememberedValue();
                     if (removeChanged || removeFromBlacklist == empty) {
-                        removeFromBlacklist = new ValueSetterLambda((z9.e_2) blacklist, (L.X_2) debugResult, 1);
+                        removeFromBlacklist = new ValueSetterLambda((kotlin.jvm.functions.Function2) blacklist, (L.X_2) debugResult, 1);
                         composer3.updateRememberedValue(removeFromBlacklist);
                     }
                     composer3.endGroup(false);

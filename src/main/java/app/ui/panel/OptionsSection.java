@@ -2,7 +2,7 @@ package app.ui.panel;
 
 import intrinsics.Intrinsics;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import options.OptionsLambda;
 
@@ -80,9 +80,9 @@ import components.TitleKt;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 

@@ -2,7 +2,7 @@ package app.ui.panel;
 
 import intrinsics.Intrinsics;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
@@ -72,11 +72,11 @@ import helpers.ComposeHelpers;
 
 import common.Resources;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import semantics.Role;
 

@@ -89,7 +89,7 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
         setupActivity(bundle);
         ComponentActivityKt.setContent(this, new ComposableLambda(1416339270, new DebuggerContentLambda(this, 2), true));
         DebugViewModel viewModel = getViewModel();
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (z9.e_2) (scope, continuation) -> viewModel.getToasts().collect(new FlowObserver(13, this), (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getToasts().collect(new FlowObserver(13, this), (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
     }
 
     // The panel: what the view model gathered, then the switches and actions.
-    public static final void debuggerScreen(DebuggerActivity activity, X.l_2 modifier, z9.a_2 onReset, z9.c_2 onRecharge, L.p composer, int changed) {
+    public static final void debuggerScreen(DebuggerActivity activity, X.l_2 modifier, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onRecharge, L.p composer, int changed) {
         DebugViewModel viewModel = activity.getViewModel();
         Object remembered = composer.rememberedValue();
         if (remembered == L.l_2.a) {
@@ -114,7 +114,7 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
             shownState.setValue(value);
             return n9.n_2.a;
         };
-        composer.launchedEffect(viewModel, (z9.e_2) (scope, continuation) -> viewModel.getState().collect(shown, (kotlin.coroutines.Continuation) continuation));
+        composer.launchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getState().collect(shown, (kotlin.coroutines.Continuation) continuation));
         DebuggerState state = (DebuggerState) shownState.getValue();
         if (state == null) {
             line("Loading…", composer);

@@ -104,7 +104,7 @@ public final class SignInActivity extends HiltBaseActivity implements GeneratedC
         ScreenContent screenContent = new ScreenContent(2, this);
         ComponentActivityKt.setContent(this, new ComposableLambda(156472915, screenContent, true));
         this.activityLauncher = registerForActivityResult(new SignInContract(this), new SignInResultCallback(1, this));
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (z9.e_2) (scope, continuation) -> new CollectStateCoroutine(this).run((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CollectStateCoroutine(this).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class SignInByPhoneActivity extends HiltBaseActivity implements Gen
         ScreenContent screenContent = new ScreenContent(0, this);
         ComponentActivityKt.setContent(this, new ComposableLambda(-1195313270, screenContent, true));
         AuthViewModel viewModel = (AuthViewModel) this.viewModelLazy.getValue();
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (z9.e_2) (scope, continuation) -> viewModel.getUserState().collect(new FlowObserver(17, this), (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getUserState().collect(new FlowObserver(17, this), (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override

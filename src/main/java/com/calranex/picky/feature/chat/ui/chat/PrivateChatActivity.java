@@ -176,7 +176,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
     }
 
     /** The chat screen: top bar, messages and input bar, with the handlers of this activity. */
-    static final class ChatScreen extends A9.m_2 implements z9.e_2 {
+    static final class ChatScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         private final PrivateChatActivity activity;
 
         ChatScreen(PrivateChatActivity activity) {
@@ -185,7 +185,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
         }
 
         @Override
-        public final Object i(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             PrivateChatActivity activity = this.activity;
             ChatComposablesKt.UserProfileContent(
                     (ChatUserProfileEntity) activity.profileState.getValue(),
@@ -205,7 +205,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
     }
 
     /** A tap on a picture or video: browse the chat's media from it. */
-    static final class BrowseHandler extends A9.m_2 implements z9.c_2 {
+    static final class BrowseHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         private final PrivateChatActivity activity;
 
         BrowseHandler(PrivateChatActivity activity) {

@@ -79,7 +79,7 @@ public final class HomeMessageFragment extends Fragment {
     }
 
     /** The list, or the empty state when there is no conversation. */
-    static final class ConversationList extends A9.m_2 implements z9.e_2 {
+    static final class ConversationList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         private final HomeMessageFragment fragment;
 
         ConversationList(HomeMessageFragment fragment) {
@@ -88,7 +88,7 @@ public final class HomeMessageFragment extends Fragment {
         }
 
         @Override
-        public final Object i(Object composer, Object changed) {
+        public final Object invoke(Object composer, Object changed) {
             HomeMessageFragment fragment = this.fragment;
             U2.c_2 items = fragment.conversations;
             if (((T2.z_2) items.c.getValue()).f() == 0) {

@@ -95,7 +95,7 @@ public final class DetailEditActivity extends HiltBaseActivity implements Genera
         SnapshotMutableStateImpl profile = ComposeLambda.collected(composer, viewModel.getUserProfileFlow(), null);
         SnapshotMutableStateImpl ext = ComposeLambda.collected(composer, viewModel.getUserExtProfileFlow(), null);
         SnapshotMutableStateImpl tagCategory = ComposeLambda.collected(composer, viewModel.getUserTagCategoryFlow(), null);
-        ComposeStyles.styledContent(0, 0, composer, "Back", (z9.a_2) () -> {
+        ComposeStyles.styledContent(0, 0, composer, "Back", (kotlin.jvm.functions.Function0) () -> {
             activity.finish();
             return n9.n_2.a;
         });
@@ -104,7 +104,7 @@ public final class DetailEditActivity extends HiltBaseActivity implements Genera
         if (userProfileEntity == null || (field instanceof TagField && (userExtEntity == null || tagCategory.getValue() == null))) {
             return;
         }
-        functions.ValueCallback onSave = event -> {
+        kotlin.jvm.functions.Function1 onSave = event -> {
             viewModel.dispatch((ConnectionReceiver) event);
             return n9.n_2.a;
         };
@@ -154,14 +154,14 @@ public final class DetailEditActivity extends HiltBaseActivity implements Genera
         q_2.a(this, null, 3);
         this.field = fieldOf(this.getIntent().getIntExtra(EXTRA_FIELD, 0));
         final ProfileFieldBase shown = this.field;
-        ComposeContent.setContent(this, new ComposableContent(-1126452613, (z9.e_2) (composer, changed) -> {
+        ComposeContent.setContent(this, new ComposableContent(-1126452613, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             DetailEditScreen(this, shown, (L.p) composer, 0);
             return n9.n_2.a;
         }, true));
         final DetailEditFlowCollector effects = new DetailEditFlowCollector(this);
         final DetailEditLoadingCollector loading = new DetailEditLoadingCollector(this);
-        BuildersKt.launch(Z_2.h(this), null, null, (z9.e_2) (scope, continuation) -> effects.invoke((kotlin.coroutines.Continuation) continuation), 3);
-        BuildersKt.launch(Z_2.h(this), null, null, (z9.e_2) (scope, continuation) -> loading.invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(Z_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> effects.invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(Z_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> loading.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
     public static final void EditProfileScreen(final EditProfileActivity activity, L.p composer) {
         SnapshotMutableStateImpl stored = ComposeLambda.collected(composer, activity.getViewModel().getUserProfileFlow(), null);
         UserProfileEntity profile = (UserProfileEntity) stored.getValue();
-        ComposeStyles.styledContent(0, 0, composer, "Change avatar", (z9.a_2) () -> {
+        ComposeStyles.styledContent(0, 0, composer, "Change avatar", (kotlin.jvm.functions.Function0) () -> {
             activity.pickLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
             return n9.n_2.a;
         });
@@ -95,7 +95,7 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
 
     public final void fieldRow(L.p composer, final ProfileFieldBase field, String value) {
         String title = this.getString(field.getTitleRes());
-        ComposeStyles.styledContent(0, 0, composer, value == null || value.isEmpty() ? title : title + ": " + value, (z9.a_2) () -> {
+        ComposeStyles.styledContent(0, 0, composer, value == null || value.isEmpty() ? title : title + ": " + value, (kotlin.jvm.functions.Function0) () -> {
             DetailEditActivity.start(this, field);
             return n9.n_2.a;
         });
@@ -161,14 +161,14 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
                 }
             }
         });
-        ComposeContent.setContent(this, new ComposableContent(-2001637482, (z9.e_2) (composer, changed) -> {
+        ComposeContent.setContent(this, new ComposableContent(-2001637482, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             EditProfileScreen(this, (L.p) composer);
             return n9.n_2.a;
         }, true));
         final EditProfileFlowCollector effects = new EditProfileFlowCollector(this);
         final EditProfileLoadingCollector loading = new EditProfileLoadingCollector(this);
-        BuildersKt.launch(Z_2.h(this), null, null, (z9.e_2) (scope, continuation) -> effects.invoke((kotlin.coroutines.Continuation) continuation), 3);
-        BuildersKt.launch(Z_2.h(this), null, null, (z9.e_2) (scope, continuation) -> loading.invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(Z_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> effects.invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(Z_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> loading.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override

@@ -50,7 +50,7 @@ import chat.ui.ChatUiKt;
 
 import navigation.Navigator;
 
-import functions.MenuClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,10 +80,10 @@ public final class UserProfileActivity extends BaseActivity implements Generated
         this.viewModel$delegate = new ViewModelLazy(Reflection.kotlinClass(UserProfileViewModel.class), new ViewModelSource(this, 13), factorySource, new ViewModelSource(this, 14));
     }
 
-    public static final void UserProfileContent(UserProfileActivity context, UserProfileEntity profile, List tabs, List pictures, MenuClickHandler onMenuClick, Composer composer, int changed) {
+    public static final void UserProfileContent(UserProfileActivity context, UserProfileEntity profile, List tabs, List pictures, Function0 onMenuClick, Composer composer, int changed) {
         context.getClass();
         composer.startRestartGroup(1166218891);
-        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(composer, -985739044, new UserProfileContent(tabs, profile, pictures, (z9.a_2) onMenuClick, changed)), composer, 805306368, 511);
+        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(composer, -985739044, new UserProfileContent(tabs, profile, pictures, (kotlin.jvm.functions.Function0) onMenuClick, changed)), composer, 805306368, 511);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProfileComposable(context, profile, tabs, pictures, onMenuClick, changed, 0);

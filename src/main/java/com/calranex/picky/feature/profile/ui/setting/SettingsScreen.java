@@ -32,13 +32,13 @@ public final class SettingsScreen {
             notifications.setValue(value);
             return n9.n_2.a;
         };
-        composer.launchedEffect(activity.settingsStore, (z9.e_2) (scope, continuation) ->
+        composer.launchedEffect(activity.settingsStore, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 activity.settingsStore.getNotificationsEnabled().collect(shown, (kotlin.coroutines.Continuation) continuation));
 
         material.TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         boolean enabled = Boolean.TRUE.equals(notifications.getValue());
         components.SizeUnit.textButton("Message notifications: " + (enabled ? "On" : "Off"), null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
-            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, (z9.e_2) (scope, continuation) ->
+            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                     activity.settingsStore.setNotificationsEnabled(!enabled, (kotlin.coroutines.Continuation) continuation), 3);
             return n9.n_2.a;
         }, composer, 0, 60);

@@ -50,7 +50,7 @@ import managers.ActivityComponentManager;
 
 import chat.ui.ChatUiKt;
 
-import functions.MenuClickHandler;
+import kotlin.jvm.functions.Function0;
 
 import app.billing.BillingRepository;
 
@@ -73,7 +73,7 @@ public final class BuyingDialog extends BaseActivity implements GeneratedCompone
         this.viewModel$delegate = new ViewModelLazy(Reflection.kotlinClass(VipPurchaseUseCase.class), new ViewModelSource(this, 16), factorySource, new ViewModelSource(this, 17));
     }
 
-    public static final void BuyingDialogContent(BuyingDialog context, MenuClickHandler onBackClick, Composer composer, int changed) {
+    public static final void BuyingDialogContent(BuyingDialog context, Function0 onBackClick, Composer composer, int changed) {
         context.getClass();
         composer.startRestartGroup(-1781412557);
         if ((changed & 1) != 0 || !composer.getSkipping()) {

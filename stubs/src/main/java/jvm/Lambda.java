@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (renamed jvm.Lambda): one more name for the A9.m_2 stand-in.
-package jvm;
-
-public abstract class Lambda extends A9.m_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
