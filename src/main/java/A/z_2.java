@@ -21,9 +21,9 @@ public final class z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             default: {
                 UserProfileActivity activity = (UserProfileActivity) this.target;
                 String selected = (String) obj;
-                if (A9.l_2.a(selected, activity.blockLabel)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(selected, activity.blockLabel)) {
                     new ProfileMenuAction(activity, 1).invoke();
-                } else if (A9.l_2.a(selected, activity.reportLabel)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(selected, activity.reportLabel)) {
                     activity.navigator.openReport(activity, activity.userId);
                 }
                 return n9.n_2.a;

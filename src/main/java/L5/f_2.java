@@ -16,7 +16,7 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        A9.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         if (text.length() <= this.maxLength) {
             this.state.setValue(text);
         }

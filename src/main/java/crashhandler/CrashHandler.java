@@ -1,6 +1,6 @@
 package crashhandler;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.MergedLambda;
 
@@ -34,17 +34,17 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread t, Throwable e) {
-        Intrinsics.e(t, "t");
-        Intrinsics.e(e, "e");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(e, "e");
         Throwable current = e;
         Throwable previous = null;
         // Walk the cause chain; report once if any frame passes StackTraces.isAppFrame
         search:
         while (current != null && current != previous) {
             StackTraceElement[] stackTrace = current.getStackTrace();
-            Intrinsics.d(stackTrace, "t.stackTrace");
+            Intrinsics.checkNotNullExpressionValue(stackTrace, "t.stackTrace");
             for (StackTraceElement element : stackTrace) {
-                Intrinsics.d(element, "element");
+                Intrinsics.checkNotNullExpressionValue(element, "element");
                 if (StackTraces.isAppFrame(element)) {
                     SizeUnit.record(e);
                     ComposeHelpers.createThrowableReport(e, ReportType.CrashReport).send();

@@ -1,6 +1,6 @@
 package parcel;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.IntentSender;

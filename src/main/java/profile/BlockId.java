@@ -16,7 +16,7 @@ public final class BlockId implements ViewIntent {
             if (!(obj instanceof BlockId)) {
                 return false;
             }
-            if (!A9.l_2.a(this.uid, ((BlockId) obj).uid)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, ((BlockId) obj).uid)) {
                 return false;
             }
         }

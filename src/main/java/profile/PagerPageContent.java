@@ -32,15 +32,15 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
         ((Number) obj4).intValue();
         switch (this.kind) {
             case 0:
-                A9.l_2.e(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 app.profile.compose.ComposeHelpers.profileImage((String) this.items.get(intValue), androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f), "picture", w_2.S(2131230861, composer), w_2.S(2131230861, composer), null, null, null, q0.i_2.a, composer, 100700592, 224);
                 return n9.n_2.a;
             case 1:
-                A9.l_2.e(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 CommonComposables.BenefitItem(null, (BenefitsEntity) this.items.get(intValue), composer, 64);
                 return n9.n_2.a;
             default:
-                A9.l_2.e(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 MediaItemRecord mediaItemRecord = (MediaItemRecord) this.items.get(intValue);
                 if (mediaItemRecord.isVideo) {
                     composer.U(-970147355);

@@ -30,10 +30,10 @@ public final class ProfileMenuAction extends kotlin.jvm.internal.Lambda implemen
             case 0: {
                 // Opens the profile menu dialog
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                A9.l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 z_2 onSelected = new z_2(16, activity);
                 ArrayList list = activity.menuOptions;
-                A9.l_2.e(list, "menuList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "menuList");
                 MenuDialog dialog = new MenuDialog();
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList("menuList", list);

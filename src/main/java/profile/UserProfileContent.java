@@ -40,7 +40,7 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda impleme
         J_2 padding = (J_2) obj;
         L.p _composer = (L.p) obj2;
         int intValue = ((Number) obj3).intValue();
-        A9.l_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if ((intValue & 14) == 0) {
             intValue |= _composer.g(padding) ? 4 : 2;
         }
@@ -69,7 +69,7 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda impleme
             L.q_2.S(_composer, measurePolicy, s0.i_2.e);
             L.q_2.S(_composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeHash = s0.i_2.f;
-            if (_composer.O || !A9.l_2.a(_composer.K(), Integer.valueOf(hashCode))) {
+            if (_composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(_composer.K(), Integer.valueOf(hashCode))) {
                 c0_2.o(hashCode, _composer, hashCode, setCompositeHash);
             }
             Outlines.emitContent(0, content, new z0_2(_composer), _composer, 2058660585);
@@ -94,7 +94,7 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda impleme
             }
             L.q_2.S(_composer, columnPolicy, s0.i_2.e);
             L.q_2.S(_composer, columnLocalMap, s0.i_2.d);
-            if (_composer.O || !A9.l_2.a(_composer.K(), Integer.valueOf(hashCode2))) {
+            if (_composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(_composer.K(), Integer.valueOf(hashCode2))) {
                 c0_2.o(hashCode2, _composer, hashCode2, setCompositeHash);
             }
             Outlines.emitContent(0, columnContent, new z0_2(_composer), _composer, 2058660585);

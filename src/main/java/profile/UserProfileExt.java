@@ -7,8 +7,8 @@ public final class UserProfileExt {
     public final List tagList;
 
     public UserProfileExt(List list, List list2) {
-        A9.l_2.e(list, "tagList");
-        A9.l_2.e(list2, "pictureList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "tagList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "pictureList");
         this.tagList = list;
         this.pictureList = list2;
     }
@@ -19,10 +19,10 @@ public final class UserProfileExt {
                 return false;
             }
             UserProfileExt userProfileExt = (UserProfileExt) obj;
-            if (!A9.l_2.a(this.tagList, userProfileExt.tagList)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tagList, userProfileExt.tagList)) {
                 return false;
             }
-            if (!A9.l_2.a(this.pictureList, userProfileExt.pictureList)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pictureList, userProfileExt.pictureList)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -18,7 +18,7 @@ public final class CacheConfig {
         double memoryFraction;
         try {
             Object systemService = c1.d_2.b(context, ActivityManager.class);
-            l_2.b(systemService);
+            Intrinsics.checkNotNull(systemService);
             // Low-RAM devices get a smaller share of memory.
             if (((ActivityManager) systemService).isLowRamDevice()) {
                 memoryFraction = 0.15;

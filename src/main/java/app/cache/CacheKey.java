@@ -1,6 +1,6 @@
 package app.cache;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -35,7 +35,7 @@ public final class CacheKey implements Parcelable {
         }
         if (obj instanceof CacheKey) {
             CacheKey key = (CacheKey) obj;
-            if (l_2.a(this.key, key.key) && l_2.a(this.extras, key.extras)) {
+            if (Intrinsics.areEqual(this.key, key.key) && Intrinsics.areEqual(this.extras, key.extras)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -22,7 +22,7 @@ public final class CacheValue {
         }
         if (obj instanceof CacheValue) {
             CacheValue value = (CacheValue) obj;
-            if (l_2.a(this.bitmap, value.bitmap) && l_2.a(this.extras, value.extras)) {
+            if (Intrinsics.areEqual(this.bitmap, value.bitmap) && Intrinsics.areEqual(this.extras, value.extras)) {
                 return true;
             }
         }

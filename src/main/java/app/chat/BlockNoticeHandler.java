@@ -29,7 +29,7 @@ public final class BlockNoticeHandler extends t9.i_2 implements kotlin.jvm.funct
         d6.i_2.C(result);
         PiSystemNoticeMessage systemNotice = this.systemNotice;
         n9.n_2 unit = n9.n_2.a;
-        if (A9.l_2.a(systemNotice.getNoticeType(), "block_other_user")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(systemNotice.getNoticeType(), "block_other_user")) {
             String noticeContent = systemNotice.getNoticeContent();
             if (noticeContent != null) {
                 BlockNoticeContent blockNoticeContent = GsonUtils.fromJson(noticeContent, BlockNoticeContent.class);

@@ -58,8 +58,8 @@ public final class ImMessageSender extends MessageSender {
         MessageEntity messageEntity = MessageMapper.buildMessageEntity(message, senderExtEntity);
         ImUserEntity targetUser = imMessageSender.targetUser;
         ImUserEntity senderUser = imMessageSender.senderUser;
-        A9.l_2.e(targetUser, "targetUser");
-        A9.l_2.e(senderUser, "senderUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUser, "targetUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(senderUser, "senderUser");
         ConversationEntity conversationEntity = new ConversationEntity(null, targetUser.getNickname(), targetUser.getAvatarUrl(), targetUser.getUid(), senderUser.getUid(), message.getConversationType().getValue(), 0, MessageMapper.extractContent(message), null, null, System.currentTimeMillis());
         ChatDao chatDao = imMessageSender.chatDao;
         PickyDatabase database = chatDao.database;

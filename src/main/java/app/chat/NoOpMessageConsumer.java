@@ -16,10 +16,10 @@ public final class NoOpMessageConsumer extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         switch (this.$switching_field) {
             case 0:
-                A9.l_2.e((Message) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Message) obj, "it");
                 return n9.n_2.a;
             default:
-                A9.l_2.e((Message) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Message) obj, "it");
                 return n9.n_2.a;
         }
     }

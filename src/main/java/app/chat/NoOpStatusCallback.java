@@ -17,10 +17,10 @@ public final class NoOpStatusCallback extends kotlin.jvm.internal.Lambda impleme
         ((Number) obj2).intValue();
         switch (this.$switching_field) {
             case 0:
-                A9.l_2.e((Message) obj, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Message) obj, "<anonymous parameter 0>");
                 return n9.n_2.a;
             default:
-                A9.l_2.e((Message) obj, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Message) obj, "<anonymous parameter 0>");
                 return n9.n_2.a;
         }
     }

@@ -39,8 +39,8 @@ public final class OnSendErrorSuspend extends t9.i_2 implements kotlin.jvm.funct
         String resolvedUId = (sentUId == null || I9.f_2.i0(sentUId)) ? this.$newMessage.getUId() : sentUId;
         ChatDao chatDao = this.this$0.chatDao;
         String localUId = this.$newMessage.getUId();
-        A9.l_2.d(localUId, "getUId(...)");
-        A9.l_2.b(resolvedUId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localUId, "getUId(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(resolvedUId);
         chatDao.updateSentStatus(localUId, resolvedUId, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
         return n9.n_2.a;
     }

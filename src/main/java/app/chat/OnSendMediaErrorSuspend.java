@@ -36,12 +36,12 @@ public final class OnSendMediaErrorSuspend extends t9.i_2 implements kotlin.jvm.
         this.$onError.invoke(this.$sentMessage, Integer.valueOf(this.$errorCode.code));
         ChatDao chatDao = this.this$0.chatDao;
         String localUId = this.$newMessage.getUId();
-        A9.l_2.d(localUId, "getUId(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localUId, "getUId(...)");
         String sentUId = this.$sentMessage.getUId();
         // fall back to the local id when the server gave none
         if (sentUId == null || I9.f_2.i0(sentUId)) sentUId = localUId;
         byte[] encoded = this.$sentMessage.getContent().encode();
-        A9.l_2.d(encoded, "encode(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
         chatDao.updateContentAndSentStatus(localUId, sentUId, encoded, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
         return n9.n_2.a;
     }

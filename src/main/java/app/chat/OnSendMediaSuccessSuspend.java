@@ -33,11 +33,11 @@ public final class OnSendMediaSuccessSuspend extends t9.i_2 implements kotlin.jv
         this.$onSent.invoke(this.$sentMessage);
         ChatDao chatDao = this.this$0.chatDao;
         String localUId = this.$newMessage.getUId();
-        A9.l_2.d(localUId, "getUId(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localUId, "getUId(...)");
         String sentUId = this.$sentMessage.getUId();
-        A9.l_2.d(sentUId, "getUId(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sentUId, "getUId(...)");
         byte[] encoded = this.$sentMessage.getContent().encode();
-        A9.l_2.d(encoded, "encode(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
         chatDao.updateContentAndSentStatus(localUId, sentUId, encoded, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
         return n9.n_2.a;
     }

@@ -33,9 +33,9 @@ public final class OnSendSuccessSuspend extends t9.i_2 implements kotlin.jvm.fun
         this.$onSent.invoke(this.$sentMessage);
         ChatDao chatDao = this.this$0.chatDao;
         String localUId = this.$newMessage.getUId();
-        A9.l_2.d(localUId, "getUId(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localUId, "getUId(...)");
         String sentUId = this.$sentMessage.getUId();
-        A9.l_2.d(sentUId, "getUId(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sentUId, "getUId(...)");
         chatDao.updateSentStatus(localUId, sentUId, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
         return n9.n_2.a;
     }

@@ -28,7 +28,7 @@ public final class SendImageSuspend extends t9.i_2 implements kotlin.jvm.functio
     public final Object o(Object obj) {
         d6.i_2.C(obj);
         ImageMessage imageMessage = ImageMessage.obtain(this.$uri);
-        A9.l_2.d(imageMessage, "obtain(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageMessage, "obtain(...)");
         ImMessageSender.sendMediaMessage2(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, imageMessage));
         return n9.n_2.a;
     }

@@ -20,8 +20,8 @@ public final class SendMediaMessageCallback implements IRongCoreCallback.ISendMe
 
     @Override
     public final void onAttached(Message message, IRongCoreCallback.MediaMessageUploader uploader) {
-        A9.l_2.e(message, "newMessage");
-        A9.l_2.e(uploader, "uploader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "newMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploader, "uploader");
         MediaLogger.log("sendMediaMessage[onAttached] " + message);
         new MediaMessageUploadCoroutine(message, this.this$0, this.$message, uploader).start(this.this$0.ioDispatcher);
     }
@@ -32,8 +32,8 @@ public final class SendMediaMessageCallback implements IRongCoreCallback.ISendMe
 
     @Override
     public final void onError(Message newMessage, IRongCoreEnum.CoreErrorCode coreErrorCode) {
-        A9.l_2.e(newMessage, "newMessage");
-        A9.l_2.e(coreErrorCode, "coreErrorCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMessage, "newMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coreErrorCode, "coreErrorCode");
         MediaLogger.log("sendMediaMessage[onError] code=" + coreErrorCode.code + ",message=" + coreErrorCode.getMessage() + " " + newMessage);
         K9.C_2.u(this.this$0.ioDispatcher, null, null, new OnSendMediaErrorSuspend(this.this$0, coreErrorCode, newMessage, this.$message, null, this.$onError), 3);
     }
@@ -44,7 +44,7 @@ public final class SendMediaMessageCallback implements IRongCoreCallback.ISendMe
 
     @Override
     public final void onSuccess(Message newMessage) {
-        A9.l_2.e(newMessage, "newMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMessage, "newMessage");
         MediaLogger.log("sendMediaMessage[onSuccess] " + newMessage);
         K9.C_2.u(this.this$0.ioDispatcher, null, null, new OnSendMediaSuccessSuspend(this.$onSuccess, newMessage, this.this$0, this.$message, null), 3);
     }

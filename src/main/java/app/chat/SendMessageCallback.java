@@ -20,20 +20,20 @@ public final class SendMessageCallback implements IRongCoreCallback.ISendMessage
 
     @Override
     public final void onAttached(Message message) {
-        A9.l_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
     }
 
     @Override
     public final void onError(Message newMessage, IRongCoreEnum.CoreErrorCode coreErrorCode) {
-        A9.l_2.e(newMessage, "newMessage");
-        A9.l_2.e(coreErrorCode, "coreErrorCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMessage, "newMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coreErrorCode, "coreErrorCode");
         MediaLogger.log("sendCommonMessage[onError] -> errorCode=" + coreErrorCode.code + ",errorMessage=" + coreErrorCode.getMessage() + " \nmessage=" + newMessage);
         K9.C_2.u(this.this$0.ioDispatcher, null, null, new OnSendErrorSuspend(this.this$0, coreErrorCode, newMessage, this.$message, null, this.$onError), 3);
     }
 
     @Override
     public final void onSuccess(Message newMessage) {
-        A9.l_2.e(newMessage, "newMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMessage, "newMessage");
         MediaLogger.log("sendCommonMessage[onSuccess] \nmessage=" + newMessage);
         K9.C_2.u(this.this$0.ioDispatcher, null, null, new OnSendSuccessSuspend(this.$onSuccess, newMessage, this.this$0, this.$message, null), 3);
     }

@@ -26,7 +26,7 @@ public final class SendTextSuspend extends t9.i_2 implements kotlin.jvm.function
     public final Object o(Object obj) {
         d6.i_2.C(obj);
         TextMessage textMessage = TextMessage.obtain(this.$text);
-        A9.l_2.d(textMessage, "obtain(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textMessage, "obtain(...)");
         ImMessageSender.sendMessage2(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, textMessage));
         return n9.n_2.a;
     }

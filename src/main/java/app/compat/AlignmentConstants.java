@@ -13,9 +13,9 @@ public abstract class AlignmentConstants {
 		Layout.Alignment alignLeftTmp = Layout.Alignment.ALIGN_NORMAL;
 		Layout.Alignment alignRightTmp = alignLeftTmp;
 		for (Layout.Alignment alignment : values) {
-			if (A9.l_2.a(alignment.name(), "ALIGN_LEFT")) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
 				alignLeftTmp = alignment;
-			} else if (A9.l_2.a(alignment.name(), "ALIGN_RIGHT")) {
+			} else if (kotlin.jvm.internal.Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
 				alignRightTmp = alignment;
 			}
 		}

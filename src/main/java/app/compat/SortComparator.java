@@ -46,7 +46,7 @@ public final class SortComparator implements Comparator {
 			case 2:
 				L_2 entry1 = (L_2) obj;
 				L_2 entry2 = (L_2) obj2;
-				t = A9.l_2.f(entry1.b, entry2.b);
+				t = kotlin.jvm.internal.Intrinsics.compare(entry1.b, entry2.b);
 				break;
 
 			case 3:
@@ -195,7 +195,7 @@ public final class SortComparator implements Comparator {
 				p6.c_2 event2 = (p6.c_2) obj2;
 				if (!s6.a_2.b(q6.c_2.class)) {
 					try {
-						A9.l_2.d(event2, "o2");
+						kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(event2, "o2");
 						Long time1 = event1.g;
 						if (time1 != null) {
 							long longValue = time1;
@@ -214,7 +214,7 @@ public final class SortComparator implements Comparator {
 			case 24:
 				p6.c_2 event3 = (p6.c_2) obj;
 				p6.c_2 event4 = (p6.c_2) obj2;
-				A9.l_2.d(event4, "o2");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(event4, "o2");
 				Long timestamp = event3.g;
 				if (timestamp == null) {
 					return -1;
@@ -243,7 +243,7 @@ public final class SortComparator implements Comparator {
 				androidx.compose.ui.node.a_2 node2 = (androidx.compose.ui.node.a_2) obj2;
 				float f = node1.V.o.V;
 				float f2 = node2.V.o.V;
-				t = f == f2 ? A9.l_2.f(node1.s(), node2.s()) : Float.compare(f, f2);
+				t = f == f2 ? kotlin.jvm.internal.Intrinsics.compare(node1.s(), node2.s()) : Float.compare(f, f2);
 				break;
 
 			case 26: {
@@ -269,7 +269,7 @@ public final class SortComparator implements Comparator {
 			default:
 				t6.a_2 mark = (t6.a_2) obj;
 				t6.a_2 mark2 = (t6.a_2) obj2;
-				A9.l_2.d(mark2, "o2");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mark2, "o2");
 				Long timestamp3 = mark.c;
 				if (timestamp3 == null) {
 					t = -1;

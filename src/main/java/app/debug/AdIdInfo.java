@@ -31,9 +31,9 @@ public final class AdIdInfo {
             return false;
         }
         AdIdInfo adIdInfo = (AdIdInfo) obj;
-        if (!A9.l_2.a(this.adjustAdId, adIdInfo.adjustAdId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adjustAdId, adIdInfo.adjustAdId)) {
             return false;
         }
-        return A9.l_2.a(this.googleAdId, adIdInfo.googleAdId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.googleAdId, adIdInfo.googleAdId);
     }
 }

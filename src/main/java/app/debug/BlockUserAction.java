@@ -7,8 +7,8 @@ public final class BlockUserAction implements DebuggerAction {
     public final String block;
 
     public BlockUserAction(String targetUid, String block) {
-        A9.l_2.e(targetUid, "targetUid");
-        A9.l_2.e(block, "block");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUid, "targetUid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
         this.targetUid = targetUid;
         this.block = block;
     }
@@ -22,7 +22,7 @@ public final class BlockUserAction implements DebuggerAction {
             return false;
         }
         BlockUserAction blockUserAction = (BlockUserAction) obj;
-        return A9.l_2.a(this.targetUid, blockUserAction.targetUid) && A9.l_2.a(this.block, blockUserAction.block);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.targetUid, blockUserAction.targetUid) && kotlin.jvm.internal.Intrinsics.areEqual(this.block, blockUserAction.block);
     }
 
     @Override

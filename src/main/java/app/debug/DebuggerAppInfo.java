@@ -13,10 +13,10 @@ public final class DebuggerAppInfo {
     public final List sha256List;
 
     public DebuggerAppInfo(String packageName, List md5List, List sha1List, List sha256List) {
-        A9.l_2.e(packageName, "packageName");
-        A9.l_2.e(md5List, "md5List");
-        A9.l_2.e(sha1List, "sha1List");
-        A9.l_2.e(sha256List, "sha256List");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(md5List, "md5List");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sha1List, "sha1List");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sha256List, "sha256List");
         this.packageName = packageName;
         this.md5List = md5List;
         this.sha1List = sha1List;
@@ -32,7 +32,7 @@ public final class DebuggerAppInfo {
             return false;
         }
         DebuggerAppInfo debuggerAppInfo = (DebuggerAppInfo) obj;
-        return A9.l_2.a(this.packageName, debuggerAppInfo.packageName) && A9.l_2.a(this.md5List, debuggerAppInfo.md5List) && A9.l_2.a(this.sha1List, debuggerAppInfo.sha1List) && A9.l_2.a(this.sha256List, debuggerAppInfo.sha256List);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, debuggerAppInfo.packageName) && kotlin.jvm.internal.Intrinsics.areEqual(this.md5List, debuggerAppInfo.md5List) && kotlin.jvm.internal.Intrinsics.areEqual(this.sha1List, debuggerAppInfo.sha1List) && kotlin.jvm.internal.Intrinsics.areEqual(this.sha256List, debuggerAppInfo.sha256List);
     }
 
     @Override

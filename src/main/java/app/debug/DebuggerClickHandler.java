@@ -30,7 +30,7 @@ public final class DebuggerClickHandler extends kotlin.jvm.internal.Lambda imple
                 break;
             case 1:
                 String profileUid = (String) obj;
-                A9.l_2.e(profileUid, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileUid, "it");
                 int profileInit = UserProfileActivity.INITIAL_VALUE;
                 Intent profileIntent = new Intent(debuggerActivity, (Class<?>) UserProfileActivity.class).putExtra("uid", profileUid).putExtra("fromType", (Serializable) null);
                 if (debuggerActivity != null) {
@@ -39,7 +39,7 @@ public final class DebuggerClickHandler extends kotlin.jvm.internal.Lambda imple
                 break;
             case 2:
                 String chatUid = (String) obj;
-                A9.l_2.e(chatUid, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatUid, "it");
                 int chatInit = PrivateChatActivity.DEFAULT_INT;
                 Intent chatIntent = new Intent(debuggerActivity, (Class<?>) PrivateChatActivity.class).putExtra("uid", chatUid);
                 if (debuggerActivity != null) {

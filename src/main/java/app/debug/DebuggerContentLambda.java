@@ -23,8 +23,8 @@ public final class DebuggerContentLambda extends kotlin.jvm.internal.Lambda impl
             case 0:
                 String targetUid = (String) obj;
                 String block = (String) obj2;
-                A9.l_2.e(targetUid, "targetUid");
-                A9.l_2.e(block, "block");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUid, "targetUid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
                 int blockInit = DebuggerActivity.DEFAULT_INT;
                 debuggerActivity.getViewModel().dispatch(new BlockUserAction(targetUid, block));
                 break;

@@ -9,7 +9,7 @@ public final class DebuggerEnvInfo {
     public final String manualFlavor;
 
     public DebuggerEnvInfo(boolean isDebug, String flavor, String manualFlavor) {
-        A9.l_2.e(flavor, "flavor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flavor, "flavor");
         this.isDebug = isDebug;
         this.flavor = flavor;
         this.manualFlavor = manualFlavor;
@@ -24,7 +24,7 @@ public final class DebuggerEnvInfo {
             return false;
         }
         DebuggerEnvInfo debuggerEnvInfo = (DebuggerEnvInfo) obj;
-        return this.isDebug == debuggerEnvInfo.isDebug && A9.l_2.a(this.flavor, debuggerEnvInfo.flavor) && A9.l_2.a(this.manualFlavor, debuggerEnvInfo.manualFlavor);
+        return this.isDebug == debuggerEnvInfo.isDebug && kotlin.jvm.internal.Intrinsics.areEqual(this.flavor, debuggerEnvInfo.flavor) && kotlin.jvm.internal.Intrinsics.areEqual(this.manualFlavor, debuggerEnvInfo.manualFlavor);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class DebuggerState {
     public final DebuggerOtherInfo otherInfo;
 
     public DebuggerState(DebuggerAppInfo appInfo, DebuggerEnvInfo envInfo, DebuggerNetInfo netInfo, UserInfo2 userInfo, AdIdInfo trackerInfo, DebuggerOtherInfo otherInfo) {
-        A9.l_2.e(appInfo, "appInfo");
-        A9.l_2.e(envInfo, "envInfo");
-        A9.l_2.e(netInfo, "netInfo");
-        A9.l_2.e(userInfo, "userInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(envInfo, "envInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(netInfo, "netInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userInfo, "userInfo");
         this.appInfo = appInfo;
         this.envInfo = envInfo;
         this.netInfo = netInfo;
@@ -38,12 +38,12 @@ public final class DebuggerState {
         AdIdInfo trackerInfo = debuggerState.trackerInfo;
         DebuggerOtherInfo otherInfo = (mask & 32) != 0 ? debuggerState.otherInfo : debuggerOtherInfo;
         debuggerState.getClass();
-        A9.l_2.e(appInfo, "appInfo");
-        A9.l_2.e(envInfo, "envInfo");
-        A9.l_2.e(netInfo, "netInfo");
-        A9.l_2.e(userInfo, "userInfo");
-        A9.l_2.e(trackerInfo, "trackerInfo");
-        A9.l_2.e(otherInfo, "otherInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(envInfo, "envInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(netInfo, "netInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userInfo, "userInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackerInfo, "trackerInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherInfo, "otherInfo");
         return new DebuggerState(appInfo, envInfo, netInfo, userInfo, trackerInfo, otherInfo);
     }
 
@@ -56,7 +56,7 @@ public final class DebuggerState {
             return false;
         }
         DebuggerState debuggerState = (DebuggerState) obj;
-        return A9.l_2.a(this.appInfo, debuggerState.appInfo) && A9.l_2.a(this.envInfo, debuggerState.envInfo) && A9.l_2.a(this.netInfo, debuggerState.netInfo) && A9.l_2.a(this.userInfo, debuggerState.userInfo) && A9.l_2.a(this.trackerInfo, debuggerState.trackerInfo) && A9.l_2.a(this.otherInfo, debuggerState.otherInfo);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.appInfo, debuggerState.appInfo) && kotlin.jvm.internal.Intrinsics.areEqual(this.envInfo, debuggerState.envInfo) && kotlin.jvm.internal.Intrinsics.areEqual(this.netInfo, debuggerState.netInfo) && kotlin.jvm.internal.Intrinsics.areEqual(this.userInfo, debuggerState.userInfo) && kotlin.jvm.internal.Intrinsics.areEqual(this.trackerInfo, debuggerState.trackerInfo) && kotlin.jvm.internal.Intrinsics.areEqual(this.otherInfo, debuggerState.otherInfo);
     }
 
     @Override

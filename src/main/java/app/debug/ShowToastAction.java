@@ -16,7 +16,7 @@ public final class ShowToastAction implements mvi.MessageAction {
         if (!(obj instanceof ShowToastAction)) {
             return false;
         }
-        return A9.l_2.a(this.message, ((ShowToastAction) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ShowToastAction) obj).message);
     }
 
     @Override

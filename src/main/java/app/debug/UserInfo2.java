@@ -4,7 +4,7 @@ public final class UserInfo2 {
     public final String uid;
 
     public UserInfo2(String uid) {
-        A9.l_2.e(uid, "uid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
     }
 
@@ -20,6 +20,6 @@ public final class UserInfo2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UserInfo2) && A9.l_2.a(this.uid, ((UserInfo2) obj).uid);
+        return (obj instanceof UserInfo2) && kotlin.jvm.internal.Intrinsics.areEqual(this.uid, ((UserInfo2) obj).uid);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinbase.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.calranex.picky.feature.community.entity.response.LoveCardLimitEntity;

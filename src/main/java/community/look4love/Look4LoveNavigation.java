@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinbase.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.blankj.utilcode.util.ActivityUtils;

@@ -19,7 +19,7 @@ import flow.FlowSharing;
 import flow.ReadOnlyStateFlow;
 import flow.SharingStarts;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import snapshots.SnapshotList;
 

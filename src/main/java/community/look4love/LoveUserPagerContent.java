@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlinbase.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;

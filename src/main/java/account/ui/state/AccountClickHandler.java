@@ -9,7 +9,7 @@ import dialogs.BottomSheetDefaults;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.WebNavigator;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.DropdownController;
 import graphics.ShapeDefaults;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.ArrangementSpacing;

@@ -1,6 +1,6 @@
 package account.ui.state;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure implements UiState {
     public final Throwable e;

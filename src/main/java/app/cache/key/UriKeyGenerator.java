@@ -1,6 +1,6 @@
 package app.cache.key;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import D3.m_2;
 
@@ -15,7 +15,7 @@ public final class UriKeyGenerator implements KeyGenerator {
     @Override // app.cache.key.KeyGenerator
     public final String generateKey(Object obj, m_2 options) {
         Uri uri = (Uri) obj;
-        if (l_2.a(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             Context applicationContext = options.a;
             Configuration configuration = applicationContext.getResources().getConfiguration();
             Bitmap.Config[] validConfigs = h_2.a;

@@ -4,7 +4,7 @@ public final class BlockAction implements ChatDestination {
     public final String targetUid;
 
     public BlockAction(String targetUid) {
-        lang.Intrinsics.checkParameter(targetUid, "targetUid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUid, "targetUid");
         this.targetUid = targetUid;
     }
 
@@ -17,7 +17,7 @@ public final class BlockAction implements ChatDestination {
             return false;
         }
         BlockAction blockAction = (BlockAction) obj;
-        if (!lang.Intrinsics.areEqual(this.targetUid, blockAction.targetUid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.targetUid, blockAction.targetUid)) {
             return false;
         }
         return true;

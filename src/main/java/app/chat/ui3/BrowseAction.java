@@ -10,8 +10,8 @@ public final class BrowseAction implements ChatDestination {
     public final List items;
 
     public BrowseAction(ArrayList items, ChatMessageModel item) {
-        lang.Intrinsics.checkParameter(items, "items");
-        lang.Intrinsics.checkParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         this.items = items;
         this.item = item;
     }
@@ -25,10 +25,10 @@ public final class BrowseAction implements ChatDestination {
             return false;
         }
         BrowseAction browseAction = (BrowseAction) obj;
-        if (!lang.Intrinsics.areEqual(this.items, browseAction.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, browseAction.items)) {
             return false;
         }
-        if (!lang.Intrinsics.areEqual(this.item, browseAction.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, browseAction.item)) {
             return false;
         }
         return true;

@@ -81,7 +81,7 @@ public abstract class ChatComposablesKt {
             L.q_2.S(composer, localMap, s0.i_2.d);
 
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !A9.l_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -231,7 +231,7 @@ public abstract class ChatComposablesKt {
             L.q_2.S(composer, boxLocals, s0.i_2.d);
 
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !A9.l_2.a(composer.K(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
 
@@ -268,7 +268,7 @@ public abstract class ChatComposablesKt {
             L.q_2.S(composer, rowPolicy, s0.i_2.e);
             L.q_2.S(composer, rowLocals, s0.i_2.d);
 
-            if (composer.O || !A9.l_2.a(composer.K(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
 
@@ -322,7 +322,7 @@ public abstract class ChatComposablesKt {
             L.q_2.S(composer, fieldRowPolicy, s0.i_2.e);
             L.q_2.S(composer, fieldRowLocals, s0.i_2.d);
 
-            if (composer.O || !A9.l_2.a(composer.K(), fieldRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), fieldRowKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(fieldRowKey, composer, fieldRowKey, setCompositeKey);
             }
 
@@ -612,7 +612,7 @@ public abstract class ChatComposablesKt {
             L.q_2.S(composer, boxLocals, s0.i_2.d);
 
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !A9.l_2.a(composer.K(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
 

@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -50,7 +50,7 @@ public final class ChatEventHandler implements N9.j {
                 } else if (uiEvent instanceof ShowDialog) {
                     kotlin.jvm.functions.Function0 defaultAction = ConfirmDialog.DEFAULT_ACTION;
                     FragmentManager supportFragmentManager = privateChatActivity.getSupportFragmentManager();
-                    l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     ((ShowDialog) uiEvent).getClass();
                     ChatNavigationAction cancelAction = new ChatNavigationAction(privateChatActivity, 0);
                     ChatNavigationAction confirmAction = new ChatNavigationAction(privateChatActivity, 1);
@@ -63,10 +63,10 @@ public final class ChatEventHandler implements N9.j {
                 return unit;
             case 1:
                 String uid = (String) obj;
-                if (l_2.a(uid, privateChatActivity.userId)) {
+                if (Intrinsics.areEqual(uid, privateChatActivity.userId)) {
                     kotlin.jvm.functions.Function0 defaultAction = ConfirmDialog.DEFAULT_ACTION;
                     FragmentManager blockedFragmentManager = privateChatActivity.getSupportFragmentManager();
-                    l_2.b(blockedFragmentManager);
+                    Intrinsics.checkNotNull(blockedFragmentManager);
                     ChatNavigationAction finishAction = new ChatNavigationAction(privateChatActivity, 2);
                     ConfirmDialogs.show(blockedFragmentManager, "The user has blocked you.", true, null, null, finishAction, 484);
                 }
@@ -74,11 +74,11 @@ public final class ChatEventHandler implements N9.j {
             default:
                 ((Number) obj).intValue();
                 if (privateChatActivity.iVipRouter == null) {
-                    l_2.j("iVipRouter");
+                    Intrinsics.throwUninitializedPropertyAccessException("iVipRouter");
                     throw null;
                 }
                 FragmentManager vipFragmentManager = privateChatActivity.getSupportFragmentManager();
-                l_2.d(vipFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(vipFragmentManager, "getSupportFragmentManager(...)");
                 Integer productType = 0;
                 Integer benefitsInitialPage = 1;
                 n9.g_2[] pairs = {new n9.g_2("productType", productType), new n9.g_2("benefitsInitialPage", benefitsInitialPage)};

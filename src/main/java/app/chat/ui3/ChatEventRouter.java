@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +44,7 @@ public final class ChatEventRouter implements N9.j {
         if (chatEvent instanceof ShowCommonDialogAction) {
             kotlin.jvm.functions.Function0 defaultAction = ConfirmDialog.DEFAULT_ACTION;
             FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-            l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
             ShowCommonDialogAction dialogEvent = (ShowCommonDialogAction) chatEvent;
             String str2 = dialogEvent.model.isVideo()
                     ? "You will spend 1 chance to see the private video, you have " + dialogEvent.cardCount + " chance left."
@@ -83,7 +83,7 @@ public final class ChatEventRouter implements N9.j {
             if (boolShow) {
 
                 FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
-                l_2.d(supportFragmentManager2, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
                 try {
                     Fragment u = supportFragmentManager2.findFragmentByTag("loadingDialogTag3110");
                     LoadingDialog loadingDialog = u instanceof LoadingDialog ? (LoadingDialog) u : null;
@@ -100,7 +100,7 @@ public final class ChatEventRouter implements N9.j {
             } else {
 
                 FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
-                l_2.d(supportFragmentManager3, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager3, "getSupportFragmentManager(...)");
                 try {
                     Fragment u2 = supportFragmentManager3.findFragmentByTag("loadingDialogTag3110");
                     if (u2 instanceof LoadingDialog) {
@@ -113,13 +113,13 @@ public final class ChatEventRouter implements N9.j {
             }
         } else if (chatEvent instanceof ShowPurchaseDialog) {
             if (this.activity.iVipRouter == null) {
-                l_2.j("iVipRouter");
+                Intrinsics.throwUninitializedPropertyAccessException("iVipRouter");
                 throw null;
             }
             FragmentManager vipFragmentManager = this.activity.getSupportFragmentManager();
-            l_2.d(vipFragmentManager, "getSupportFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(vipFragmentManager, "getSupportFragmentManager(...)");
             billing.PurchaseType productType = ((ShowPurchaseDialog) chatEvent).productType;
-            l_2.e(productType, "productType");
+            Intrinsics.checkNotNullParameter(productType, "productType");
             VipPurchaseDialog purchaseDialog = new VipPurchaseDialog();
             Integer benefitsInitialPage = 0;
             n9.g_2[] pairs = {new n9.g_2("productType", productType.id), new n9.g_2("benefitsInitialPage", benefitsInitialPage)};

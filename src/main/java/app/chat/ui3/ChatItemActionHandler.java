@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
@@ -36,34 +36,34 @@ public final class ChatItemActionHandler extends Lambda implements kotlin.jvm.fu
         switch (this.actionType) {
             case 0: {
                 String str = (String) obj;
-                l_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 int i = PrivateChatActivity.DEFAULT_INT;
                 this.activity.getChatViewModel().dispatch(new SendTextAction(str));
                 break;
             }
             case 1: {
                 ChatMessageModel it2 = (ChatMessageModel) obj;
-                l_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 int i = PrivateChatActivity.DEFAULT_INT;
                 this.activity.getChatViewModel().dispatch(new ResendAction(it2));
                 break;
             }
             case 2: {
                 String text = (String) obj;
-                l_2.e(text, "item");
+                Intrinsics.checkNotNullParameter(text, "item");
                 if (text.equals(this.activity.reportLabel)) {
                     WebRouter webRouter = this.activity.iWebRouter;
                     if (webRouter == null) {
-                        l_2.j("iWebRouter");
+                        Intrinsics.throwUninitializedPropertyAccessException("iWebRouter");
                         throw null;
                     }
                     webRouter.openReport(this.activity, this.activity.userId);
                 } else if (text.equals(this.activity.blockLabel)) {
                     kotlin.jvm.functions.Function0 defaultAction = ConfirmDialog.DEFAULT_ACTION;
                     FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-                    l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     String message = this.activity.getString(2131951713);
-                    l_2.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     ConfirmDialogs.show(supportFragmentManager, message, false, null, null, new ChatNavigationAction(this.activity, 6), 508);
                 }
                 break;
@@ -72,13 +72,13 @@ public final class ChatItemActionHandler extends Lambda implements kotlin.jvm.fu
 
             default: {
                 PickResult uiState = (PickResult) obj;
-                l_2.e(uiState, "result");
+                Intrinsics.checkNotNullParameter(uiState, "result");
                 Uri uri = uiState.uri;
-                if (l_2.a(uiState.type, ImageType.INSTANCE) || l_2.a(uiState.type, PhotoType.INSTANCE)) {
+                if (Intrinsics.areEqual(uiState.type, ImageType.INSTANCE) || Intrinsics.areEqual(uiState.type, PhotoType.INSTANCE)) {
                     int i = PrivateChatActivity.DEFAULT_INT;
                     this.activity.getChatViewModel().dispatch(new SendImageAction(uri));
                 }
-                else if (l_2.a(uiState.type, VideoType.INSTANCE)) {
+                else if (Intrinsics.areEqual(uiState.type, VideoType.INSTANCE)) {
                     int i = PrivateChatActivity.DEFAULT_INT;
                     this.activity.getChatViewModel().dispatch(new SendVideoAction(uri));
                 }

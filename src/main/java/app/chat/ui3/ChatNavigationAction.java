@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Intent;
@@ -46,11 +46,11 @@ public final class ChatNavigationAction extends Lambda implements kotlin.jvm.fun
                 break;
             case 3:
                 if (activity.iProfileRouter == null) {
-                    l_2.j("iProfileRouter");
+                    Intrinsics.throwUninitializedPropertyAccessException("iProfileRouter");
                     throw null;
                 }
                 String uid = activity.userId;
-                l_2.e(uid, "uid");
+                Intrinsics.checkNotNullParameter(uid, "uid");
                 int initialValue = UserProfileActivity.INITIAL_VALUE;
                 Integer fromType = 1;
                 Intent intent = new Intent(activity, UserProfileActivity.class);
@@ -60,10 +60,10 @@ public final class ChatNavigationAction extends Lambda implements kotlin.jvm.fun
                 break;
             case 4:
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 ChatItemActionHandler chatItemActionHandler = new ChatItemActionHandler(activity, 2);
                 ArrayList menuList = activity.reportOptions;
-                l_2.e(menuList, "menuList");
+                Intrinsics.checkNotNullParameter(menuList, "menuList");
                 MenuBottomSheet menuDialog = new MenuBottomSheet();
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList("menuList", menuList);
@@ -73,7 +73,7 @@ public final class ChatNavigationAction extends Lambda implements kotlin.jvm.fun
                 break;
             case 5:
                 FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
-                l_2.d(supportFragmentManager2, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
                 ChatItemActionHandler chatItemActionHandler2 = new ChatItemActionHandler(activity, 3);
                 MediaPicker.show(supportFragmentManager2, false, true, null, chatItemActionHandler2, 8);
                 break;

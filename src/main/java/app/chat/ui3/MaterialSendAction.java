@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
@@ -21,7 +21,7 @@ public final class MaterialSendAction extends Lambda implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object obj) {
         ChatMessageModel.Material material = (ChatMessageModel.Material) obj;
-        l_2.e(material, "it");
+        Intrinsics.checkNotNullParameter(material, "it");
         ((MediaUnlockHandler) this.activity.blockViewModel.getValue()).dispatch(new CheckMaterialAction(material));
         return n_2.a;
     }

@@ -24,7 +24,7 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
         L.p composer = (L.p) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
-        A9.l_2.e(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((changed & 112) == 0) {
             dirty = changed | (composer.e(index) ? 32 : 16);
         } else {

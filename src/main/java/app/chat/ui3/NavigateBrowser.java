@@ -20,7 +20,7 @@ public final class NavigateBrowser implements UiEvent {
             return false;
         }
         NavigateBrowser navigateBrowser = (NavigateBrowser) obj;
-        return A9.l_2.a(this.list, navigateBrowser.list) && this.index == navigateBrowser.index;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.list, navigateBrowser.list) && this.index == navigateBrowser.index;
     }
 
     public final int hashCode() {

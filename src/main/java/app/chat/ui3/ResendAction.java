@@ -6,7 +6,7 @@ public final class ResendAction implements ChatDestination {
     public final ChatMessageModel message;
 
     public ResendAction(ChatMessageModel chatMessageModel) {
-        lang.Intrinsics.checkParameter(chatMessageModel, "chatMessageModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageModel, "chatMessageModel");
         this.message = chatMessageModel;
     }
 
@@ -19,7 +19,7 @@ public final class ResendAction implements ChatDestination {
             return false;
         }
         ResendAction resendAction = (ResendAction) obj;
-        if (!lang.Intrinsics.areEqual(this.message, resendAction.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, resendAction.message)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ public final class SendImageAction implements ChatDestination {
     public final Uri uri;
 
     public SendImageAction(Uri uri) {
-        lang.Intrinsics.checkParameter(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -19,7 +19,7 @@ public final class SendImageAction implements ChatDestination {
             return false;
         }
         SendImageAction sendImageAction = (SendImageAction) obj;
-        if (!lang.Intrinsics.areEqual(this.uri, sendImageAction.uri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, sendImageAction.uri)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ public final class SendTextAction implements ChatDestination {
     public final String text;
 
     public SendTextAction(String text) {
-        lang.Intrinsics.checkParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -17,7 +17,7 @@ public final class SendTextAction implements ChatDestination {
             return false;
         }
         SendTextAction sendTextAction = (SendTextAction) obj;
-        if (!lang.Intrinsics.areEqual(this.text, sendTextAction.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, sendTextAction.text)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ public final class SendVideoAction implements ChatDestination {
     public final Uri uri;
 
     public SendVideoAction(Uri uri) {
-        lang.Intrinsics.checkParameter(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -19,7 +19,7 @@ public final class SendVideoAction implements ChatDestination {
             return false;
         }
         SendVideoAction sendVideoAction = (SendVideoAction) obj;
-        if (!lang.Intrinsics.areEqual(this.uri, sendVideoAction.uri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, sendVideoAction.uri)) {
             return false;
         }
         return true;

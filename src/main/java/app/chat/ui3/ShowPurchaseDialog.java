@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import billing.PurchaseType;
 
@@ -19,7 +19,7 @@ public final class ShowPurchaseDialog implements ChatEvent {
             return false;
         }
         ShowPurchaseDialog showPurchaseDialog = (ShowPurchaseDialog) other;
-        return l_2.a(this.productType, showPurchaseDialog.productType);
+        return Intrinsics.areEqual(this.productType, showPurchaseDialog.productType);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilderUtils;
 
@@ -19,7 +19,7 @@ public final class ShowToast implements ChatEvent {
             return false;
         }
         ShowToast showToast = (ShowToast) other;
-        return l_2.a(this.message, showToast.message);
+        return Intrinsics.areEqual(this.message, showToast.message);
     }
 
     public final int hashCode() {

@@ -17,7 +17,7 @@ public final class ShowToast2 implements UiEvent {
             return false;
         }
         ShowToast2 that = (ShowToast2) other;
-        if (!A9.l_2.a(message, that.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, that.message)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ public final class TextMessageContent extends kotlin.jvm.internal.Lambda impleme
         uilayout.LayoutScope ItemContainer = (uilayout.LayoutScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        lang.Intrinsics.checkParameter(ItemContainer, "$this$ItemContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemContainer, "$this$ItemContainer");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -41,7 +41,7 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
         uilayout.PaddingValues padding = (uilayout.PaddingValues) obj;
         L.p composer = (L.p) obj2;
         int changed = ((Number) obj3).intValue();
-        lang.Intrinsics.checkParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -83,7 +83,7 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
             runtime.ComposeHelpers.setNodeValue(composer, measurePolicy, node.NodeOps.setMeasurePolicy);
             runtime.ComposeHelpers.setNodeValue(composer, locals, node.NodeOps.setLocals);
             node.NodeSetter keyHashSetter = node.NodeOps.setKeyHash;
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(keyHash, composer, keyHash, keyHashSetter);
             }
             util.Outlined.materialize(0, materialized, new MeasurementService(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.media.load;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** What one media load asks for: the request type and, when given, the item it starts from. */
 public final class MediaRequest {
@@ -21,7 +21,7 @@ public final class MediaRequest {
             return false;
         }
         MediaRequest other = (MediaRequest) obj;
-        return this.requestType == other.requestType && l_2.a(this.item, other.item);
+        return this.requestType == other.requestType && Intrinsics.areEqual(this.item, other.item);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.media.picker;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.SynchronousResult;
 

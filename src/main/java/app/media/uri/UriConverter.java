@@ -1,6 +1,6 @@
 package app.media.uri;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D3.m_2;
 

@@ -156,7 +156,7 @@ import metrics.LayoutDirection;
 import reports.InstrumentReport;
 import reporting.ReportType;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Packing;
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;

@@ -24,7 +24,7 @@ public final class ActivityCallback extends kotlin.jvm.internal.Lambda implement
         switch (this.kind) {
             case 0:
                 regionEntity = (RegionEntity) obj;
-                A9.l_2.e(regionEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regionEntity, "it");
                 Intent intent = new Intent();
                 intent.putExtra("RESULT_REGION_PHONE_CODE", regionEntity.phoneCode);
                 this.activity.setResult(-1, intent);
@@ -32,7 +32,7 @@ public final class ActivityCallback extends kotlin.jvm.internal.Lambda implement
                 break;
             default:
                 String str = (String) obj;
-                A9.l_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 RegionRepository mViewModel = (RegionRepository) this.activity.viewModel$delegate.getValue();
                 C_2.u(Z_2.i(mViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new QueryPublisher(mViewModel).invoke(str, (kotlin.coroutines.Continuation) continuation), 3);
                 break;

@@ -34,7 +34,7 @@ import gestures.ScrollAxis;
 import gestures.ScrollHandler;
 import gestures.ScrollTarget;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.UndefinedMarker;
 import app.ui.compose.ProductItemsContent;
 

@@ -1,6 +1,6 @@
 package app.profile.flow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.DataClassSupport;
 
 public final class RegionEntity {

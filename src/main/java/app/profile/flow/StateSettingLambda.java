@@ -4,7 +4,7 @@ import textlayout.TextLayout;
 
 import runtime.ReferrerClient;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.UndefinedMarker;
 
 public final class StateSettingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {

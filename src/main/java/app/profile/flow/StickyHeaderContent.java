@@ -13,7 +13,7 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
         androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) obj;
         L.p composer = (L.p) obj2;
         int intValue = ((Number) obj3).intValue();
-        A9.l_2.e(stickyHeader, "$this$stickyHeader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
         if ((intValue & 81) != 16 || !composer.B()) {
             android.support.v4.media.session.b_2.h(String.valueOf(this.letter), composer, 0);
         } else {

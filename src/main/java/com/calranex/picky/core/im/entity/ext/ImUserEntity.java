@@ -1,7 +1,7 @@
 package com.calranex.picky.core.im.entity.ext;
 
 import kotlinjvm.DefaultConstructorMarker;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImUserEntity {
     private final String rcUid;

@@ -7,7 +7,7 @@ import viewmodel.ViewModelLazy;
 import producers.FragmentProducer;
 
 import jvm.KClass;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import coroutines.BuildersKt;
@@ -142,7 +142,7 @@ public final class HomeProfileFragment extends Fragment implements GeneratedComp
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         HomeProfileViewModel homeProfileViewModel = (HomeProfileViewModel) this.mHomeViewModel$delegate.getValue();
         BuildersKt.launch(Z_2.i(homeProfileViewModel), null, null, new HomeProfileCoroutine(homeProfileViewModel, null), 3);
         ComposeContainerView composeView = new ComposeContainerView(this.O());
