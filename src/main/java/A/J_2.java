@@ -22,6 +22,6 @@ public final class J_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke(Object composer, Object changed) {
         ChatComposablesKt.TopBar(this.avatar, this.name, this.onImageClick, this.onMenuClick, (L.p) composer, L.q_2.U(this.changed | 1));
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(selected, activity.reportLabel)) {
                     activity.navigator.openReport(activity, activity.userId);
                 }
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

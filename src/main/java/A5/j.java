@@ -26,10 +26,10 @@ public final class j extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         ChatConversationModel conversation = (ChatConversationModel) this.items.b(((Number) index).intValue());
         if (conversation == null) {
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean isOnline = Boolean.TRUE.equals(this.online.get(conversation.getUid()));
         ChatUiKt.MessageBubble(null, conversation, isOnline, new ActionLambda(this.fragment, 0, conversation), (runtime.Composer) composer, 0);
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

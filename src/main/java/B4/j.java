@@ -20,6 +20,6 @@ public final class j extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
             this.onSend.invoke(text);
             this.state.setValue("");
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

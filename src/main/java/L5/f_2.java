@@ -20,6 +20,6 @@ public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (text.length() <= this.maxLength) {
             this.state.setValue(text);
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

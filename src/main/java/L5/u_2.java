@@ -19,6 +19,6 @@ public final class u_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         if (this.context instanceof Activity) {
             ((Activity) this.context).finish();
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

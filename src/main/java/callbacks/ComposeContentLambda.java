@@ -39,7 +39,7 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         switch (this.kind) {
             default:
                 homeProfileTab((HomeProfileFragment) this.owner, (ComposeContainerView) this.view, composer);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -59,11 +59,11 @@ public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda imple
         final Context context = view.getContext();
         ComposeStyles.styledContent(0, 0, composer, "Edit profile", (kotlin.jvm.functions.Function0) () -> {
             context.startActivity(new Intent(context, EditProfileActivity.class));
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ComposeStyles.styledContent(0, 0, composer, "Settings", (kotlin.jvm.functions.Function0) () -> {
             context.startActivity(new Intent(context, SettingsActivity.class));
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,6 @@
 package datastore;
 
-import n9.n_2;
+import kotlin.Unit;
 
 import r9.e_2;
 
@@ -20,13 +20,13 @@ public final class TextMessageContent extends i_2 implements kotlin.jvm.function
     public final Object invoke(Object collector, Object cause, Object continuation) {
         TextMessageContent completion = new TextMessageContent(this.handler, e_2.wrap(continuation));
         completion.cause = cause;
-        return completion.o(n_2.a);
+        return completion.o(Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object result) {
         d6.i_2.C(result);
         this.handler.invoke(this.cause);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

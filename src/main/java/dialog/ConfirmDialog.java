@@ -12,7 +12,7 @@ public final class ConfirmDialog extends dialogs.ConfirmDialog {
 
         @Override
         public Object invoke() {
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

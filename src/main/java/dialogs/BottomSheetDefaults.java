@@ -13,7 +13,7 @@ import platform.ComposeView;
 // The app's confirm sheet: a title, an optional message, Cancel and a confirm button that runs the caller's action.
 public final class BottomSheetDefaults extends BaseBottomSheet {
     // Set by the caller right before the sheet is shown.
-    public static Function0 onConfirm = () -> n9.n_2.a;
+    public static Function0 onConfirm = () -> kotlin.Unit.INSTANCE;
     public String title = "";
     public String message;
     public String confirmText = "Confirm";
@@ -31,13 +31,13 @@ public final class BottomSheetDefaults extends BaseBottomSheet {
             }
             components.SizeUnit.textButton(this.cancelText, null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
                 T();
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 60);
             components.SizeUnit.button(this.confirmText, null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
                 T();
                 return confirm.invoke();
             }, composer, 0, 0);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         return composeView;
     }

@@ -19,7 +19,7 @@ public final class ProfileEditCollector extends t9.i_2 implements kotlin.jvm.fun
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((ProfileEditCollector) k(obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((ProfileEditCollector) k(obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class ProfileEditCollector extends t9.i_2 implements kotlin.jvm.fun
                 return result;
             }
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

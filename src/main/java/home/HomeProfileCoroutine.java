@@ -14,7 +14,7 @@ public final class HomeProfileCoroutine extends t9.i_2 implements kotlin.jvm.fun
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((HomeProfileCoroutine) k(obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((HomeProfileCoroutine) k(obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class HomeProfileCoroutine extends t9.i_2 implements kotlin.jvm.fun
                 return result;
             }
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,11 +34,11 @@ public final class OptionsLambda extends kotlin.jvm.internal.Lambda implements k
             boolean isSelected = this.selected.getIntValue() == i;
             components.SizeUnit.button((isSelected ? "✓ " : "") + description, null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
                 this.selected.setIntValue(i);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (androidx.compose.runtime.Composer) composer, 0, 0);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         list.item(null, null, new ScreenSection(this.locked, this.values, this.onConfirm, this.selected, 0));
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LoadUserProfileCoroutine extends t9.i_2 implements kotlin.jvm
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((LoadUserProfileCoroutine) k((z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((LoadUserProfileCoroutine) k((z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class LoadUserProfileCoroutine extends t9.i_2 implements kotlin.jvm
         // Profile and its extra data are loaded in parallel
         C_2.u(coroutineScope, null, null, new UserProfileFetcher(this.owner, this.userId, this.$flags, null), 3);
         C_2.u(coroutineScope, null, null, new UserExtFetcher(this.owner, this.userId, null), 3);
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

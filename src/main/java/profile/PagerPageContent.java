@@ -34,11 +34,11 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 app.profile.compose.ComposeHelpers.profileImage((String) this.items.get(intValue), androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f), "picture", w_2.S(2131230861, composer), w_2.S(2131230861, composer), null, null, null, q0.i_2.a, composer, 100700592, 224);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 CommonComposables.BenefitItem(null, (BenefitsEntity) this.items.get(intValue), composer, 64);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 MediaItemRecord mediaItemRecord = (MediaItemRecord) this.items.get(intValue);
@@ -64,7 +64,7 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
                     o9.z_2.f(a2, uri3, composer, 70);
                 }
                 composer.t(false);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class PictureComposable extends kotlin.jvm.internal.Lambda implemen
         int i2 = this.count;
         int i3 = this.flags;
         CommonComposables.PageIndicator(i, i2, composer, L.q_2.U(i3 | 1));
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ProfileCollector extends t9.i_2 implements kotlin.jvm.functio
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((ProfileCollector) k(obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((ProfileCollector) k(obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ProfileCollector extends t9.i_2 implements kotlin.jvm.functio
                 return result;
             }
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

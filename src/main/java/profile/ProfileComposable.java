@@ -36,7 +36,7 @@ public final class ProfileComposable extends kotlin.jvm.internal.Lambda implemen
                 UserProfileEntity userProfileEntity = (UserProfileEntity) this.second;
                 List list = (List) this.third;
                 UserProfileActivity.UserProfileContent((UserProfileActivity) this.first, userProfileEntity, list, (List) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, i);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p composer = (L.p) obj;
@@ -45,7 +45,7 @@ public final class ProfileComposable extends kotlin.jvm.internal.Lambda implemen
                 X.l_2 modifier = (X.l_2) this.second;
                 kotlin.jvm.functions.Function1 onReset = (kotlin.jvm.functions.Function1) this.third;
                 Q0.l_2.b((kotlin.jvm.functions.Function1) this.first, modifier, onReset, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, composer, i);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p composer = (L.p) obj;
@@ -55,7 +55,7 @@ public final class ProfileComposable extends kotlin.jvm.internal.Lambda implemen
                 c0.c_2 fourthArg = (c0.c_2) this.fourth;
                 c0.c_2 fifthArg = (c0.c_2) this.fifth;
                 ((T.a_2) this.first).a(value, this.third, fourthArg, fifthArg, composer, i);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

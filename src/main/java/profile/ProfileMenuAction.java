@@ -24,7 +24,7 @@ public final class ProfileMenuAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke() {
-        n9.n_2 unit = n9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UserProfileActivity activity = this.activity;
         switch (this.kind) {
             case 0: {

@@ -16,7 +16,7 @@ public final class UserExtFetcher extends t9.i_2 implements kotlin.jvm.functions
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((UserExtFetcher) k(obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((UserExtFetcher) k(obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class UserExtFetcher extends t9.i_2 implements kotlin.jvm.functions
                 return result;
             }
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

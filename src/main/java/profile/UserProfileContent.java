@@ -103,6 +103,6 @@ public final class UserProfileContent extends kotlin.jvm.internal.Lambda impleme
             CommonComposables.ProfileInfo(padding, this.$profile, this.$pictures, _composer, (intValue & 14) | 576);
             c0_2.r(_composer, false, true, false, false);
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

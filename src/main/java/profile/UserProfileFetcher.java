@@ -18,7 +18,7 @@ public final class UserProfileFetcher extends t9.i_2 implements kotlin.jvm.funct
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((UserProfileFetcher) k(obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((UserProfileFetcher) k(obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class UserProfileFetcher extends t9.i_2 implements kotlin.jvm.funct
                 return result;
             }
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class FillProfileFragment extends Fragment {
         final DataStoreRepo dataStoreRepo = (DataStoreRepo) component.dataStoreRepo.get();
         final FlowCollector<Object> shown = (json, continuation) -> {
             this.showTags(json == null ? null : new Gson().fromJson((String) json, UserTagCategory.class));
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         BuildersKt.launch(Z_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 dataStoreRepo.readString("userTagCategory").collect(shown, (kotlin.coroutines.Continuation) continuation), 3);

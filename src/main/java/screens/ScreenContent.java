@@ -40,22 +40,22 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         L.p composer = (L.p) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 phoneScreen((SignInByPhoneActivity) this.activity, composer);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kickedScreen((KickActivity) this.activity, composer);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SignInActivity signInActivity = (SignInActivity) this.activity;
                 ParcelUtilKt.SignInOptions(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) option -> {
                     onOption(signInActivity, option);
                     return kotlin.Unit.INSTANCE;
                 });
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -90,27 +90,27 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         material.TextKt.Text("Sign in with your phone number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         components.SizeUnit.textButton("+" + state.getCountryCode(), null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             viewModel.dispatch(SignOutEvent.INSTANCE);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 60);
         widgets.WidgetKit.textField(state.getPhone(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             viewModel.dispatch(new UpdatePhone((String) text));
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, false, null, "Phone number", null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         boolean canSend = !resend.isActive() && !state.getPhone().isEmpty() && !state.getCountryCode().isEmpty();
         components.SizeUnit.button(resend.isActive() ? "Resend in " + resend.getSecondsRemaining() + "s" : "Send code", null, 0L, 0L, canSend, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             viewModel.dispatch(SendSmsEvent.INSTANCE);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         widgets.WidgetKit.textField(state.getCode(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             String code = (String) text;
             // the code has codeLength digits at most
             viewModel.dispatch(new UpdateCode(code.length() > state.getCodeLength() ? code.substring(0, state.getCodeLength()) : code));
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, false, null, "Verification code", null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         boolean canSignIn = !state.getPhone().isEmpty() && state.getCode().length() == state.getCodeLength();
         components.SizeUnit.button("Sign in", null, 0L, 0L, canSignIn, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             viewModel.dispatch(GoogleSignInEvent.INSTANCE);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -124,7 +124,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
         kotlinx.coroutines.flow.FlowCollector<Object> shown = (value, continuation) -> {
             state.setValue(value);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.launchedEffect(flow, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect(shown, (kotlin.coroutines.Continuation) continuation));
         return state;

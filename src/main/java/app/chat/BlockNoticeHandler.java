@@ -16,7 +16,7 @@ public final class BlockNoticeHandler extends t9.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((BlockNoticeHandler) this.k(scope, (r9.e_2) completion)).o(n9.n_2.a);
+        return ((BlockNoticeHandler) this.k(scope, (r9.e_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class BlockNoticeHandler extends t9.i_2 implements kotlin.jvm.funct
     public final Object o(Object result) {
         d6.i_2.C(result);
         PiSystemNoticeMessage systemNotice = this.systemNotice;
-        n9.n_2 unit = n9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (kotlin.jvm.internal.Intrinsics.areEqual(systemNotice.getNoticeType(), "block_other_user")) {
             String noticeContent = systemNotice.getNoticeContent();
             if (noticeContent != null) {

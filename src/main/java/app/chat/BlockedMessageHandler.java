@@ -25,7 +25,7 @@ public final class BlockedMessageHandler extends t9.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((BlockedMessageHandler) this.k(scope, (r9.e_2) completion)).o(n9.n_2.a);
+        return ((BlockedMessageHandler) this.k(scope, (r9.e_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class BlockedMessageHandler extends t9.i_2 implements kotlin.jvm.fu
     public final Object o(Object result) {
         d6.i_2.C(result);
         BlockedMessageInfo blockedInfo = this.blockedInfo;
-        n9.n_2 unit = n9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (blockedInfo.getConversationType() != Conversation.ConversationType.PRIVATE) {
             return unit;
         }

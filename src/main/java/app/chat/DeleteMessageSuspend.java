@@ -27,7 +27,7 @@ public final class DeleteMessageSuspend extends t9.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DeleteMessageSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((DeleteMessageSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class DeleteMessageSuspend extends t9.i_2 implements kotlin.jvm.fun
         } else {
             ImMessageSender.sendMessage2(this.this$0, message);
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class NoOpMessageConsumer extends kotlin.jvm.internal.Lambda implem
         switch (this.$switching_field) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Message) obj, "it");
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Message) obj, "it");
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

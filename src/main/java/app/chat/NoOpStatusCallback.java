@@ -18,10 +18,10 @@ public final class NoOpStatusCallback extends kotlin.jvm.internal.Lambda impleme
         switch (this.$switching_field) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Message) obj, "<anonymous parameter 0>");
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Message) obj, "<anonymous parameter 0>");
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class OnSendErrorSuspend extends t9.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((OnSendErrorSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((OnSendErrorSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class OnSendErrorSuspend extends t9.i_2 implements kotlin.jvm.funct
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localUId, "getUId(...)");
         kotlin.jvm.internal.Intrinsics.checkNotNull(resolvedUId);
         chatDao.updateSentStatus(localUId, resolvedUId, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class OnSendMediaErrorSuspend extends t9.i_2 implements kotlin.jvm.
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((OnSendMediaErrorSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((OnSendMediaErrorSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class OnSendMediaErrorSuspend extends t9.i_2 implements kotlin.jvm.
         byte[] encoded = this.$sentMessage.getContent().encode();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
         chatDao.updateContentAndSentStatus(localUId, sentUId, encoded, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

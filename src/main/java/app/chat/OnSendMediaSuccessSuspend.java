@@ -24,7 +24,7 @@ public final class OnSendMediaSuccessSuspend extends t9.i_2 implements kotlin.jv
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((OnSendMediaSuccessSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((OnSendMediaSuccessSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class OnSendMediaSuccessSuspend extends t9.i_2 implements kotlin.jv
         byte[] encoded = this.$sentMessage.getContent().encode();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
         chatDao.updateContentAndSentStatus(localUId, sentUId, encoded, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class OnSendSuccessSuspend extends t9.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((OnSendSuccessSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((OnSendSuccessSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class OnSendSuccessSuspend extends t9.i_2 implements kotlin.jvm.fun
         String sentUId = this.$sentMessage.getUId();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sentUId, "getUId(...)");
         chatDao.updateSentStatus(localUId, sentUId, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SendImageSuspend extends t9.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SendImageSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((SendImageSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class SendImageSuspend extends t9.i_2 implements kotlin.jvm.functio
         ImageMessage imageMessage = ImageMessage.obtain(this.$uri);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageMessage, "obtain(...)");
         ImMessageSender.sendMediaMessage2(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, imageMessage));
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SendTextSuspend extends t9.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SendTextSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((SendTextSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class SendTextSuspend extends t9.i_2 implements kotlin.jvm.function
         TextMessage textMessage = TextMessage.obtain(this.$text);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textMessage, "obtain(...)");
         ImMessageSender.sendMessage2(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, textMessage));
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

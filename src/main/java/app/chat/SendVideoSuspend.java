@@ -27,7 +27,7 @@ public final class SendVideoSuspend extends t9.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SendVideoSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((SendVideoSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class SendVideoSuspend extends t9.i_2 implements kotlin.jvm.functio
         piVideoMessage.setVideoDuration(duration);
         piVideoMessage.setVideoSize(0L);
         ImMessageSender.sendMediaMessage2(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, piVideoMessage));
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SenderInfoSaver extends t9.i_2 implements kotlin.jvm.function
     @Override
     public final Object i(Object scope, Object completion) {
         SenderInfoSaver task = (SenderInfoSaver) this.k(scope, (r9.e_2) completion);
-        n9.n_2 unit = n9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -83,6 +83,6 @@ public final class SenderInfoSaver extends t9.i_2 implements kotlin.jvm.function
             }
         }
 
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SenderMapper extends t9.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object i(Object value, Object completion) {
-        return ((SenderMapper) this.k(value, (r9.e_2) completion)).o(n9.n_2.a);
+        return ((SenderMapper) this.k(value, (r9.e_2) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

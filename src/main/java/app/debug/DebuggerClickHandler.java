@@ -55,6 +55,6 @@ public final class DebuggerClickHandler extends kotlin.jvm.internal.Lambda imple
                 debuggerActivity.getViewModel().dispatch(new RechargeDebugAction((Boolean) obj));
                 break;
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

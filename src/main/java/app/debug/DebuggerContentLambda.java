@@ -47,6 +47,6 @@ public final class DebuggerContentLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 break;
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class DebuggerToggleLambda extends kotlin.jvm.internal.Lambda imple
                 debuggerActivity.getViewModel().dispatch(ResetDataAction.INSTANCE);
                 break;
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ public final class UserIdInputContent extends kotlin.jvm.internal.Lambda impleme
         L.p composer = (L.p) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         K_2.b("请输入其他用户ID", null, d0.q_2.c, a.a_2.w(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UserIdInputContent(int arity) {

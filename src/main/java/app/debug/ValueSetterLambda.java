@@ -27,6 +27,6 @@ public final class ValueSetterLambda extends kotlin.jvm.internal.Lambda implemen
                 this.callback.invoke(this.state.getValue(), "0");
                 break;
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

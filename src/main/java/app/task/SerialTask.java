@@ -137,7 +137,7 @@ import app.referrer.InstallReferrerTask;
 
 import app.threading.ThreadCheck;
 
-import app.markers.UndefinedMarker;
+import kotlin.Unit;
 
 import chat.ui.ChatUiKt;
 
@@ -702,7 +702,7 @@ public final class SerialTask implements Runnable {
                 break;
             }
             case 9: {
-                final UndefinedMarker marker = UndefinedMarker.INSTANCE;
+                final Unit marker = Unit.INSTANCE;
                 ((DataSourceMerger) ((DataSourceMergerAdapter) this.subject)).merge((DataSourceItem) this.target, marker);
                 break;
             }

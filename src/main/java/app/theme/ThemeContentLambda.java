@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import L.p;
 import L.q_2;
 
-import n9.n_2;
+import kotlin.Unit;
 
 import T.a_2;
 
@@ -31,6 +31,6 @@ public final class ThemeContentLambda extends Lambda implements kotlin.jvm.funct
         int changed = q_2.U(changedFlags | 1);
         a_2 content = (a_2) this.content;
         ThemeColors.AppTheme(darkTheme, dynamicColor, content, composer, changed);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

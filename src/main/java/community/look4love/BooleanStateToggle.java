@@ -4,7 +4,7 @@ import composeruntime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

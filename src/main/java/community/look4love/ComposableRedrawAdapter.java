@@ -7,7 +7,7 @@ import composeruntime.DropdownController;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

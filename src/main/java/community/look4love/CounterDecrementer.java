@@ -8,7 +8,7 @@ import coroutinesimpl.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import pager.PagerState;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 

@@ -2,7 +2,7 @@ package community.look4love;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import coroutinesimpl.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 

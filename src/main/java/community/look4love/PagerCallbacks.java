@@ -7,7 +7,7 @@ import coroutinescope.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

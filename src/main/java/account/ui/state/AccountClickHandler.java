@@ -16,7 +16,7 @@ import navigation.WebNavigator;
 
 import router.IWebRouter;
 
-import stdlib.UndefinedMarker;
+import kotlin.Unit;
 
 import utils.DateConverter;
 
@@ -32,7 +32,7 @@ public final class AccountClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UndefinedMarker undefinedMarker = UndefinedMarker.INSTANCE;
+        Unit undefinedMarker = Unit.INSTANCE;
         AccountActivity accountActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import stdlib.UndefinedMarker;
+import kotlin.Unit;
 
 public final class DismissThenInvoke extends Lambda implements Function0 {
     public final int kind;
@@ -24,11 +24,11 @@ public final class DismissThenInvoke extends Lambda implements Function0 {
             case 0:
                 this.dialog.T();
                 this.callback.invoke();
-                return UndefinedMarker.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.dialog.T();
                 this.callback.invoke();
-                return UndefinedMarker.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

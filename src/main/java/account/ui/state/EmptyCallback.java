@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import stdlib.UndefinedMarker;
+import kotlin.Unit;
 
 public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback EMPTY = new EmptyCallback(0, 0);
@@ -21,11 +21,11 @@ public final class EmptyCallback extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return UndefinedMarker.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                return UndefinedMarker.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UndefinedMarker.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

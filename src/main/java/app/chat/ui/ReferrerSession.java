@@ -21,6 +21,6 @@ public final class ReferrerSession extends kotlin.jvm.internal.Lambda implements
         if (!this.text.getStringAnnotations("Terms", offset, offset).isEmpty()) {
             this.action.invoke();
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import chat.ui.ChatUiKt;
 
 import com.google.android.gms.internal.play_billing.B_2;
 
-import core.UndefinedMarker;
+import kotlin.Unit;
 
 import media.MediaComposables;
 
@@ -50,12 +50,12 @@ public final class ActionComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 ChatUiKt.TextLabel(str, composer, updateChangedFlags);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 android.support.v4.media.session.b_2.h(str, composer, updateChangedFlags2);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text(str, null, Colors.color(4290361785L), TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.changed & 14) | 3456, 0, 131058);
@@ -68,17 +68,17 @@ public final class ActionComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
                 TextUnits.Caption(str, composer, updateChangedFlags3);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.changed | 1);
                 B_2.e(str, composer, updateChangedFlags4);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = ComposerKt.updateChangedFlags(this.changed | 1);
                 MediaComposables.createMediaPreview(str, composer, updateChangedFlags5);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
             case 6:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text(str, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(Extensions.padding(ModifierCompanion.INSTANCE, PaddingValuesKt.PaddingValues(20, 20, 0, 20, 4)), Colors.color(4294930739L), Colors.rectangleShape), 16, 12), ColorPalette.primary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.changed & 14) | 3456, 0, 131056);
@@ -99,8 +99,8 @@ public final class ActionComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = ComposerKt.updateChangedFlags(this.changed | 1);
                 ChatUiKt.NoticeMessage(str, composer, updateChangedFlags6);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
         }
-        return UndefinedMarker.value;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import media.MediaComposables;
 
 import chat.ui.ChatUiKt;
 
-import core.UndefinedMarker;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,11 +34,11 @@ public final class BoolActionComposable extends Lambda implements Function2 {
             case 0:
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 ChatUiKt.DotIndicator(this.active, composer, updateChangedFlags);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 MediaComposables.createMediaBadge(this.active, composer, updateChangedFlags2);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
         }
     }
 }

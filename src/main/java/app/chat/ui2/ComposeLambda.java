@@ -41,23 +41,23 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         switch (this.kind) {
             case 1:
                 regionScreen((RegionActivity) this.owner, composer, changed);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 com.calranex.picky.feature.profile.ui.setting.SettingsScreen.settingsScreen((com.calranex.picky.feature.profile.ui.setting.SettingsActivity) this.owner, composer, changed);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 account.ui.state.AccountScreens.accountScreen((com.calranex.picky.feature.auth.ui.account.AccountActivity) this.owner, composer, changed);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 29:
                 account.ui.state.AccountScreens.cancelAccountSheet((account.ui.state.CancelAccountDialog) this.owner, composer, changed);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // the buy screen: a loading overlay while the purchase runs
                 com.calranex.picky.feature.vip.ui.loading.BuyingDialog.BuyingDialogContent((com.calranex.picky.feature.vip.ui.loading.BuyingDialog) this.owner, null, composer, changed);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 userProfileScreen((UserProfileActivity) this.owner, composer, changed);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no screen of kind " + this.kind);
         }
@@ -84,7 +84,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         // regionsFlow collected while the screen is shown, each list grouped by the first letter of the names
         FlowCollector<Object> shown = (value, continuation) -> {
             grouped.setValue(byFirstLetter((List) value));
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.launchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 viewModel.getRegionsFlow().collect(shown, (kotlin.coroutines.Continuation) continuation));
@@ -115,10 +115,10 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             RegionEntity region = (RegionEntity) items.get(((Number) index).intValue());
                             android.support.v4.media.session.b_2.j(region, (kotlin.jvm.functions.Function0<Object>) () -> pick.invoke(region),
                                     (L.p) rowComposer, 0);
-                            return n9.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true));
             }
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -160,7 +160,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
         FlowCollector<Object> shown = (value, continuation) -> {
             state.setValue(value);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.launchedEffect(flow, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 flow.collect(shown, (kotlin.coroutines.Continuation) continuation));

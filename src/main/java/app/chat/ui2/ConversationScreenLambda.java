@@ -13,7 +13,7 @@ import chat.ui.ChatUiKt;
 
 import com.calranex.picky.core.im.entity.model.ChatConversationModel;
 
-import core.UndefinedMarker;
+import kotlin.Unit;
 
 import model.MediaModel;
 
@@ -50,20 +50,20 @@ public final class ConversationScreenLambda extends Lambda implements Function2 
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 MessageBubbleAction bubbleAction = (MessageBubbleAction) (Function0) this.callback;
                 ChatUiKt.MessageBubble(this.modifier, (ChatConversationModel) this.content, this.active, bubbleAction, composer, updateChangedFlags);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 MediaComposables.createMediaMessage(this.modifier, (MediaModel) this.content, this.active, (Function0) this.callback, composer2, updateChangedFlags2);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
                 MessageStyle messageStyle = (MessageStyle) this.callback;
                 ChatUiKt.MessageTime(this.modifier, this.active, (String) this.content, messageStyle, composer3, updateChangedFlags3);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 
 import chat.ui.ChatUiKt;
 
-import core.UndefinedMarker;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,10 +29,10 @@ public final class DualModeLambda extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 ChatUiKt.EmptyState(ComposerKt.updateChangedFlags(this.changed | 1), composer);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
             default:
                 ChatUiKt.UnsupportedMessage(ComposerKt.updateChangedFlags(this.changed | 1), composer);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
         }
     }
 }

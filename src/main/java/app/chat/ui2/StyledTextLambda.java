@@ -9,7 +9,7 @@ import chat.ui.ChatUiKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.UndefinedMarker;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,6 +48,6 @@ public final class StyledTextLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         ChatUiKt.MessageContent(this.modifier, this.title, this.subtitle, this.body, this.footer, this.payload, this.caption, this.active, this.scale, this.onClick, composer, updateChangedFlags);
-        return UndefinedMarker.value;
+        return Unit.INSTANCE;
     }
 }

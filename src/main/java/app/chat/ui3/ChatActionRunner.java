@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import kotlin.jvm.internal.Lambda;
 
-import n9.n_2;
+import kotlin.Unit;
 
 import t0.E0_2;
 
@@ -22,7 +22,7 @@ public final class ChatActionRunner extends Lambda implements kotlin.jvm.functio
 
     @Override
     public final Object invoke() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionType) {
             case 0:
                 E0_2 inputSession = (E0_2) this.target;

@@ -15,7 +15,7 @@ import dialogs.ConfirmDialogs;
 
 import java.util.ArrayList;
 
-import n9.n_2;
+import kotlin.Unit;
 
 import r9.e_2;
 
@@ -30,7 +30,7 @@ public final class ChatEventHandler implements N9.j {
 
     @Override
     public final Object f(Object obj, e_2 continuation) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         PrivateChatActivity privateChatActivity = this.activity;
         switch (this.actionType) {
             case 0:

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 
 import i4.MediaItemRecord;
 
-import n9.n_2;
+import kotlin.Unit;
 
 
 import r9.e_2;
@@ -126,7 +126,7 @@ public final class ChatEventRouter implements N9.j {
             purchaseDialog.R(a6.j.d(pairs));
             purchaseDialog.Y(vipFragmentManager, null);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -14,7 +14,7 @@ import dialog.ConfirmDialog;
 
 import dialogs.ConfirmDialogs;
 
-import n9.n_2;
+import kotlin.Unit;
 
 import pick.PickResult;
 
@@ -85,7 +85,7 @@ public final class ChatItemActionHandler extends Lambda implements kotlin.jvm.fu
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -5,7 +5,7 @@ import K9.z_2;
 
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
 
-import n9.n_2;
+import kotlin.Unit;
 
 import r9.e_2;
 
@@ -24,7 +24,7 @@ public final class ChatLaunchCoroutine extends i_2 implements kotlin.jvm.functio
     @Override
     public final Object i(Object obj, Object obj2) {
         final ChatLaunchCoroutine coroutine = (ChatLaunchCoroutine) k((z_2) obj, (e_2) obj2);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ChatLaunchCoroutine extends i_2 implements kotlin.jvm.functio
         PrivateChatActivity context = this.activity;
         C_2.u(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ChatCreatedStateCollector(context).invoke((kotlin.coroutines.Continuation) c), 3);
         C_2.u(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ChatCreatedFlowCollector(context).invoke((kotlin.coroutines.Continuation) c), 3);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import dialog.MenuBottomSheet;
 
 import java.util.ArrayList;
 
-import n9.n_2;
+import kotlin.Unit;
 
 import picker.MediaPicker;
 
@@ -32,7 +32,7 @@ public final class ChatNavigationAction extends Lambda implements kotlin.jvm.fun
 
     @Override
     public final Object invoke() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         PrivateChatActivity activity = this.activity;
         switch (this.actionType) {
             case 0:

@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import kotlin.jvm.internal.Lambda;
 
-import n9.n_2;
+import kotlin.Unit;
 
 public final class ComposeScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final L.X_2 style;
@@ -31,6 +31,6 @@ public final class ComposeScreenContent extends Lambda implements kotlin.jvm.fun
         ((Number) obj2).intValue();
         int i = this.changedFlags | 1;
         ChatComposablesKt.MessageInputBar(this.modifier, this.flags, (L.f0_2) this.style, this.onAction, this.onClick, composer, L.q_2.U(i));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

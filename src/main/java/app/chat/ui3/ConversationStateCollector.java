@@ -17,7 +17,7 @@ public final class ConversationStateCollector extends suspending.SuspendBlock im
     @Override
     public final Object invoke(Object value, Object completion) {
         ConversationStateCollector collector = (ConversationStateCollector) create((coroutines.CoroutineScope) value, (async.Continuation) completion);
-        base.UndefinedMarker unit = base.UndefinedMarker.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ConversationStateCollector extends suspending.SuspendBlock im
             DelayedTrimmer task = new DelayedTrimmer(viewModel, (L.c0_2) state, (z.w_2) listState);
             coroutines.Builders.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
         }
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

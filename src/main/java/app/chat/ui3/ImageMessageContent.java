@@ -49,6 +49,6 @@ public final class ImageMessageContent extends kotlin.jvm.internal.Lambda implem
             }
             composer.endGroup(false);
         }
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

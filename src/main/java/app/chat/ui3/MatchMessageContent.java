@@ -23,6 +23,6 @@ public final class MatchMessageContent extends kotlin.jvm.internal.Lambda implem
         } else {
             ChatUiKt.MatchStateBadge(((ChatMessageModel.Match) this.message).getType(), null, null, composer, 0);
         }
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class MaterialClickAction extends kotlin.jvm.internal.Lambda implem
     public final Object invoke() {
         ChatMessageModel chatMessageModel = this.message;
         (((ChatMessageModel.Material) chatMessageModel).getLocked() ? this.onLocked : this.onUnlocked).invoke(chatMessageModel);
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

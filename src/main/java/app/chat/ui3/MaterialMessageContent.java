@@ -29,6 +29,6 @@ public final class MaterialMessageContent extends kotlin.jvm.internal.Lambda imp
             ChatMessageModel.Material material = (ChatMessageModel.Material) chatMessageModel;
             ChatUiKt.MediaMessage(material.getLocked(), material.isVideo(), material.getVideoDuration(), material.getThumbUri(), new MaterialClickAction(chatMessageModel, this.onClick, this.onLongClick), composer, 4096);
         }
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

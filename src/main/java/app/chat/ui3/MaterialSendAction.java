@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
 
-import n9.n_2;
+import kotlin.Unit;
 
 public final class MaterialSendAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final PrivateChatActivity activity;
@@ -23,6 +23,6 @@ public final class MaterialSendAction extends Lambda implements kotlin.jvm.funct
         ChatMessageModel.Material material = (ChatMessageModel.Material) obj;
         Intrinsics.checkNotNullParameter(material, "it");
         ((MediaUnlockHandler) this.activity.blockViewModel.getValue()).dispatch(new CheckMaterialAction(material));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,25 +20,25 @@ public final class MessageActionInvoker extends kotlin.jvm.internal.Lambda imple
         switch (this.index) {
             case 0:
                 this.callback.invoke(this.message);
-                return base.UndefinedMarker.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.message);
-                return base.UndefinedMarker.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.message);
-                return base.UndefinedMarker.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.invoke(this.message);
-                return base.UndefinedMarker.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.invoke(this.message);
-                return base.UndefinedMarker.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.invoke(this.message);
-                return base.UndefinedMarker.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.message);
-                return base.UndefinedMarker.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,11 +32,11 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
         }
         if ((dirty & 721) == 144 && composer.B()) {
             composer.P();
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ChatMessageModel item = (ChatMessageModel) this.chatViewModel.b(index);
         if (item == null) {
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function1 messageClick = this.onMessageClick;
         kotlin.jvm.functions.Function1 mediaClick = this.onMediaClick;
@@ -73,6 +73,6 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
             composer.U(311647940);
             composer.t(false);
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

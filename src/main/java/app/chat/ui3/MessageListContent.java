@@ -22,6 +22,6 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         U2.c_2 chatViewModel = this.chatViewModel;
         z.f_2.H(LazyColumn, ((T2.z_2) chatViewModel.c.getValue()).f(), new ChatItemKey(chatViewModel, 1), new T.a_2(-39209332, new MessageItemContent(chatViewModel, this.onMessageClick, this.onMediaClick, this.onMaterialClick), true), 4);
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MessageListScreenLambda extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
         ChatComposablesKt.ProfileSettingsPanel(this.chatViewModel, this.onMessageClick, this.onMediaClick, this.onMaterialClick, this.modifier, composer, L.q_2.U(this.$changed | 1));
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
 
-import n9.n_2;
+import kotlin.Unit;
 
 public final class RequestVipAccessAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final PrivateChatActivity activity;
@@ -23,6 +23,6 @@ public final class RequestVipAccessAction extends Lambda implements kotlin.jvm.f
 
         ((MediaUnlockHandler) activity.blockViewModel.getValue()).dispatch(new UnlockMaterialAction(((ShowCommonDialogAction) this.event).model));
 
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

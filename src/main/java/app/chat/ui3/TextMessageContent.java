@@ -33,6 +33,6 @@ public final class TextMessageContent extends kotlin.jvm.internal.Lambda impleme
             }
             composer.endGroup(false);
         }
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

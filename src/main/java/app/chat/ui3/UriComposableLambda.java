@@ -26,21 +26,21 @@ public final class UriComposableLambda extends kotlin.jvm.internal.Lambda implem
             case 0:
                 int resultChanged = L.q_2.U(this.flags | 1);
                 chat.ui.ChatUiKt.ImageRow((Uri) uri, this.content, pVar, resultChanged);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int resultChanged2 = L.q_2.U(this.flags | 1);
                 kotlin.jvm.functions.Function0 content = this.content;
                 chat.ui.ChatUiKt.ImagePreview((Uri) uri, content, pVar, resultChanged2);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int resultChanged3 = L.q_2.U(this.flags | 1);
                 kotlin.jvm.functions.Function0 content2 = this.content;
                 chat.ui.ChatUiKt.ImageRow((Uri) uri, content2, pVar, resultChanged3);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int resultChanged4 = L.q_2.U(this.flags | 1);
                 chat.ui.ChatUiKt.ImagePreview((Uri) uri, this.content, pVar, resultChanged4);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

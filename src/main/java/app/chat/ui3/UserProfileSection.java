@@ -112,6 +112,6 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
             ChatComposablesKt.MessageInputBar(ChatUiKt.modifierWithCallback(modifier, new uilayout.InsetSides(3, 11)), 0, (L.f0_2) contentSlot, onLinkClick, onSendClick, composer, ((flags << 3) & 896) | (flags & 7168) | ((flags >> 15) & 57344));
             com.google.android.gms.internal.play_billing.c0_2.r(composer, false, true, false, false);
         }
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class UserProfileSectionUpdate extends kotlin.jvm.internal.Lambda i
         kotlin.jvm.functions.Function1 onUnblockClick = this.onUnblockClick;
         L.f0_2 slot = (L.f0_2) this.contentSlot;
         ChatComposablesKt.UserProfileContent(this.profile, slot, this.viewModel, this.onReportClick, this.onBlockClick, this.onFollowClick, this.onMoreClick, onUnblockClick, this.onLinkClick, this.onAvatarClick, composer, updatedFlags);
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.media.load;
 
-import n9.n_2;
+import kotlin.Unit;
 
 import r9.e_2;
 
@@ -15,7 +15,7 @@ public final class EmptyCoroutine extends i_2 implements kotlin.jvm.functions.Fu
     public final Object invoke(Object obj) {
         e_2 completion = (e_2) obj;
         EmptyCoroutine emptyCoroutine = new EmptyCoroutine(1, completion);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         emptyCoroutine.o(unit);
         return unit;
     }
@@ -23,6 +23,6 @@ public final class EmptyCoroutine extends i_2 implements kotlin.jvm.functions.Fu
     @Override
     public final Object o(Object result) {
         d6.i_2.C(result);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

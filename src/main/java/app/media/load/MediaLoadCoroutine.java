@@ -11,7 +11,7 @@ import androidx.fragment.app.J_2;
 
 import datastore.TextMessageContent;
 
-import n9.n_2;
+import kotlin.Unit;
 
 import r9.e_2;
 
@@ -35,7 +35,7 @@ public final class MediaLoadCoroutine extends i_2 implements kotlin.jvm.function
     @Override
     public final Object i(Object obj, Object obj2) {
         MediaLoadCoroutine coroutine = (MediaLoadCoroutine) k((z_2) obj, (e_2) obj2);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class MediaLoadCoroutine extends i_2 implements kotlin.jvm.function
                 new TextMessageContent(this.handler, null);
         y_2 catching = new y_2(combiner, textContent);
         C_2.u(coroutineScope, null, null, new N9.n_2(catching, null), 3);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

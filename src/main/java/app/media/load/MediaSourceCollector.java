@@ -2,7 +2,7 @@ package app.media.load;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import n9.n_2;
+import kotlin.Unit;
 
 import r9.e_2;
 
@@ -22,7 +22,7 @@ public final class MediaSourceCollector extends i_2 implements kotlin.jvm.functi
     @Override
     public final Object i(Object obj, Object obj2) {
         MediaSourceCollector collector = (MediaSourceCollector) k(obj, (e_2) obj2);
-        return collector.o(n_2.a);
+        return collector.o(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class MediaSourceCollector extends i_2 implements kotlin.jvm.functi
                 return sourced;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

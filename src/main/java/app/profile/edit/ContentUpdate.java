@@ -32,6 +32,6 @@ public final class ContentUpdate extends kotlin.jvm.internal.Lambda implements k
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CancelAccountDialog.CancelAccountContent(this.dialog, this.title, this.firstLabel, this.firstAction, this.secondLabel, this.secondAction, this.linkAction, (Composer) obj, this.changed | 1);
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

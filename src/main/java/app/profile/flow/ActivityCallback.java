@@ -37,6 +37,6 @@ public final class ActivityCallback extends kotlin.jvm.internal.Lambda implement
                 C_2.u(Z_2.i(mViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new QueryPublisher(mViewModel).invoke(str, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LayoutActionList extends kotlin.jvm.internal.Lambda implement
                 for (int i = 0; i < size; i++) {
                     N_2.f(layout, (O_2) list.get(i), 0, 0);
                 }
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 N_2 layout2 = (N_2) obj;
                 List list2 = this.list;
@@ -39,7 +39,7 @@ public final class LayoutActionList extends kotlin.jvm.internal.Lambda implement
                         N_2.e(layout2, (O_2) pair.a, ((N0.i_2) pair.b).a);
                     }
                 }
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 N_2 layout3 = (N_2) obj;
                 List list3 = this.list;
@@ -47,7 +47,7 @@ public final class LayoutActionList extends kotlin.jvm.internal.Lambda implement
                 for (int i3 = 0; i3 < size2; i3++) {
                     N_2.c(layout3, (O_2) list3.get(i3), 0, 0);
                 }
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 N_2 layout4 = (N_2) obj;
                 List list4 = this.list;
@@ -63,14 +63,14 @@ public final class LayoutActionList extends kotlin.jvm.internal.Lambda implement
                         i4++;
                     }
                 }
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 List list5 = this.list;
                 int size3 = list5.size();
                 for (int i5 = 0; i5 < size3; i5++) {
                     ((kotlin.jvm.functions.Function1) list5.get(i5)).invoke(obj);
                 }
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N_2 layout5 = (N_2) obj;
                 List list6 = this.list;
@@ -78,7 +78,7 @@ public final class LayoutActionList extends kotlin.jvm.internal.Lambda implement
                 for (int i6 = 0; i6 < size4; i6++) {
                     N_2.g(layout5, (O_2) list6.get(i6), 0, 0);
                 }
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ import gestures.ScrollHandler;
 import gestures.ScrollTarget;
 
 import kotlin.jvm.internal.Intrinsics;
-import base.UndefinedMarker;
+import kotlin.Unit;
 import app.ui.compose.ProductItemsContent;
 
 public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -75,7 +75,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         int cursor;
-        UndefinedMarker undefinedMarker = UndefinedMarker.INSTANCE;
+        Unit undefinedMarker = Unit.INSTANCE;
         Object second = this.second;
         int number = this.number;
         Object first = this.first;

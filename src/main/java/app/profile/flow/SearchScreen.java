@@ -16,7 +16,7 @@ public final class SearchScreen extends kotlin.jvm.internal.Lambda implements ko
             K_2.b("Search", null, d0.m_2.c(4290361785L), a.a_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3462, 0, 131058);
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SearchScreen(int i) {

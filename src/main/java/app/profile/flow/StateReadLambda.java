@@ -6,7 +6,7 @@ import auth.session.Accepted;
 import auth.session.Confirmed;
 import auth.session.Rejected;
 
-import base.UndefinedMarker;
+import kotlin.Unit;
 
 public final class StateReadLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -32,7 +32,7 @@ public final class StateReadLambda extends kotlin.jvm.internal.Lambda implements
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UndefinedMarker undefinedMarker = UndefinedMarker.INSTANCE;
+        Unit undefinedMarker = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Object value = this.state.getValue();

@@ -5,7 +5,7 @@ import textlayout.TextLayout;
 import runtime.ReferrerClient;
 
 import kotlin.jvm.internal.Intrinsics;
-import base.UndefinedMarker;
+import kotlin.Unit;
 
 public final class StateSettingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -24,7 +24,7 @@ public final class StateSettingLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        UndefinedMarker undefinedMarker = UndefinedMarker.INSTANCE;
+        Unit undefinedMarker = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String text = (String) arg;

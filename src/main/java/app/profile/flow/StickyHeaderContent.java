@@ -19,6 +19,6 @@ public final class StickyHeaderContent extends kotlin.jvm.internal.Lambda implem
         } else {
             composer.P();
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

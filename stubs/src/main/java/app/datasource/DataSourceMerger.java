@@ -2,5 +2,5 @@
 package app.datasource;
 
 public interface DataSourceMerger {
-    void merge(DataSourceItem item, app.markers.UndefinedMarker marker);
+    void merge(DataSourceItem item, kotlin.Unit marker);
 }

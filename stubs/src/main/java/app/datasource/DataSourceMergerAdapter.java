@@ -8,7 +8,7 @@ public final class DataSourceMergerAdapter implements DataSourceMerger {
     public final List<Object> merged = new ArrayList<>();
 
     @Override
-    public void merge(DataSourceItem item, app.markers.UndefinedMarker marker) {
+    public void merge(DataSourceItem item, kotlin.Unit marker) {
         if (item.value != marker) {
             merged.add(item.value);
         }

@@ -112,7 +112,7 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
         SnapshotMutableStateImpl shownState = (SnapshotMutableStateImpl) remembered;
         kotlinx.coroutines.flow.FlowCollector<Object> shown = (value, continuation) -> {
             shownState.setValue(value);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.launchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getState().collect(shown, (kotlin.coroutines.Continuation) continuation));
         DebuggerState state = (DebuggerState) shownState.getValue();

@@ -200,7 +200,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
                     new MaterialSendAction(activity),
                     new ChatNavigationAction(activity, 5),
                     (L.p) composer, 0);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -218,7 +218,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
             ChatMessageModel item = (ChatMessageModel) obj;
             ArrayList items = new ArrayList(((T2.z_2) this.activity.messages.c.getValue()).items);
             this.activity.getChatViewModel().dispatch(new BrowseAction(items, item));
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

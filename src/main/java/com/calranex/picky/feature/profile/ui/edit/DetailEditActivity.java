@@ -97,7 +97,7 @@ public final class DetailEditActivity extends HiltBaseActivity implements Genera
         SnapshotMutableStateImpl tagCategory = ComposeLambda.collected(composer, viewModel.getUserTagCategoryFlow(), null);
         ComposeStyles.styledContent(0, 0, composer, "Back", (kotlin.jvm.functions.Function0) () -> {
             activity.finish();
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         UserProfileEntity userProfileEntity = (UserProfileEntity) profile.getValue();
         UserExtEntity userExtEntity = (UserExtEntity) ext.getValue();
@@ -106,7 +106,7 @@ public final class DetailEditActivity extends HiltBaseActivity implements Genera
         }
         kotlin.jvm.functions.Function1 onSave = event -> {
             viewModel.dispatch((ConnectionReceiver) event);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeHelpers.userProfileSection(field.getTitleRes(), userProfileEntity, (UserTagCategory) tagCategory.getValue(), userExtEntity, onSave, field, 20.0F, composer, changed);
     }
@@ -156,7 +156,7 @@ public final class DetailEditActivity extends HiltBaseActivity implements Genera
         final ProfileFieldBase shown = this.field;
         ComposeContent.setContent(this, new ComposableContent(-1126452613, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             DetailEditScreen(this, shown, (L.p) composer, 0);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         final DetailEditFlowCollector effects = new DetailEditFlowCollector(this);
         final DetailEditLoadingCollector loading = new DetailEditLoadingCollector(this);

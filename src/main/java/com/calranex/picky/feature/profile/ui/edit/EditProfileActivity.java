@@ -83,7 +83,7 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
         UserProfileEntity profile = (UserProfileEntity) stored.getValue();
         ComposeStyles.styledContent(0, 0, composer, "Change avatar", (kotlin.jvm.functions.Function0) () -> {
             activity.pickLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         activity.fieldRow(composer, NicknameField.INSTANCE, profile == null ? null : profile.getNickname());
         activity.fieldRow(composer, AboutMeField.INSTANCE, profile == null ? null : profile.getAboutMe());
@@ -97,7 +97,7 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
         String title = this.getString(field.getTitleRes());
         ComposeStyles.styledContent(0, 0, composer, value == null || value.isEmpty() ? title : title + ": " + value, (kotlin.jvm.functions.Function0) () -> {
             DetailEditActivity.start(this, field);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -163,7 +163,7 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
         });
         ComposeContent.setContent(this, new ComposableContent(-2001637482, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             EditProfileScreen(this, (L.p) composer);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         final EditProfileFlowCollector effects = new EditProfileFlowCollector(this);
         final EditProfileLoadingCollector loading = new EditProfileLoadingCollector(this);

@@ -30,7 +30,7 @@ public final class SettingsScreen {
         SnapshotMutableStateImpl notifications = (SnapshotMutableStateImpl) remembered;
         FlowCollector<Object> shown = (value, continuation) -> {
             notifications.setValue(value);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         composer.launchedEffect(activity.settingsStore, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 activity.settingsStore.getNotificationsEnabled().collect(shown, (kotlin.coroutines.Continuation) continuation));
@@ -40,26 +40,26 @@ public final class SettingsScreen {
         components.SizeUnit.textButton("Message notifications: " + (enabled ? "On" : "Off"), null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                     activity.settingsStore.setNotificationsEnabled(!enabled, (kotlin.coroutines.Continuation) continuation), 3);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 60);
         components.SizeUnit.textButton("Account", null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             activity.startActivity(new Intent(activity, AccountActivity.class));
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 60);
         components.SizeUnit.textButton("Terms of Service", null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             activity.navigator.open(activity, "TermsCoditions.html");
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 60);
         components.SizeUnit.textButton("Privacy Policy", null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             activity.navigator.open(activity, "PrivacyPolicy.html");
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 60);
         // Debug builds (debug options on) also list the debugger panel.
         options.DebuggerOptions debuggerOptions = (options.DebuggerOptions) ((app.di.ApplicationComponent) ((com.calranex.picky.app.application.PickyApplication) activity.getApplication()).generatedComponent()).debuggerOptions.get();
         if (debuggerOptions.isDebugEnabled()) {
             components.SizeUnit.textButton("Debugger", null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
                 activity.startActivity(new Intent(activity, com.calranex.picky.app.debugger.DebuggerActivity.class));
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 60);
         }
     }

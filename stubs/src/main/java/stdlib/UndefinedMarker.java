@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (renamed stdlib.UndefinedMarker): one more name for the n9.n_2 stand-in.
-package stdlib;
-
-public final class UndefinedMarker extends n9.n_2 {
-    public static final UndefinedMarker INSTANCE = new UndefinedMarker();
-}
