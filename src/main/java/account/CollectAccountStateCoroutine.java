@@ -6,9 +6,9 @@ import app.community.feed.FlowObserver;
 
 import com.calranex.picky.feature.auth.ui.account.AccountActivity;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package datastore;
 
 import kotlin.Unit;
 
-import r9.e_2;
+import kotlin.coroutines.Continuation;
 
 import t9.i_2;
 
@@ -11,14 +11,14 @@ public final class TextMessageContent extends i_2 implements kotlin.jvm.function
     public Object cause;
     public final kotlin.jvm.functions.Function1 handler;
 
-    public TextMessageContent(kotlin.jvm.functions.Function1 handler, e_2 continuation) {
+    public TextMessageContent(kotlin.jvm.functions.Function1 handler, Continuation continuation) {
         super(3, continuation);
         this.handler = handler;
     }
 
     @Override
     public final Object invoke(Object collector, Object cause, Object continuation) {
-        TextMessageContent completion = new TextMessageContent(this.handler, e_2.wrap(continuation));
+        TextMessageContent completion = new TextMessageContent(this.handler, (Continuation) continuation);
         completion.cause = cause;
         return completion.o(Unit.INSTANCE);
     }

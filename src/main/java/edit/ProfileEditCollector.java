@@ -12,18 +12,18 @@ public final class ProfileEditCollector extends t9.i_2 implements kotlin.jvm.fun
     public int label;
     public final FillUserProfileActivity activity;
 
-    public ProfileEditCollector(FillUserProfileActivity fillUserProfileActivity, r9.e_2 continuation) {
+    public ProfileEditCollector(FillUserProfileActivity fillUserProfileActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = fillUserProfileActivity;
     }
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((ProfileEditCollector) k(obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((ProfileEditCollector) k(obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProfileEditCollector(this.activity, continuation);
     }
 

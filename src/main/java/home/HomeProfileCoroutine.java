@@ -7,18 +7,18 @@ public final class HomeProfileCoroutine extends t9.i_2 implements kotlin.jvm.fun
     public int label;
     public final HomeProfileViewModel owner;
 
-    public HomeProfileCoroutine(HomeProfileViewModel homeProfileViewModel, r9.e_2 continuation) {
+    public HomeProfileCoroutine(HomeProfileViewModel homeProfileViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = homeProfileViewModel;
     }
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((HomeProfileCoroutine) k(obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((HomeProfileCoroutine) k(obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HomeProfileCoroutine(this.owner, continuation);
     }
 

@@ -1,7 +1,7 @@
 package profile;
 
 import K9.C_2;
-import K9.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadUserProfileCoroutine extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $flags;
@@ -9,7 +9,7 @@ public final class LoadUserProfileCoroutine extends t9.i_2 implements kotlin.jvm
     public Object scope;
     public final String userId;
 
-    public LoadUserProfileCoroutine(UserProfileViewModel userProfileViewModel, String str, int i, r9.e_2 continuation) {
+    public LoadUserProfileCoroutine(UserProfileViewModel userProfileViewModel, String str, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = userProfileViewModel;
         this.userId = str;
@@ -18,11 +18,11 @@ public final class LoadUserProfileCoroutine extends t9.i_2 implements kotlin.jvm
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((LoadUserProfileCoroutine) k((z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((LoadUserProfileCoroutine) k((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadUserProfileCoroutine coroutine = new LoadUserProfileCoroutine(this.owner, this.userId, this.$flags, continuation);
         coroutine.scope = obj;
         return coroutine;
@@ -31,7 +31,7 @@ public final class LoadUserProfileCoroutine extends t9.i_2 implements kotlin.jvm
     @Override
     public final Object o(Object obj) {
         d6.i_2.C(obj);
-        z_2 coroutineScope = (z_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Profile and its extra data are loaded in parallel
         C_2.u(coroutineScope, null, null, new UserProfileFetcher(this.owner, this.userId, this.$flags, null), 3);
         C_2.u(coroutineScope, null, null, new UserExtFetcher(this.owner, this.userId, null), 3);

@@ -11,18 +11,18 @@ public final class ProfileCollector extends t9.i_2 implements kotlin.jvm.functio
     public int label;
     public final UserProfileActivity activity;
 
-    public ProfileCollector(UserProfileActivity userProfileActivity, r9.e_2 continuation) {
+    public ProfileCollector(UserProfileActivity userProfileActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = userProfileActivity;
     }
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((ProfileCollector) k(obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((ProfileCollector) k(obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProfileCollector(this.activity, continuation);
     }
 

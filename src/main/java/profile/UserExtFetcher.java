@@ -8,7 +8,7 @@ public final class UserExtFetcher extends t9.i_2 implements kotlin.jvm.functions
     public final UserProfileViewModel owner;
     public final String userId;
 
-    public UserExtFetcher(UserProfileViewModel userProfileViewModel, String str, r9.e_2 continuation) {
+    public UserExtFetcher(UserProfileViewModel userProfileViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = userProfileViewModel;
         this.userId = str;
@@ -16,11 +16,11 @@ public final class UserExtFetcher extends t9.i_2 implements kotlin.jvm.functions
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((UserExtFetcher) k(obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((UserExtFetcher) k(obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UserExtFetcher(this.owner, this.userId, continuation);
     }
 

@@ -7,7 +7,7 @@ public final class UserProfileContinuation extends t9.c_2 {
     public Object state;
     public Object savedValue;
 
-    public UserProfileContinuation(UserProfileViewModel userProfileViewModel, r9.e_2 continuation) {
+    public UserProfileContinuation(UserProfileViewModel userProfileViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = userProfileViewModel;
     }

@@ -9,7 +9,7 @@ public final class UserProfileFetcher extends t9.i_2 implements kotlin.jvm.funct
     public final UserProfileViewModel owner;
     public final String userId;
 
-    public UserProfileFetcher(UserProfileViewModel userProfileViewModel, String str, int i, r9.e_2 continuation) {
+    public UserProfileFetcher(UserProfileViewModel userProfileViewModel, String str, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = userProfileViewModel;
         this.userId = str;
@@ -18,11 +18,11 @@ public final class UserProfileFetcher extends t9.i_2 implements kotlin.jvm.funct
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((UserProfileFetcher) k(obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((UserProfileFetcher) k(obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UserProfileFetcher(this.owner, this.userId, this.$flags, continuation);
     }
 

@@ -8,7 +8,7 @@ public final class BlockNoticeHandler extends t9.i_2 implements kotlin.jvm.funct
     public final BlockRepository repository;
     public final PiSystemNoticeMessage systemNotice;
 
-    public BlockNoticeHandler(PiSystemNoticeMessage systemNotice, BlockRepository repository, r9.e_2 completion) {
+    public BlockNoticeHandler(PiSystemNoticeMessage systemNotice, BlockRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.systemNotice = systemNotice;
         this.repository = repository;
@@ -16,11 +16,11 @@ public final class BlockNoticeHandler extends t9.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((BlockNoticeHandler) this.k(scope, (r9.e_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((BlockNoticeHandler) this.k(scope, (kotlin.coroutines.Continuation) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object value, r9.e_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         return new BlockNoticeHandler(this.systemNotice, this.repository, completion);
     }
 

@@ -17,7 +17,7 @@ public final class BlockedMessageHandler extends t9.i_2 implements kotlin.jvm.fu
     public final BlockedMessageInfo blockedInfo;
     public final MessageRepository repository;
 
-    public BlockedMessageHandler(BlockedMessageInfo blockedInfo, MessageRepository repository, r9.e_2 completion) {
+    public BlockedMessageHandler(BlockedMessageInfo blockedInfo, MessageRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.blockedInfo = blockedInfo;
         this.repository = repository;
@@ -25,11 +25,11 @@ public final class BlockedMessageHandler extends t9.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((BlockedMessageHandler) this.k(scope, (r9.e_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((BlockedMessageHandler) this.k(scope, (kotlin.coroutines.Continuation) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object value, r9.e_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         return new BlockedMessageHandler(this.blockedInfo, this.repository, completion);
     }
 

@@ -13,7 +13,7 @@ public final class DeleteMessageSuspend extends t9.i_2 implements kotlin.jvm.fun
     public final ChatMessageModel $model;
     public final ImMessageSender this$0;
 
-    public DeleteMessageSuspend(ImMessageSender imMessageSender, ChatMessageModel chatMessageModel, MessageContent messageContent, r9.e_2 continuation) {
+    public DeleteMessageSuspend(ImMessageSender imMessageSender, ChatMessageModel chatMessageModel, MessageContent messageContent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = imMessageSender;
         this.$model = chatMessageModel;
@@ -21,13 +21,13 @@ public final class DeleteMessageSuspend extends t9.i_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteMessageSuspend(this.this$0, this.$model, this.$content, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DeleteMessageSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((DeleteMessageSuspend) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

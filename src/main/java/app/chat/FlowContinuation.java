@@ -5,7 +5,7 @@ public final class FlowContinuation extends t9.c_2 {
     public Object result;
     public final DualModeFlow invoker;
 
-    public FlowContinuation(DualModeFlow invoker, r9.e_2 completion) {
+    public FlowContinuation(DualModeFlow invoker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.invoker = invoker;
     }

@@ -11,7 +11,7 @@ public final class OnSendMediaErrorSuspend extends t9.i_2 implements kotlin.jvm.
     public final kotlin.jvm.functions.Function2 $onError;
     public final ImMessageSender this$0;
 
-    public OnSendMediaErrorSuspend(ImMessageSender imMessageSender, IRongCoreEnum.CoreErrorCode coreErrorCode, Message message, Message message2, r9.e_2 continuation, kotlin.jvm.functions.Function2 function2) {
+    public OnSendMediaErrorSuspend(ImMessageSender imMessageSender, IRongCoreEnum.CoreErrorCode coreErrorCode, Message message, Message message2, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 function2) {
         super(2, continuation);
         this.$onError = function2;
         this.$sentMessage = message;
@@ -21,13 +21,13 @@ public final class OnSendMediaErrorSuspend extends t9.i_2 implements kotlin.jvm.
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OnSendMediaErrorSuspend(this.this$0, this.$errorCode, this.$sentMessage, this.$newMessage, continuation, this.$onError);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((OnSendMediaErrorSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((OnSendMediaErrorSuspend) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class OnSendSuccessSuspend extends t9.i_2 implements kotlin.jvm.fun
     public final kotlin.jvm.functions.Function1 $onSent;
     public final ImMessageSender this$0;
 
-    public OnSendSuccessSuspend(kotlin.jvm.functions.Function1 function1, Message message, ImMessageSender imMessageSender, Message message2, r9.e_2 continuation) {
+    public OnSendSuccessSuspend(kotlin.jvm.functions.Function1 function1, Message message, ImMessageSender imMessageSender, Message message2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onSent = function1;
         this.$sentMessage = message;
@@ -18,13 +18,13 @@ public final class OnSendSuccessSuspend extends t9.i_2 implements kotlin.jvm.fun
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OnSendSuccessSuspend(this.$onSent, this.$sentMessage, this.this$0, this.$newMessage, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((OnSendSuccessSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((OnSendSuccessSuspend) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class RetryContinuation extends t9.c_2 {
     public Object result;
     public final ProfileStepInvoker invoker;
 
-    public RetryContinuation(ProfileStepInvoker invoker, r9.e_2 completion) {
+    public RetryContinuation(ProfileStepInvoker invoker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.invoker = invoker;
     }

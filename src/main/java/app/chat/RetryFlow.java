@@ -14,7 +14,7 @@ public final class RetryFlow implements N9.i_2 {
     }
 
     @Override
-    public final Object b(N9.j collector, r9.e_2 completion) {
+    public final Object b(N9.j collector, kotlin.coroutines.Continuation completion) {
         Object outcome;
         switch (this.mode) {
             case 0: {

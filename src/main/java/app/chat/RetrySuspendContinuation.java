@@ -5,7 +5,7 @@ public final class RetrySuspendContinuation extends t9.c_2 {
     public Object result;
     public final DualModeFlow invoker;
 
-    public RetrySuspendContinuation(DualModeFlow invoker, r9.e_2 completion) {
+    public RetrySuspendContinuation(DualModeFlow invoker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.invoker = invoker;
     }

@@ -8,20 +8,20 @@ public final class SendImageSuspend extends t9.i_2 implements kotlin.jvm.functio
     public final Uri $uri;
     public final ImMessageSender this$0;
 
-    public SendImageSuspend(ImMessageSender imMessageSender, Uri uri, r9.e_2 continuation) {
+    public SendImageSuspend(ImMessageSender imMessageSender, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = imMessageSender;
         this.$uri = uri;
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendImageSuspend(this.this$0, this.$uri, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SendImageSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((SendImageSuspend) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,20 +6,20 @@ public final class SendTextSuspend extends t9.i_2 implements kotlin.jvm.function
     public final String $text;
     public final ImMessageSender this$0;
 
-    public SendTextSuspend(ImMessageSender imMessageSender, String text, r9.e_2 continuation) {
+    public SendTextSuspend(ImMessageSender imMessageSender, String text, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = imMessageSender;
         this.$text = text;
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendTextSuspend(this.this$0, this.$text, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SendTextSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((SendTextSuspend) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

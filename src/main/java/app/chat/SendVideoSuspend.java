@@ -12,7 +12,7 @@ public final class SendVideoSuspend extends t9.i_2 implements kotlin.jvm.functio
     public final long $durationMs;
     public final ImMessageSender this$0;
 
-    public SendVideoSuspend(ImMessageSender imMessageSender, File videoFile, File thumbFile, long durationMs, r9.e_2 continuation) {
+    public SendVideoSuspend(ImMessageSender imMessageSender, File videoFile, File thumbFile, long durationMs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = imMessageSender;
         this.$videoFile = videoFile;
@@ -21,13 +21,13 @@ public final class SendVideoSuspend extends t9.i_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendVideoSuspend(this.this$0, this.$videoFile, this.$thumbFile, this.$durationMs, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SendVideoSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(kotlin.Unit.INSTANCE);
+        return ((SendVideoSuspend) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -17,20 +17,20 @@ public final class SenderInfoSaver extends t9.i_2 implements kotlin.jvm.function
     public final Message message;
 
 
-    public SenderInfoSaver(MessageContext context, Message message, r9.e_2 completion) {
+    public SenderInfoSaver(MessageContext context, Message message, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.message = message;
     }
 
     @Override
-    public final r9.e_2 k(Object value, r9.e_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         return new SenderInfoSaver(this.context, this.message, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        SenderInfoSaver task = (SenderInfoSaver) this.k(scope, (r9.e_2) completion);
+        SenderInfoSaver task = (SenderInfoSaver) this.k(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.o(unit);
         return unit;

@@ -6,18 +6,18 @@ public final class SenderMapper extends t9.i_2 implements kotlin.jvm.functions.F
     public Object value;
     public final SendDependencies mapper;
 
-    public SenderMapper(SendDependencies mapper, r9.e_2 completion) {
+    public SenderMapper(SendDependencies mapper, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mapper = mapper;
     }
 
     @Override
     public final Object i(Object value, Object completion) {
-        return ((SenderMapper) this.k(value, (r9.e_2) completion)).o(kotlin.Unit.INSTANCE);
+        return ((SenderMapper) this.k(value, (kotlin.coroutines.Continuation) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object value, r9.e_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         SenderMapper flowContinuation = new SenderMapper(this.mapper, completion);
         flowContinuation.value = value;
         return flowContinuation;

@@ -10,7 +10,7 @@ public final class SuspendInvoker extends t9.c_2 {
     public Object savedObject;
     public final Preconditions this$0;
 
-    public SuspendInvoker(Preconditions preconditions, r9.e_2 continuation) {
+    public SuspendInvoker(Preconditions preconditions, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = preconditions;
     }

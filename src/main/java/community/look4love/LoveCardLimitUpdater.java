@@ -1,8 +1,8 @@
 package community.look4love;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class LoveCardLimitUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoveCardLimitUpdater) create((LoveCardLimitEntity) obj, (Continuation) r9.e_2.wrap(obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((LoveCardLimitUpdater) create((LoveCardLimitEntity) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

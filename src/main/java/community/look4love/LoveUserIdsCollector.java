@@ -1,8 +1,8 @@
 package community.look4love;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class LoveUserIdsCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoveUserIdsCollector) create(((Number) obj).intValue(), (Continuation) r9.e_2.wrap(obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((LoveUserIdsCollector) create(((Number) obj).intValue(), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

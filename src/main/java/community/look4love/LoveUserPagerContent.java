@@ -4,7 +4,7 @@ import composeruntime.Composer;
 import composeruntime.MatchMessageContent;
 import composeruntime.MutableState;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -2,9 +2,9 @@ package community.look4love;
 
 import app.profile.flow.ProfileStepInvoker;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoveViewModelContinuation extends ContinuationImpl {
     public int label;

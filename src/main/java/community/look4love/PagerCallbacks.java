@@ -3,7 +3,7 @@ package community.look4love;
 import composeruntime.MutableState;
 
 import coroutinescope.Builders;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 

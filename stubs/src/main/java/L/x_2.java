@@ -3,9 +3,9 @@
 package L;
 
 public class x_2 extends androidx.compose.runtime.Composer.Effect {
-    public final K9.z_2 a;
+    public final kotlinx.coroutines.CoroutineScope a;
 
-    public x_2(K9.z_2 scope) {
+    public x_2(kotlinx.coroutines.CoroutineScope scope) {
         this.a = scope;
     }
 

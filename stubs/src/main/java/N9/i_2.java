@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface i_2<T> extends kotlinx.coroutines.flow.Flow<T> {
-    Object b(j collector, r9.e_2 completion);
+    Object b(j collector, kotlin.coroutines.Continuation completion);
 
     @Override
     default Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> completion) {
         j renamed = collector instanceof j ? (j) collector : (value, next) -> ((FlowCollector) collector).emit(value, next);
-        return b(renamed, r9.e_2.wrap(completion));
+        return b(renamed, completion);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface j<T> extends FlowCollector<T> {
-    Object f(Object value, r9.e_2 completion);
+    Object f(Object value, kotlin.coroutines.Continuation completion);
 
     @Override
     default Object emit(T value, Continuation<? super Unit> completion) {
-        return f(value, r9.e_2.wrap(completion));
+        return f(value, completion);
     }
 }

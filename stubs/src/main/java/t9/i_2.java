@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements coroutines.Continuation, async.Continuation {
+public abstract class i_2 extends SuspendLambda {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public r9.e_2 k(Object value, r9.e_2 completion) {
+    public kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -20,14 +20,14 @@ public abstract class i_2 extends SuspendLambda implements coroutines.Continuati
 
     public abstract Object o(Object result);
 
-    // The real library starts the lambda here with its own scope and continuation: adapt them to the renamed names.
+    // The real library starts the lambda here with its own scope and continuation: hand them to k (create) and i (invoke).
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) k(K9.z_2.adapt(value), r9.e_2.wrap(completion));
+        return (Continuation) k(value, completion);
     }
 
     public Object invoke(Object receiver, Object completion) {
-        return i(K9.z_2.adapt(receiver), r9.e_2.wrap(completion));
+        return i(receiver, completion);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package account.ui.state;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AccountViewModelContinuation extends ContinuationImpl {
     public Object savedValue;

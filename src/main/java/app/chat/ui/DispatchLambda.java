@@ -69,7 +69,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         throw new IllegalArgumentException(com.google.android.gms.internal.play_billing.c0_2.l(index, "Can't scroll to index ", ", it is out of bounds [0, ").append(itemProvider.c()).append(')').toString().toString());
                     }
                     K9.C_2.u(
-                            (K9.z_2) this.captured1,
+                            (kotlinx.coroutines.CoroutineScope) this.captured1,
                             null,
                             null,
                             new Y_2((B.i_2) this.captured3, index, null),
@@ -193,7 +193,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 8:
                     long position = ((c0.c_2) arg).a;
                     K9.C_2.u(
-                            (K9.z_2) this.captured1,
+                            (kotlinx.coroutines.CoroutineScope) this.captured1,
                             null,
                             null,
                             new O5.i_2(position, (L.b0_2) this.captured2, (B.L_2) this.captured3, null),

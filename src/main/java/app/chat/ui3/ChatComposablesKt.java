@@ -570,7 +570,7 @@ public abstract class ChatComposablesKt {
             }
             composer.t(false);
 
-            K9.z_2 coroutineScope = ((L.x_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((L.x_2) scopeHolder).a;
             composer.t(false);
 
             composer.U(-492369756);

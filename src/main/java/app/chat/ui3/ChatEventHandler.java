@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import r9.e_2;
+import kotlin.coroutines.Continuation;
 
 import toast.ToastUtils;
 
@@ -29,7 +29,7 @@ public final class ChatEventHandler implements N9.j {
     public final int actionType;
 
     @Override
-    public final Object f(Object obj, e_2 continuation) {
+    public final Object f(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         PrivateChatActivity privateChatActivity = this.activity;
         switch (this.actionType) {

@@ -24,7 +24,7 @@ import i4.MediaItemRecord;
 import kotlin.Unit;
 
 
-import r9.e_2;
+import kotlin.coroutines.Continuation;
 
 import toast.ToastUtils;
 
@@ -38,7 +38,7 @@ public final class ChatEventRouter implements N9.j {
     }
 
     @Override
-    public final Object f(Object obj, e_2 continuation) {
+    public final Object f(Object obj, Continuation continuation) {
         ChatEvent chatEvent = (ChatEvent) obj;
 
         if (chatEvent instanceof ShowCommonDialogAction) {

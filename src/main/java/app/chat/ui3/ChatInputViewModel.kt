@@ -30,8 +30,6 @@ import androidx.paging.cachedIn
 import app.chat.RetryFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ChatInputViewModel(
     private val iChatApi: ChatApi,
@@ -105,8 +103,8 @@ class ChatInputViewModel(
     fun messagePages(source: (SendDependencies) -> Any?): Flow<PagingData<Any>> {
         val pages = Pager(PagingConfig(pageSize = 20)) { source(iMessagingRepoController) as PagingSource<Any, Any> }.flow
         val rows = object : N9.i_2<Any?> {
-            override fun b(collector: N9.j<*>, completion: r9.e_2): Any? =
-                (suspend { pages.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+            override suspend fun b(collector: N9.j<*>): Any? =
+                pages.collect(collector as FlowCollector<Any?>)
         }
         return (RetryFlow(rows, iMessagingRepoController, 1) as Flow<PagingData<Any>>).cachedIn(viewModelScope)
     }

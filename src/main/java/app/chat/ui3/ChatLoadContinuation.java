@@ -7,7 +7,7 @@ public final class ChatLoadContinuation extends t9.c_2 {
     public Object savedInput;
     public final ChatInputViewModel owner;
 
-    public ChatLoadContinuation(ChatInputViewModel owner, r9.e_2 completion) {
+    public ChatLoadContinuation(ChatInputViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

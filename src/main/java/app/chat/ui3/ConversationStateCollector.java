@@ -1,12 +1,12 @@
 package app.chat.ui3;
 
-public final class ConversationStateCollector extends suspending.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConversationStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U2.c_2 viewModel;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.ValueState state;
     public final lists.ListState listState;
 
-    public ConversationStateCollector(U2.c_2 chatViewModel, scopes.ContextScope scope, runtime.ValueState state, lists.ListState listState, async.Continuation completion) {
+    public ConversationStateCollector(U2.c_2 chatViewModel, scopes.ContextScope scope, runtime.ValueState state, lists.ListState listState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = chatViewModel;
         this.scope = scope;
@@ -16,14 +16,14 @@ public final class ConversationStateCollector extends suspending.SuspendBlock im
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ConversationStateCollector collector = (ConversationStateCollector) create((coroutines.CoroutineScope) value, (async.Continuation) completion);
+        ConversationStateCollector collector = (ConversationStateCollector) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final async.Continuation create(Object value, async.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The stored scope is reused; the passed scope is not used
         scopes.ContextScope contextScope = (scopes.ContextScope) this.scope;
         return new ConversationStateCollector(this.viewModel, contextScope, this.state, this.listState, completion);

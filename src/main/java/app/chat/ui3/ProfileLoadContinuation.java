@@ -8,7 +8,7 @@ public final class ProfileLoadContinuation extends t9.c_2 {
     public ChatInputViewModel savedInput;
     public final ChatInputViewModel owner;
 
-    public ProfileLoadContinuation(ChatInputViewModel owner, r9.e_2 completion) {
+    public ProfileLoadContinuation(ChatInputViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import r9.e_2;
+import kotlin.coroutines.Continuation;
 
 import t9.c_2;
 
@@ -12,7 +12,7 @@ public final class SendMediaContinuation extends c_2 {
 
     public int label;
 
-    public SendMediaContinuation(MediaUnlockHandler mediaUnlockHandler, e_2 continuation) {
+    public SendMediaContinuation(MediaUnlockHandler mediaUnlockHandler, Continuation continuation) {
         super(continuation);
         this.owner = mediaUnlockHandler;
 

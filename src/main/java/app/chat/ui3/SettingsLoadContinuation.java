@@ -8,7 +8,7 @@ public final class SettingsLoadContinuation extends t9.c_2 {
     public Object savedInput;
     public final ChatInputViewModel owner;
 
-    public SettingsLoadContinuation(ChatInputViewModel owner, r9.e_2 completion) {
+    public SettingsLoadContinuation(ChatInputViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

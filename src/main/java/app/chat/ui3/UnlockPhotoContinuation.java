@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import com.calranex.picky.feature.chat.entity.response.UnlockResResponse;
 
-import r9.e_2;
+import kotlin.coroutines.Continuation;
 
 import t9.c_2;
 
@@ -18,7 +18,7 @@ public final class UnlockPhotoContinuation extends c_2 {
     public final MediaUnlockHandler owner;
 
 
-    public UnlockPhotoContinuation(MediaUnlockHandler mediaUnlockHandler, e_2 continuation) {
+    public UnlockPhotoContinuation(MediaUnlockHandler mediaUnlockHandler, Continuation continuation) {
         super(continuation);
         this.owner = mediaUnlockHandler;
 

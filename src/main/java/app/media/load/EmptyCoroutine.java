@@ -2,18 +2,18 @@ package app.media.load;
 
 import kotlin.Unit;
 
-import r9.e_2;
+import kotlin.coroutines.Continuation;
 
 import t9.i_2;
 
 public final class EmptyCoroutine extends i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public EmptyCoroutine(int arity, e_2 continuation) {
+    public EmptyCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        e_2 completion = (e_2) obj;
+        Continuation completion = (Continuation) obj;
         EmptyCoroutine emptyCoroutine = new EmptyCoroutine(1, completion);
         Unit unit = Unit.INSTANCE;
         emptyCoroutine.o(unit);

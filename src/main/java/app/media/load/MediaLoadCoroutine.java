@@ -1,7 +1,7 @@
 package app.media.load;
 
 import K9.C_2;
-import K9.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import N9.A_2;
 import N9.l_2;
@@ -13,7 +13,7 @@ import datastore.TextMessageContent;
 
 import kotlin.Unit;
 
-import r9.e_2;
+import kotlin.coroutines.Continuation;
 
 import t9.i_2;
 
@@ -24,7 +24,7 @@ public final class MediaLoadCoroutine extends i_2 implements kotlin.jvm.function
     public final kotlin.jvm.functions.Function2 source;
     public final kotlin.jvm.functions.Function1 handler;
 
-    public MediaLoadCoroutine(J_2 owner, int requestType, kotlin.jvm.functions.Function2 source, kotlin.jvm.functions.Function1 handler, e_2 continuation) {
+    public MediaLoadCoroutine(J_2 owner, int requestType, kotlin.jvm.functions.Function2 source, kotlin.jvm.functions.Function1 handler, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.requestType = requestType;
@@ -34,14 +34,14 @@ public final class MediaLoadCoroutine extends i_2 implements kotlin.jvm.function
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        MediaLoadCoroutine coroutine = (MediaLoadCoroutine) k((z_2) obj, (e_2) obj2);
+        MediaLoadCoroutine coroutine = (MediaLoadCoroutine) k((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final e_2 k(Object obj, e_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         kotlin.jvm.functions.Function2 function2 = this.source;
         kotlin.jvm.functions.Function1 function1 = this.handler;
         MediaLoadCoroutine coroutine = new MediaLoadCoroutine(this.owner, this.requestType, function2, function1, continuation);
@@ -52,7 +52,7 @@ public final class MediaLoadCoroutine extends i_2 implements kotlin.jvm.function
     @Override
     public final Object o(Object result) {
         d6.i_2.C(result);
-        z_2 coroutineScope = (z_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         this.owner.getClass();
         MediaRequest request = new MediaRequest(this.requestType, null);
         l_2 loadFlow = new l_2(2, request);

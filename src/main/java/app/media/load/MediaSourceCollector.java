@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
-import r9.e_2;
+import kotlin.coroutines.Continuation;
 
 import t9.i_2;
 
@@ -14,19 +14,19 @@ public final class MediaSourceCollector extends i_2 implements kotlin.jvm.functi
     public int label;
     public final kotlin.jvm.functions.Function2 source;
 
-    public MediaSourceCollector(kotlin.jvm.functions.Function2 source, e_2 continuation) {
+    public MediaSourceCollector(kotlin.jvm.functions.Function2 source, Continuation continuation) {
         super(2, continuation);
         this.source = source;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        MediaSourceCollector collector = (MediaSourceCollector) k(obj, (e_2) obj2);
+        MediaSourceCollector collector = (MediaSourceCollector) k(obj, (Continuation) obj2);
         return collector.o(Unit.INSTANCE);
     }
 
     @Override
-    public final e_2 k(Object obj, e_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         MediaSourceCollector collector = new MediaSourceCollector(this.source, continuation);
         collector.collector = obj;
         return collector;

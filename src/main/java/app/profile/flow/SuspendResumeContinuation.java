@@ -1,16 +1,16 @@
 package app.profile.flow;
 
-public final class SuspendResumeContinuation extends suspending.BaseContinuation {
+public final class SuspendResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ProfileStepInvoker owner;
     public int resumeFlags;
     public Object result;
 
-    public SuspendResumeContinuation(ProfileStepInvoker profileStepInvoker, coroutines.Continuation completion) {
+    public SuspendResumeContinuation(ProfileStepInvoker profileStepInvoker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = profileStepInvoker;
     }
 
-    @Override // suspending.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object value) {
         this.result = value;
         this.resumeFlags |= Integer.MIN_VALUE;

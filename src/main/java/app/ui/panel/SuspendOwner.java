@@ -1,6 +1,6 @@
 package app.ui.panel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // A suspend step that SuspendContinuation re-enters when it is resumed (the compiled form of a suspend resume(value)).
 public interface SuspendOwner {

@@ -45,7 +45,6 @@ import org.robolectric.RuntimeEnvironment
 import persistence.DatabaseConfig
 import persistence.RoomSQLiteQuery
 import java.util.concurrent.Executors
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Chat history paging over the real chat database, and opening a chat (stored partner, draft, unread reset). */
 @RunWith(RobolectricTestRunner::class)
@@ -78,8 +77,8 @@ class ChatHistoryTest {
         listOf(bob, me, me, bob).forEachIndexed { i, uid -> query.bindString(i + 1, uid) }
         val pages = Pager(PagingConfig(pageSize = 20)) { MessageCursorMapper(db.getMessageDao(), query, db, "table_chat_message") }.flow
         val source = object : N9.i_2<Any?> {
-            override fun b(collector: N9.j<*>, completion: r9.e_2): Any? =
-                (suspend { pages.collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+            override suspend fun b(collector: N9.j<*>): Any? =
+                pages.collect(collector as FlowCollector<Any?>)
         }
         val data = RetryFlow(source, deps, mode).first() as PagingData<ChatMessageModel>
         val presenter = object : PagingDataPresenter<ChatMessageModel>(kotlin.coroutines.EmptyCoroutineContext, null) {
