@@ -25,7 +25,7 @@ public final class TextMessageContent extends i_2 implements kotlin.jvm.function
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.handler.invoke(this.cause);
         return Unit.INSTANCE;
     }

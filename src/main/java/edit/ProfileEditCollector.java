@@ -29,7 +29,7 @@ public final class ProfileEditCollector extends t9.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             ProfileEditProcessor processor = (ProfileEditProcessor) this.activity.mProfileViewModel$delegate.getValue();

@@ -30,7 +30,7 @@ public final class LoadUserProfileCoroutine extends t9.i_2 implements kotlin.jvm
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Profile and its extra data are loaded in parallel
         C_2.u(coroutineScope, null, null, new UserProfileFetcher(this.owner, this.userId, this.$flags, null), 3);

@@ -26,7 +26,7 @@ public final class UserExtFetcher extends t9.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = this.owner.loadProfile(this.userId, this);

@@ -28,7 +28,7 @@ public final class UserProfileFetcher extends t9.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = this.owner.fetchProfile(this.userId, this.$flags, this);

@@ -26,7 +26,7 @@ public final class BlockNoticeHandler extends t9.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PiSystemNoticeMessage systemNotice = this.systemNotice;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (kotlin.jvm.internal.Intrinsics.areEqual(systemNotice.getNoticeType(), "block_other_user")) {

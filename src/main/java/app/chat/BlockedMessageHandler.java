@@ -35,7 +35,7 @@ public final class BlockedMessageHandler extends t9.i_2 implements kotlin.jvm.fu
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BlockedMessageInfo blockedInfo = this.blockedInfo;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (blockedInfo.getConversationType() != Conversation.ConversationType.PRIVATE) {

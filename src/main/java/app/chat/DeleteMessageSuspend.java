@@ -32,7 +32,7 @@ public final class DeleteMessageSuspend extends t9.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ChatDao chatDao = this.this$0.chatDao;
         String messageUniqueId = this.$model.getMessageUniqueId();
         PickyDatabase database = chatDao.database;

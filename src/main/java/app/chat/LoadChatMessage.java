@@ -21,7 +21,7 @@ import message.SendingStatus;
 import app.model.TextKind;
 import app.model.UnsupportedKind;
 import app.model.VideoKind;
-import app.util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import com.calranex.picky.core.im.content.PiMatchMessage;
 import com.calranex.picky.core.im.content.PiMaterialMessage;
@@ -66,7 +66,7 @@ public final class LoadChatMessage extends SuspendLambda implements Function2<Ob
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    CoroutineUtils.throwOnFailure($result);
+    ResultKt.throwOnFailure($result);
 
      MessageEntity chatEntity =(MessageEntity) this.entity;
 

@@ -32,7 +32,7 @@ public final class OnSendErrorSuspend extends t9.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$onError.invoke(this.$sentMessage, Integer.valueOf(this.$errorCode.getValue()));
         String sentUId = this.$sentMessage.getUId();
         // fall back to the local id when the server gave none

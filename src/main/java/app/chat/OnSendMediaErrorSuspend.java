@@ -32,7 +32,7 @@ public final class OnSendMediaErrorSuspend extends t9.i_2 implements kotlin.jvm.
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$onError.invoke(this.$sentMessage, Integer.valueOf(this.$errorCode.code));
         ChatDao chatDao = this.this$0.chatDao;
         String localUId = this.$newMessage.getUId();

@@ -29,7 +29,7 @@ public final class OnSendMediaSuccessSuspend extends t9.i_2 implements kotlin.jv
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$onSent.invoke(this.$sentMessage);
         ChatDao chatDao = this.this$0.chatDao;
         String localUId = this.$newMessage.getUId();

@@ -26,7 +26,7 @@ public final class SendImageSuspend extends t9.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ImageMessage imageMessage = ImageMessage.obtain(this.$uri);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageMessage, "obtain(...)");
         ImMessageSender.sendMediaMessage2(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, imageMessage));

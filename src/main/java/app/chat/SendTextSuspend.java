@@ -24,7 +24,7 @@ public final class SendTextSuspend extends t9.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextMessage textMessage = TextMessage.obtain(this.$text);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textMessage, "obtain(...)");
         ImMessageSender.sendMessage2(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, textMessage));

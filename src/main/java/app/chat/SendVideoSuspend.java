@@ -32,7 +32,7 @@ public final class SendVideoSuspend extends t9.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String videoPath = this.$videoFile.getAbsolutePath();
         String thumbPath = this.$thumbFile.getAbsolutePath();
         int duration = (int) this.$durationMs;

@@ -38,7 +38,7 @@ public final class SenderInfoSaver extends t9.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MessageContext messageContext = this.context;
         Message message = this.message;
 

@@ -25,7 +25,7 @@ public final class SenderMapper extends t9.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MessageEntity senderInfo = (MessageEntity) this.value;
         return new LoadChatMessage(this.mapper, null).invoke(senderInfo, null);
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import com.calranex.picky.core.im.content.PiMaterialMessage;
 
@@ -39,7 +39,7 @@ public final class UpdateMaterialMessage extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
 
          message.setLocked(false);
          message.setMaterialUrl(materialUrl);

@@ -2,7 +2,7 @@ package app.vip;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +34,7 @@ public final class PutIntPreferenceLambda extends SuspendLambda implements Funct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       MutablePreferences prefs = (MutablePreferences)this.preferences;
       Preferences.Key prefKey = PreferenceKeys.intKey(this.key);
       prefs.set(prefKey, this.value);

@@ -1,7 +1,7 @@
 package app.vip;
 
 import androidx.datastore.preferences.core.MutablePreferences;
-import coroutine.CoroutineUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +31,7 @@ public final class WriteBooleanKeyLambda extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ((MutablePreferences)this.preferences).remove(PreferenceKeys.booleanKey(this.key));
       return Unit.INSTANCE;
    }

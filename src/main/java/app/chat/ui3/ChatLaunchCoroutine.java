@@ -40,7 +40,7 @@ public final class ChatLaunchCoroutine extends i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PrivateChatActivity context = this.activity;
         C_2.u(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ChatCreatedStateCollector(context).invoke((kotlin.coroutines.Continuation) c), 3);

@@ -31,7 +31,7 @@ public final class ConversationStateCollector extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        results.CoroutineUtils.throwOnFailure(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         U2.c_2 viewModel = this.viewModel;
         conversation.ConversationState conversationState = ((conversation.ChatUiState) viewModel.uiState.getValue()).conversationState;
         // Only a ready conversation starts the follow-up work

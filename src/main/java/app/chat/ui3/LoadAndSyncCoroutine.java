@@ -20,7 +20,7 @@ public final class LoadAndSyncCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Both child coroutines are started in the receiving scope.
         K9.C_2.u(coroutineScope, null, null, (Function2<Object, Object, Object>) (s, c) -> new InvalidateKeyCoroutine(this.this$0, this.$cacheKey).invoke((Continuation) c), 3);

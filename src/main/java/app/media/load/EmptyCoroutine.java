@@ -22,7 +22,7 @@ public final class EmptyCoroutine extends i_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class MediaLoadCoroutine extends i_2 implements kotlin.jvm.function
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         this.owner.getClass();
         MediaRequest request = new MediaRequest(this.requestType, null);

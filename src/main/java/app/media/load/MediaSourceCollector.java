@@ -34,7 +34,7 @@ public final class MediaSourceCollector extends i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object sourced = this.source.invoke(this.collector, this);
