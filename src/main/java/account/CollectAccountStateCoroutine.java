@@ -21,11 +21,11 @@ import util.CoroutineUtils;
 /** Follows the account screen's states for the life of the screen: loading dialog, error toast, back to sign-in. */
 public final class CollectAccountStateCoroutine extends SuspendLambda implements Function2 {
     public int label;
-    public final AccountActivity this$0;
+    public final AccountActivity activity;
 
     public CollectAccountStateCoroutine(AccountActivity accountActivity, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = accountActivity;
+        this.activity = accountActivity;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class CollectAccountStateCoroutine extends SuspendLambda implements
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CollectAccountStateCoroutine(this.this$0, continuation);
+        return new CollectAccountStateCoroutine(this.activity, continuation);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class CollectAccountStateCoroutine extends SuspendLambda implements
         if (this.label == 0) {
             CoroutineUtils.throwOnFailure(obj);
             this.label = 1;
-            AccountViewModel viewModel = (AccountViewModel) this.this$0.viewModelLazy.getValue();
-            Object result = viewModel.getUiState().collect(new FlowObserver(14, this.this$0), this);
+            AccountViewModel viewModel = (AccountViewModel) this.activity.viewModelLazy.getValue();
+            Object result = viewModel.getUiState().collect(new FlowObserver(14, this.activity), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -66,7 +66,7 @@ public final class ScreenContent extends A9.m_2 implements z9.e_2 {
         } else if ("Phone Number".equals(option)) {
             activity.startActivity(new Intent(activity, SignInByPhoneActivity.class));
         } else {
-            activity.binding.open(activity, option);
+            activity.webRouter.open(activity, option);
         }
     }
 

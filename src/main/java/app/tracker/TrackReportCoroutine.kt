@@ -4,21 +4,21 @@ import android.util.Log
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.calranex.picky.common.track.entity.request.DataRecordRequest
-import tracking.TrackingEngine as TrackerDependencies
+import tracking.TrackingEngine
 
 suspend fun trackReportCoroutine(
-    services: TrackerDependencies,
+    services: TrackingEngine,
     block: (() -> Map<String, Any?>)?,
     eventName: String
 ) {
     try {
-        val userIdResult = services.dataStoreRepo.getUid()
+        val userId = services.dataStoreRepo.getUid()
         val param = GsonUtils.toJson(block?.invoke())
         services.trackerApi.sendRecord(
             DataRecordRequest(
                 appType = services.applicationOptions.appType,
                 eventCode = eventName,
-                userId = userIdResult,
+                userId = userId,
                 phoneImei = DeviceUtils.getUniqueDeviceId(),
                 dataJson = param,
             ),

@@ -37,7 +37,7 @@ public final class AccountClickHandler extends Lambda implements Function0 {
         AccountActivity accountActivity = this.activity;
         switch (this.kind) {
             case 0:
-                ((AccountViewModel) accountActivity.viewModelLazy.getValue()).handleAction(CancelRequest.INSTANCE);
+                ((AccountViewModel) accountActivity.viewModelLazy.getValue()).handleAction(SignOutRequest.INSTANCE);
                 return undefinedMarker;
             case 1:
                 // Reads the dialog's static callback; the value itself is not used.
@@ -51,7 +51,7 @@ public final class AccountClickHandler extends Lambda implements Function0 {
                 DateConverter.showDialog(supportFragmentManager, title, false, null, message, new AccountClickHandler(accountActivity, 0), 252);
                 return undefinedMarker;
             case 2:
-                ((AccountViewModel) accountActivity.viewModelLazy.getValue()).handleAction(ConfirmRequest.INSTANCE);
+                ((AccountViewModel) accountActivity.viewModelLazy.getValue()).handleAction(CancelAccountRequest.INSTANCE);
                 return undefinedMarker;
             case 3:
                 IWebRouter iWebRouter = accountActivity.iWebRouter;
@@ -70,7 +70,7 @@ public final class AccountClickHandler extends Lambda implements Function0 {
                 AccountClickHandler termsHandler = new AccountClickHandler(accountActivity, 3);
                 DialogFragment dialog = new CancelAccountDialog();
                 CancelAccountDialog.onAccept = confirmHandler;
-                CancelAccountDialog.onDecline = termsHandler;
+                CancelAccountDialog.onTermsClick = termsHandler;
                 dialog.Y(supportFragmentManager2, null);
                 return undefinedMarker;
         }

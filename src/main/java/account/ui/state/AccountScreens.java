@@ -23,6 +23,6 @@ public final class AccountScreens {
             composer.P();
             return;
         }
-        CancelAccountDialog.CancelAccountContent(dialog, "Cancel Account", "Not now", EmptyCallback.EMPTY_SECOND, "Cancel Account", CancelAccountDialog.onAccept, CancelAccountDialog.onDecline, composer, 0);
+        CancelAccountDialog.CancelAccountContent(dialog, "Cancel Account", "Not now", EmptyCallback.EMPTY_SECOND, "Cancel Account", CancelAccountDialog.onAccept, CancelAccountDialog.onTermsClick, composer, 0);
     }
 }

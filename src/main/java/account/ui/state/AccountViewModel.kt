@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-/** Sign out ([CancelRequest]) or cancel the account ([ConfirmRequest]); the session ends here once the server agrees. */
+/** Sign out ([SignOutRequest]) or cancel the account ([CancelAccountRequest]); the session ends here once the server agrees. */
 class AccountViewModel(private val logoutUseCase: LogoutUseCase) : ViewModel() {
     private val states = Channel<UiState>(Channel.UNLIMITED)
 
@@ -21,14 +21,14 @@ class AccountViewModel(private val logoutUseCase: LogoutUseCase) : ViewModel() {
 
     suspend fun resolveAccount(action: AccountAction?) {
         states.send(ShowLoading(true))
-        val result = if (action == ConfirmRequest) logoutUseCase.checkAndLogout() else logoutUseCase.refreshAndLogout()
+        val result = if (action == CancelAccountRequest) logoutUseCase.checkAndLogout() else logoutUseCase.refreshAndLogout()
         states.send(ShowLoading(false))
         states.send(result.fold({ AccountSignedOut }, { Failure(it) }))
     }
 }
 
 /** Sign out. */
-object CancelRequest : AccountAction
+object SignOutRequest : AccountAction
 
 /** Cancel the account. */
-object ConfirmRequest : AccountAction
+object CancelAccountRequest : AccountAction

@@ -80,37 +80,37 @@ import ui.ModifierCompanion;
 public final class CancelAccountDialog extends BaseBottomSheet {
     // Set by the caller right before the dialog is shown; reset when it is dismissed.
     public static Function0 onAccept = EmptyCallback.EMPTY_THIRD;
-    public static Function0 onDecline = EmptyCallback.EMPTY;
+    public static Function0 onTermsClick = EmptyCallback.EMPTY;
 
-    public static final void CancelAccountContent(CancelAccountDialog cancelAccountDialog, String str, String str2, Function0 function0, String str3, Function0 function02, Function0 function03, Composer composer, int i) {
+    public static final void CancelAccountContent(CancelAccountDialog cancelAccountDialog, String title, String firstLabel, Function0 firstAction, String secondLabel, Function0 secondAction, Function0 linkAction, Composer composer, int changedFlags) {
         cancelAccountDialog.getClass();
         composer.startRestartGroup(-1609059904);
         // Change flags: each parameter is only re-checked when the caller left its bits unset.
-        int i2;
-        if ((i & 14) == 0) {
-            i2 = (composer.changed(str) ? 4 : 2) | i;
+        int dirty;
+        if ((changedFlags & 14) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changedFlags;
         } else {
-            i2 = i;
+            dirty = changedFlags;
         }
-        if ((i & 112) == 0) {
-            i2 |= composer.changed(str2) ? 32 : 16;
+        if ((changedFlags & 112) == 0) {
+            dirty |= composer.changed(firstLabel) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= composer.changedInstance(function0) ? 256 : 128;
+        if ((changedFlags & 896) == 0) {
+            dirty |= composer.changedInstance(firstAction) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i2 |= composer.changed(str3) ? 2048 : 1024;
+        if ((changedFlags & 7168) == 0) {
+            dirty |= composer.changed(secondLabel) ? 2048 : 1024;
         }
-        if ((i & 57344) == 0) {
-            i2 |= composer.changedInstance(function02) ? 16384 : 8192;
+        if ((changedFlags & 57344) == 0) {
+            dirty |= composer.changedInstance(secondAction) ? 16384 : 8192;
         }
-        if ((i & 458752) == 0) {
-            i2 |= composer.changedInstance(function03) ? 131072 : 65536;
+        if ((changedFlags & 458752) == 0) {
+            dirty |= composer.changedInstance(linkAction) ? 131072 : 65536;
         }
-        if ((i & 3670016) == 0) {
-            i2 |= composer.changed(cancelAccountDialog) ? 1048576 : 524288;
+        if ((changedFlags & 3670016) == 0) {
+            dirty |= composer.changed(cancelAccountDialog) ? 1048576 : 524288;
         }
-        if ((2995931 & i2) == 599186 && composer.getSkipping()) {
+        if ((2995931 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -119,13 +119,13 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentHorizontal, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i3 = composer.compositeKeyHash;
+            int columnKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeUiConstructor composeUiConstructor = ComposeUiNodeSetters.Constructor;
             ComposableLambda materializerOf = MaterializerKt.materializerOf(paddedModifier);
-            boolean z = composer.applier instanceof Applier;
-            if (!z) {
+            boolean hasApplier = composer.applier instanceof Applier;
+            if (!hasApplier) {
                 Updater.invalidApplier();
                 throw null;
             }
@@ -140,11 +140,11 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             ComposeUiSetter composeUiSetter2 = ComposeUiNodeSetters.SetDensity;
             Updater.set(composer, currentCompositionLocalMap, composeUiSetter2);
             ComposeUiSetter composeUiSetter3 = ComposeUiNodeSetters.SetBlock;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                c0_2.o(i3, composer, i3, composeUiSetter3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                c0_2.o(columnKeyHash, composer, columnKeyHash, composeUiSetter3);
             }
             ComposeLayoutKt.MaterializedContent(0, materializerOf, new ColumnContent(composer), composer, 2058660585);
-            TextKt.Text(str, null, DropdownController.contentColor, ComposeUtils.sp(20), null, FontWeight.Bold, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 200064, 0, 130514);
+            TextKt.Text(title, null, DropdownController.contentColor, ComposeUtils.sp(20), null, FontWeight.Bold, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200064, 0, 130514);
             android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
             composer.startReplaceableGroup(-1171432882);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
@@ -165,11 +165,11 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
             composer.end(false);
             composer.startReplaceableGroup(1618982084);
-            boolean changed = composer.changed(annotatedString) | composer.changed("Terms") | composer.changed(function03);
+            boolean changed = composer.changed(annotatedString) | composer.changed("Terms") | composer.changed(linkAction);
             Object rememberedValue = composer.rememberedValue();
             ComposerEmpty obj = ComposerKt.Empty;
             if (changed || rememberedValue == obj) {
-                rememberedValue = new ReferrerSession(annotatedString, 25, function03);
+                rememberedValue = new ReferrerSession(annotatedString, 25, linkAction);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
@@ -180,10 +180,10 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i4 = composer.compositeKeyHash;
+            int rowKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             ComposableLambda materializerOf2 = MaterializerKt.materializerOf(fillMaxWidth);
-            if (!z) {
+            if (!hasApplier) {
                 Updater.invalidApplier();
                 throw null;
             }
@@ -195,37 +195,37 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             }
             Updater.set(composer, rowMeasurePolicy, composeUiSetter);
             Updater.set(composer, currentCompositionLocalMap2, composeUiSetter2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                c0_2.o(i4, composer, i4, composeUiSetter3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                c0_2.o(rowKeyHash, composer, rowKeyHash, composeUiSetter3);
             }
             ComposeLayoutKt.MaterializedContent(0, materializerOf2, new ColumnContent(composer), composer, 2058660585);
             Modifier fill = ColumnScopeInstance.fill(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f));
             long j = ColorTokens.palette9;
             composer.startReplaceableGroup(511388516);
-            boolean changed2 = composer.changed(cancelAccountDialog) | composer.changed(function0);
+            boolean changed2 = composer.changed(cancelAccountDialog) | composer.changed(firstAction);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == obj) {
-                rememberedValue2 = new DismissThenInvoke(cancelAccountDialog, function0, 0);
+                rememberedValue2 = new DismissThenInvoke(cancelAccountDialog, firstAction, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.end(false);
-            SizeUnit.textButton(str2, fill, DropdownController.contentColor, j, false, 0L, (Function0) rememberedValue2, composer, ((i2 >> 3) & 14) | 384, 48);
+            SizeUnit.textButton(firstLabel, fill, DropdownController.contentColor, j, false, 0L, (Function0) rememberedValue2, composer, ((dirty >> 3) & 14) | 384, 48);
             Modifier fill2 = ColumnScopeInstance.fill(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f));
             composer.startReplaceableGroup(511388516);
-            boolean changed3 = composer.changed(cancelAccountDialog) | composer.changed(function02);
+            boolean changed3 = composer.changed(cancelAccountDialog) | composer.changed(secondAction);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == obj) {
-                rememberedValue3 = new DismissThenInvoke(cancelAccountDialog, function02, 1);
+                rememberedValue3 = new DismissThenInvoke(cancelAccountDialog, secondAction, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             composer.end(false);
-            SizeUnit.textButton(str3, fill2, 0L, 0L, false, 0L, (Function0) rememberedValue3, composer, (i2 >> 9) & 14, 60);
+            SizeUnit.textButton(secondLabel, fill2, 0L, 0L, false, 0L, (Function0) rememberedValue3, composer, (dirty >> 9) & 14, 60);
             c0_2.r(composer, false, true, false, false);
             c0_2.r(composer, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ContentUpdate(cancelAccountDialog, str, str2, function0, str3, function02, function03, i);
+            endRestartGroup.updateScope = new ContentUpdate(cancelAccountDialog, title, firstLabel, firstAction, secondLabel, secondAction, linkAction, changedFlags);
         }
     }
 
@@ -235,7 +235,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
         super.onDismiss(dialogInterface);
         // the callbacks hold the activity: let it go with the dialog
         onAccept = EmptyCallback.EMPTY_THIRD;
-        onDecline = EmptyCallback.EMPTY;
+        onTermsClick = EmptyCallback.EMPTY;
     }
 
     @Override

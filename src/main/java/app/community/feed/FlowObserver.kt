@@ -245,7 +245,7 @@ class FlowObserver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             activity.signInHelper.start(activity)
           } else if (result is NewUser) {
             // fails when the router was never injected
-            activity.sessionHelper
+            activity.profileRouter
             activity.startActivity(Intent(activity, FillUserProfileActivity::class.java))
           }
         }

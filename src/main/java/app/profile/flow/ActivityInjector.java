@@ -200,10 +200,10 @@ public final class ActivityInjector implements e.b_2 {
                 if (!activity11.injected) {
                     activity11.injected = true;
                     ApplicationComponent applicationComponent5 = ((ActivityComponentImpl) ((SignInActivityInjector) activity11.generatedComponent())).applicationComponent;
-                    activity11.binding = (AppNavigator) applicationComponent5.appNavigator.get();
+                    activity11.webRouter = (AppNavigator) applicationComponent5.appNavigator.get();
                     activity11.signInHelper = (AccountService) applicationComponent5.accountService.get();
-                    activity11.sessionHelper = (ProfileRouter) applicationComponent5.profileRouter.get();
-                    activity11.navigator = (ApplicationOptions) applicationComponent5.applicationOptions.get();
+                    activity11.profileRouter = (ProfileRouter) applicationComponent5.profileRouter.get();
+                    activity11.applicationOptions = (ApplicationOptions) applicationComponent5.applicationOptions.get();
                     return;
                 }
                 return;

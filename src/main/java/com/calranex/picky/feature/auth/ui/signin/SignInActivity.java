@@ -34,7 +34,7 @@ import screens.SignInResultCallback;
 import lambdas.ComposableLambda;
 
 import auth.session.CollectStateCoroutine;
-import signin.ResolveAccountResult;
+import signin.SignInViewModelSource;
 import auth.session.SignInHandler;
 
 import bindings.ActivityBinding;
@@ -56,17 +56,17 @@ public final class SignInActivity extends HiltBaseActivity implements GeneratedC
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ApplicationOptions navigator;
-    public ProfileRouter sessionHelper;
+    public ApplicationOptions applicationOptions;
+    public ProfileRouter profileRouter;
     public SignInHelper signInHelper;
-    public ActivityBinding binding;
+    public ActivityBinding webRouter;
     public ViewModelHolder viewModelHolder;
     public ActivityResultLauncher activityLauncher;
 
     public SignInActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 15));
-        ResolveAccountResult resolveAccountResult = new ResolveAccountResult(this, 0);
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SignInHandler.class), new ResolveAccountResult(this, 1), resolveAccountResult, new ResolveAccountResult(this, 2));
+        SignInViewModelSource viewModelSource = new SignInViewModelSource(this, 0);
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SignInHandler.class), new SignInViewModelSource(this, 1), viewModelSource, new SignInViewModelSource(this, 2));
     }
 
     @Override

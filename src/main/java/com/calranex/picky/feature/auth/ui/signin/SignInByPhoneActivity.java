@@ -39,7 +39,7 @@ import routing.ProfileRouter;
 import screens.ScreenContent;
 import screens.SignInResultCallback;
 
-import signin.ResolveAccountResult;
+import signin.SignInViewModelSource;
 
 import viewmodels.ViewModelLazy;
 
@@ -57,8 +57,8 @@ public final class SignInByPhoneActivity extends HiltBaseActivity implements Gen
 
     public SignInByPhoneActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 16));
-        ResolveAccountResult resolveAccountResult = new ResolveAccountResult(this, 0);
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthViewModel.class), new ResolveAccountResult(this, 1), resolveAccountResult, new ResolveAccountResult(this, 2));
+        SignInViewModelSource viewModelSource = new SignInViewModelSource(this, 0);
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthViewModel.class), new SignInViewModelSource(this, 1), viewModelSource, new SignInViewModelSource(this, 2));
     }
 
     @Override

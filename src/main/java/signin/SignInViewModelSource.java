@@ -1,13 +1,13 @@
 package signin;
 
 // The producers SignInActivity's view model lazy reads: kind 0 the factory, 1 the store, 2 the creation extras.
-public final class ResolveAccountResult extends A9.m_2 implements z9.a_2 {
+public final class SignInViewModelSource extends A9.m_2 implements z9.a_2 {
     public final int kind;
     public final androidx.activity.o_2 activity;
 
-    public ResolveAccountResult(androidx.activity.o_2 activity, int i) {
+    public SignInViewModelSource(androidx.activity.o_2 activity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = activity;
     }
 
