@@ -6,14 +6,14 @@ import app.core.AppGlobals;
 import chat.db.ConversationDao;
 
 public final class BlockRepository {
-    public final P9.e_2 dispatcher;
+    public final P9.e_2 scope;
     public final i0_2 eventFlow;
     public final ConversationDao store;
 
 
     public BlockRepository(ConversationDao store) {
         this.store = store;
-        this.dispatcher = AppGlobals.scope;
+        this.scope = AppGlobals.scope;
         this.eventFlow = j0_2.b(0, 1, null, 5);
     }
 }

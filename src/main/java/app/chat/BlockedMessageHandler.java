@@ -42,7 +42,7 @@ public final class BlockedMessageHandler extends t9.i_2 implements z9.e_2 {
             return unit;
         }
         MessageRepository repository = this.repository;
-        ChatDao dao = repository.database;
+        ChatDao dao = repository.chatDao;
         String blockMsgUId = blockedInfo.getBlockMsgUId();
         int failedStatus = Message.SentStatus.FAILED.getValue();
         PickyDatabase db = dao.database;

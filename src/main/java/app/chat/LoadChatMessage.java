@@ -61,7 +61,7 @@ public final class LoadChatMessage extends SuspendLambda implements Function2<Ob
   public final Continuation create(Object value, Continuation completion) {
     var loader = new LoadChatMessage(repository, completion);
     loader.entity = value;
-    return (Continuation)loader;
+    return loader;
   }
 
   @Override
@@ -84,20 +84,20 @@ public final class LoadChatMessage extends SuspendLambda implements Function2<Ob
     MessageDirection direction = chatMessageDirection == sendDirection.value ? sendDirection:ReceiveDirection.INSTANCE;
 
     int messageState = Message.SentStatus.SENDING.getValue();
-    int currentStateb=chatEntity.sentStatus;
+    int sentStatusValue=chatEntity.sentStatus;
     MessageSendStatus sendStatus;
-    if (currentStateb == messageState) {
+    if (sentStatusValue == messageState) {
         sendStatus = SendingStatus.INSTANCE;
 
     }
     else{
         messageState = Message.SentStatus.SENT.getValue();
-        if (currentStateb == messageState) {
+        if (sentStatusValue == messageState) {
              sendStatus = DefaultSendStatus.DEFAULT;
         }
         else{
               messageState = Message.SentStatus.FAILED.getValue();
-              if (currentStateb == messageState) {
+              if (sentStatusValue == messageState) {
 
                sendStatus=FailedStatus.INSTANCE;
                 }

@@ -24,6 +24,6 @@ public final class MessageBlockHandler implements IRongCoreListener.MessageBlock
         MessageRepository repository = this.manager.messageRepository;
 
         BlockedMessageHandler task = new BlockedMessageHandler(info, repository, null);
-        C_2.u(repository.dispatcher, null, null, task, 3);
+        C_2.u(repository.scope, null, null, task, 3);
     }
 }

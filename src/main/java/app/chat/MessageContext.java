@@ -6,12 +6,12 @@ import chat.db.ChatDao;
 
 public final class MessageContext {
     public final MessageMapper messageMapper;
-    public final ChatDao database;
-    public final P9.e_2 dispatcher;
+    public final ChatDao chatDao;
+    public final P9.e_2 scope;
 
-    public MessageContext(MessageMapper messageMapper, ChatDao database) {
+    public MessageContext(MessageMapper messageMapper, ChatDao chatDao) {
         this.messageMapper = messageMapper;
-        this.database = database;
-        this.dispatcher = AppGlobals.scope;
+        this.chatDao = chatDao;
+        this.scope = AppGlobals.scope;
     }
 }

@@ -6,13 +6,13 @@ import app.core.AppGlobals;
 import chat.db.ChatDao;
 
 public final class MessageRepository {
-    public final ChatDao database;
-    public final P9.e_2 dispatcher;
+    public final ChatDao chatDao;
+    public final P9.e_2 scope;
     public final i0_2 eventFlow;
 
-    public MessageRepository(ChatDao database) {
-        this.database = database;
-        this.dispatcher = AppGlobals.scope;
+    public MessageRepository(ChatDao chatDao) {
+        this.chatDao = chatDao;
+        this.scope = AppGlobals.scope;
         this.eventFlow = j0_2.b(0, 1, null, 5);
     }
 }

@@ -16,7 +16,7 @@ class ReceiveMessageListener(private val manager: ChatManager) : OnReceiveMessag
         when (val content = message.content) {
             is PiSystemNoticeMessage -> {
                 val repo = manager.blockRepository
-                repo.dispatcher.launch(block = BlockNoticeHandler(content, repo, null) as suspend CoroutineScope.() -> Unit)
+                repo.scope.launch(block = BlockNoticeHandler(content, repo, null) as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {
@@ -24,7 +24,7 @@ class ReceiveMessageListener(private val manager: ChatManager) : OnReceiveMessag
                     VibrateUtils.vibrate(200)
                 }
                 val session = manager.messageContext
-                session.dispatcher.launch(block = SenderInfoSaver(session, message, null) as suspend CoroutineScope.() -> Unit)
+                session.scope.launch(block = SenderInfoSaver(session, message, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

@@ -72,11 +72,11 @@ public final class SenderInfoSaver extends t9.i_2 implements z9.e_2 {
                     null, null, message.getSentTime());
 
             String currentUid = AppGlobals.currentUid;
-            ChatDao database = messageContext.database;
-            PickyDatabase db = database.database;
+            ChatDao chatDao = messageContext.chatDao;
+            PickyDatabase db = chatDao.database;
             db.beginTransaction();
             try {
-                database.insertMessageWithSender(currentUid, messageEntity, senderEntity);
+                chatDao.insertMessageWithSender(currentUid, messageEntity, senderEntity);
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();

@@ -38,13 +38,13 @@ public final class ChatDao {
         pickyDatabase.assertNotSuspendingTransaction();
         pickyDatabase.beginTransaction();
         try {
-            ConversationInsertAdapter conversationInsertAdapter2 = this.conversationInsertAdapter;
-            SupportSQLiteStatement acquire = conversationInsertAdapter2.acquire();
+            ConversationInsertAdapter adapter = this.conversationInsertAdapter;
+            SupportSQLiteStatement acquire = adapter.acquire();
             try {
-                conversationInsertAdapter2.bind(acquire, conversationEntity);
+                adapter.bind(acquire, conversationEntity);
                 acquire.executeInsert();
             } finally {
-                conversationInsertAdapter2.release(acquire);
+                adapter.release(acquire);
             }
             pickyDatabase.setTransactionSuccessful();
         } finally {
@@ -57,13 +57,13 @@ public final class ChatDao {
         pickyDatabase.assertNotSuspendingTransaction();
         pickyDatabase.beginTransaction();
         try {
-            MessageInsertAdapter messageInsertAdapter2 = this.messageInsertAdapter;
-            SupportSQLiteStatement acquire = messageInsertAdapter2.acquire();
+            MessageInsertAdapter adapter = this.messageInsertAdapter;
+            SupportSQLiteStatement acquire = adapter.acquire();
             try {
-                messageInsertAdapter2.bind(acquire, messageEntity);
+                adapter.bind(acquire, messageEntity);
                 acquire.executeInsert();
             } finally {
-                messageInsertAdapter2.release(acquire);
+                adapter.release(acquire);
             }
             pickyDatabase.setTransactionSuccessful();
         } finally {

@@ -19,7 +19,6 @@ public final class ConversationInsertAdapter extends EntityInsertionAdapter {
     }
 
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
-        int i;
         ConversationEntity conversationEntity = (ConversationEntity) obj;
         Long l = conversationEntity.tableConversationId;
         if (l == null) {
@@ -67,12 +66,10 @@ public final class ConversationInsertAdapter extends EntityInsertionAdapter {
         }
         String str7 = conversationEntity.draft;
         if (str7 == null) {
-            i = 10;
             supportSQLiteStatement.bindNull(10);
         } else {
-            i = 10;
             supportSQLiteStatement.bindString(10, str7);
         }
-        supportSQLiteStatement.bindLong(i + 1, conversationEntity.sentTime);
+        supportSQLiteStatement.bindLong(11, conversationEntity.sentTime);
     }
 }
