@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import com.calranex.picky.R;
 import com.calranex.picky.feature.chat.entity.conversation.ChatUserProfileEntity;
 
 import java.util.WeakHashMap;
@@ -88,7 +89,7 @@ public abstract class ChatComposablesKt {
             W2.a_2.q(0, rowContent, new z0_2(composer), composer, 2058660585);
 
             // Back button
-            g0.b_2 bitmapBack = n6.w_2.S(2131230858, composer);
+            g0.b_2 bitmapBack = n6.w_2.S(R.drawable.ic_chat_back, composer);
             X.l_2 backBoxDp = androidx.compose.foundation.layout.b_2.f(maxSize, f);
             D.d_2 buttonShape = D.e_2.a;
             X.l_2 backModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(d7.f_2.o(backBoxDp, buttonShape), false, new BackButtonClick(context, 4), 7), 16);
@@ -121,7 +122,7 @@ public abstract class ChatComposablesKt {
             }
             composer.t(false);
 
-            T7.b_2.b(avatarUrl, a6.h_2.k(imageModifier, (z9.a_2) imageClick), null, null, n6.w_2.S(2131230860, composer),
+            T7.b_2.b(avatarUrl, a6.h_2.k(imageModifier, (z9.a_2) imageClick), null, null, n6.w_2.S(R.drawable.ic_chat_avatar_placeholder, composer),
                     null, null, null, null, composer, i3 >> 3 & 0xe | 0x8000, 492);
 
             // Title
@@ -133,7 +134,7 @@ public abstract class ChatComposablesKt {
                     fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
 
             // Menu button
-            g0.b_2 bitmapDots = n6.w_2.S(2131230862, composer);
+            g0.b_2 bitmapDots = n6.w_2.S(R.drawable.ic_chat_menu, composer);
             X.l_2 dotsBox = androidx.compose.foundation.layout.b_2.f(maxSize, f);
             X.l_2 dotsInset = d7.f_2.o(dotsBox, buttonShape);
 
@@ -275,7 +276,7 @@ public abstract class ChatComposablesKt {
             W2.a_2.q(0, rowContent, new z0_2(composer), composer, 2058660585);
 
             // Gallery button
-            g0.b_2 bitmapGallery = n6.w_2.S(2131230967, composer);
+            g0.b_2 bitmapGallery = n6.w_2.S(R.drawable.ic_chat_gallery, composer);
             X.l_2 galleryBox = androidx.compose.foundation.layout.b_2.f(X.i_2.a, 40);
             X.l_2 galleryClip = d7.f_2.o(galleryBox, D.e_2.b(8));
 
@@ -367,7 +368,7 @@ public abstract class ChatComposablesKt {
 
             X.l_2 sendModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(sendClip, false, (z9.a_2) sendClick, 7), 6);
 
-            g0.b_2 sendIcon = n6.w_2.S(2131230969, composer);
+            g0.b_2 sendIcon = n6.w_2.S(R.drawable.ic_chat_send, composer);
             CharSequence currentText = (CharSequence) messageState.getValue();
 
             long sendTint;

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.calranex.picky.R;
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
 
@@ -57,7 +58,7 @@ public final class ChatItemActionHandler extends m_2 implements z9.c_2 {
                 } else if (item.equals(this.activity.blockLabel)) {
                     FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                     l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
-                    String message = this.activity.getString(2131951713);
+                    String message = this.activity.getString(R.string.chat_block_confirm);
                     l_2.d(message, "getString(...)");
                     ConfirmDialogs.show(supportFragmentManager, message, false, null, null, new ChatNavigationAction(this.activity, 6), 508);
                 }

@@ -3,21 +3,21 @@ package app.chat.ui3;
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
 public final class MessageActionInvoker extends lang.ArityLambda implements functions.Callback0 {
-    public final int index;
+    public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final ChatMessageModel message;
 
-    public MessageActionInvoker(kotlin.jvm.functions.Function1 callback, ChatMessageModel chatMessageModel, int index) {
+    public MessageActionInvoker(kotlin.jvm.functions.Function1 callback, ChatMessageModel chatMessageModel, int kind) {
         super(0);
-        this.index = index;
+        this.kind = kind;
         this.callback = callback;
         this.message = chatMessageModel;
     }
 
     @Override
     public final Object invoke() {
-        // Every action id passes the message to its callback
-        switch (this.index) {
+        // Every kind passes the message to its callback
+        switch (this.kind) {
             case 0:
                 this.callback.invoke(this.message);
                 return base.UndefinedMarker.INSTANCE;

@@ -18,28 +18,28 @@ public final class UriComposableLambda extends A9.m_2 implements z9.e_2 {
 
     // Restarts the Uri composable selected by kind.
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         int currentKind = kind;
-        L.p pVar = (L.p) composer;
+        L.p composer = (L.p) composerArg;
         ((Number) changed).intValue();
         switch (currentKind) {
             case 0:
                 int resultChanged = L.q_2.U(this.flags | 1);
-                chat.ui.ChatUiKt.ImageRow((Uri) uri, this.content, pVar, resultChanged);
+                chat.ui.ChatUiKt.ImageRow((Uri) uri, this.content, composer, resultChanged);
                 return n9.n_2.a;
             case 1:
                 int resultChanged2 = L.q_2.U(this.flags | 1);
                 z9.a_2 content = this.content;
-                chat.ui.ChatUiKt.ImagePreview((Uri) uri, content, pVar, resultChanged2);
+                chat.ui.ChatUiKt.ImagePreview((Uri) uri, content, composer, resultChanged2);
                 return n9.n_2.a;
             case 2:
                 int resultChanged3 = L.q_2.U(this.flags | 1);
                 z9.a_2 content2 = this.content;
-                chat.ui.ChatUiKt.ImageRow((Uri) uri, content2, pVar, resultChanged3);
+                chat.ui.ChatUiKt.ImageRow((Uri) uri, content2, composer, resultChanged3);
                 return n9.n_2.a;
             default:
                 int resultChanged4 = L.q_2.U(this.flags | 1);
-                chat.ui.ChatUiKt.ImagePreview((Uri) uri, this.content, pVar, resultChanged4);
+                chat.ui.ChatUiKt.ImagePreview((Uri) uri, this.content, composer, resultChanged4);
                 return n9.n_2.a;
         }
     }
