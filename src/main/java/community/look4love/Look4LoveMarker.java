@@ -1,4 +1,0 @@
-package community.look4love;
-
-public interface Look4LoveMarker {
-}
