@@ -12,24 +12,24 @@ import ui.ComposeStyles;
 public final class EditContentLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $$classid;
     public final /* synthetic */ int $changed;
-    public final /* synthetic */ Function0 $nickname;
-    public final /* synthetic */ String $this_DetailEditScreen;
+    public final /* synthetic */ Function0 $onClick;
+    public final /* synthetic */ String $text;
     public final /* synthetic */ int $$changed;
 
     public EditContentLambda(int i, String str, Function0 function0, int i2) {
         super(2);
         this.$$classid = 1;
         this.$changed = i;
-        this.$this_DetailEditScreen = str;
-        this.$nickname = function0;
+        this.$text = str;
+        this.$onClick = function0;
         this.$$changed = i2;
     }
 
     public EditContentLambda(String str, Function0 function0, int i, int i2) {
         super(2);
         this.$$classid = 0;
-        this.$this_DetailEditScreen = str;
-        this.$nickname = function0;
+        this.$text = str;
+        this.$onClick = function0;
         this.$changed = i;
         this.$$changed = i2;
     }
@@ -40,10 +40,10 @@ public final class EditContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.$$classid) {
             case 0:
-                ComposeStyles.styledContent(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$$changed, composer, this.$this_DetailEditScreen, this.$nickname);
+                ComposeStyles.styledContent(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$$changed, composer, this.$text, this.$onClick);
                 return Unit.INSTANCE;
             default:
-                ActionComposables.textAction(this.$changed, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$this_DetailEditScreen, this.$nickname);
+                ActionComposables.textAction(this.$changed, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text, this.$onClick);
                 return Unit.INSTANCE;
         }
     }

@@ -103,10 +103,10 @@ public final class FillUserProfileActivity extends BaseActivity implements Gener
         this.onCreateSetup(savedInstanceState);
         this.setContentView(R.layout.profile_activity_fill_user_profile);
         q_2.a(this, null, 3);
-        FragmentContainerView fragment = (FragmentContainerView) this.findViewById(R.id.container);
+        FragmentContainerView container = (FragmentContainerView) this.findViewById(R.id.container);
         WindowInsetsHandler insetsHandler = new WindowInsetsHandler(19);
         WeakHashMap views = ViewRegistry.views;
-        ViewCompatInsets.setOnApplyWindowInsetsListener(fragment, insetsHandler);
+        ViewCompatInsets.setOnApplyWindowInsetsListener(container, insetsHandler);
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         a_2 fragmentTransaction = new a_2(supportFragmentManager);
         fragmentTransaction.f(ProfileEditFragment.class);

@@ -131,8 +131,7 @@ public final class UserProfileActivity extends BaseActivity implements Generated
     public final void onCreate(Bundle savedInstanceState) {
         this.onCreateSetup(savedInstanceState);
         q_2.a(this, null, 3);
-        String uid = this.getIntent().getStringExtra("uid");
-        this.userId = uid;
+        this.userId = this.getIntent().getStringExtra("uid");
         final String userId = this.userId;
         int fromType = this.getIntent().getIntExtra("fromType", -1);
         UserProfileViewModel profileViewModel = this.getUserProfileViewModel();
