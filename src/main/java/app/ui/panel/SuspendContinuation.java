@@ -9,11 +9,11 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object L$1;
-    public final SuspendOwner this$0;
+    public final SuspendOwner owner;
 
     public SuspendContinuation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
-        this.this$0 = suspendOwner;
+        this.owner = suspendOwner;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the continuation as resumed before re-entering the suspend call
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resume(null, this);
+        return this.owner.resume(null, this);
     }
 }
