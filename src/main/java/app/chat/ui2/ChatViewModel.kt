@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * load, the online state of the partners of the normal (not system) conversations.
  */
 open class ChatViewModel(
-    val chatRepository: ChatApi,
+    val chatApi: ChatApi,
     val messagingConnectController: MessagingConnectController,
     val sendDependencies: SendDependencies,
 ) : ViewModel() {
@@ -28,7 +28,7 @@ open class ChatViewModel(
 
     fun loadConversations() {
         viewModelScope.launch {
-            val uid = sendDependencies.userProvider.getUid()
+            val uid = sendDependencies.dataStoreRepo.getUid()
             val list = withContext(Dispatchers.IO) {
                 sendDependencies.conversationDao.listConversations(uid).map(ConversationMapper::toModel)
             }
