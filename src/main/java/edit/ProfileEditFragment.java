@@ -1,5 +1,6 @@
 package edit;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -68,7 +69,7 @@ public final class ProfileEditFragment extends Fragment {
             public void onActivityResult(Object result) {
                 Intent data = ((IntentResult) result).getData();
                 Uri picked = data != null ? data.getData() : null;
-                if (((IntentResult) result).getResultCode() == -1 && picked != null) {
+                if (((IntentResult) result).getResultCode() == Activity.RESULT_OK && picked != null) {
                     ProfileEditFragment.this.cropLauncher.launch(new CropRequest(picked, new SizeRecord(1.0f, 1.0f, 1080, 1080)));
                 }
             }

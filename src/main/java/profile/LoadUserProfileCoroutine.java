@@ -4,7 +4,7 @@ import K9.C_2;
 import K9.z_2;
 
 public final class LoadUserProfileCoroutine extends t9.i_2 implements z9.e_2 {
-    public final int $flags;
+    public final int fromType;
     public final UserProfileViewModel owner;
     public Object scope;
     public final String userId;
@@ -13,7 +13,7 @@ public final class LoadUserProfileCoroutine extends t9.i_2 implements z9.e_2 {
         super(2, continuation);
         this.owner = userProfileViewModel;
         this.userId = str;
-        this.$flags = i;
+        this.fromType = i;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class LoadUserProfileCoroutine extends t9.i_2 implements z9.e_2 {
 
     @Override
     public final r9.e_2 k(Object obj, r9.e_2 continuation) {
-        LoadUserProfileCoroutine coroutine = new LoadUserProfileCoroutine(this.owner, this.userId, this.$flags, continuation);
+        LoadUserProfileCoroutine coroutine = new LoadUserProfileCoroutine(this.owner, this.userId, this.fromType, continuation);
         coroutine.scope = obj;
         return coroutine;
     }
@@ -33,7 +33,7 @@ public final class LoadUserProfileCoroutine extends t9.i_2 implements z9.e_2 {
         d6.i_2.C(obj);
         z_2 coroutineScope = (z_2) this.scope;
         // Profile and its extra data are loaded in parallel
-        C_2.u(coroutineScope, null, null, new UserProfileFetcher(this.owner, this.userId, this.$flags, null), 3);
+        C_2.u(coroutineScope, null, null, new UserProfileFetcher(this.owner, this.userId, this.fromType, null), 3);
         C_2.u(coroutineScope, null, null, new UserExtFetcher(this.owner, this.userId, null), 3);
         return n9.n_2.a;
     }

@@ -27,21 +27,21 @@ public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
     @Override
     public Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         z_2 pagerScope = (z_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int page = ((Number) obj2).intValue();
         L.p composer = (L.p) obj3;
         ((Number) obj4).intValue();
         switch (this.kind) {
             case 0:
                 A9.l_2.e(pagerScope, "$this$HorizontalPager");
-                app.profile.compose.ComposeHelpers.profileImage((String) this.items.get(intValue), androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f), "picture", w_2.S(2131230861, composer), w_2.S(2131230861, composer), null, null, null, q0.i_2.a, composer, 100700592, 224);
+                app.profile.compose.ComposeHelpers.profileImage((String) this.items.get(page), androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f), "picture", w_2.S(2131230861, composer), w_2.S(2131230861, composer), null, null, null, q0.i_2.a, composer, 100700592, 224);
                 return n9.n_2.a;
             case 1:
                 A9.l_2.e(pagerScope, "$this$HorizontalPager");
-                CommonComposables.BenefitItem(null, (BenefitsEntity) this.items.get(intValue), composer, 64);
+                CommonComposables.BenefitItem(null, (BenefitsEntity) this.items.get(page), composer, 64);
                 return n9.n_2.a;
             default:
                 A9.l_2.e(pagerScope, "$this$HorizontalPager");
-                MediaItemRecord mediaItemRecord = (MediaItemRecord) this.items.get(intValue);
+                MediaItemRecord mediaItemRecord = (MediaItemRecord) this.items.get(page);
                 if (mediaItemRecord.isVideo) {
                     composer.U(-970147355);
                     X.l_2 a = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Loads the shown user's profile (started beside UserExtFetcher by LoadUserProfileCoroutine). */
 public final class UserProfileFetcher extends t9.i_2 implements z9.e_2 {
-    public final int $flags;
+    public final int fromType;
     public int label;
     public final UserProfileViewModel owner;
     public final String userId;
@@ -13,7 +13,7 @@ public final class UserProfileFetcher extends t9.i_2 implements z9.e_2 {
         super(2, continuation);
         this.owner = userProfileViewModel;
         this.userId = str;
-        this.$flags = i;
+        this.fromType = i;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class UserProfileFetcher extends t9.i_2 implements z9.e_2 {
 
     @Override
     public final r9.e_2 k(Object obj, r9.e_2 continuation) {
-        return new UserProfileFetcher(this.owner, this.userId, this.$flags, continuation);
+        return new UserProfileFetcher(this.owner, this.userId, this.fromType, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class UserProfileFetcher extends t9.i_2 implements z9.e_2 {
         d6.i_2.C(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = this.owner.fetchProfile(this.userId, this.$flags, this);
+            Object result = this.owner.fetchProfile(this.userId, this.fromType, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

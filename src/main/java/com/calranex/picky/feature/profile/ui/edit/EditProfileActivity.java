@@ -156,7 +156,7 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
             public void onActivityResult(Object result) {
                 Intent data = ((IntentResult) result).getData();
                 Uri picked = data != null ? data.getData() : null;
-                if (((IntentResult) result).getResultCode() == -1 && picked != null) {
+                if (((IntentResult) result).getResultCode() == RESULT_OK && picked != null) {
                     EditProfileActivity.this.cropLauncher.launch(new CropRequest(picked, new SizeRecord(1.0f, 1.0f, 1080, 1080)));
                 }
             }
