@@ -198,7 +198,6 @@ import snapshots.SnapshotList;
 import tuples.Trio;
 import textstyle.OverflowModes;
 import sizes.SizePacker;
-import offsets.IntOffsets;
 import appcontext.AppContextProvider;
 import apiclient.ApiClient;
 import apiclient.ConnectionCallbacks;
@@ -1299,7 +1298,6 @@ public abstract class ComposeHelpers implements HostContract {
     }
 
     public static final long intToLong(int i) {
-        int origin = IntOffsets.ORIGIN;
         return (((long) i) << 32) | (0 & 4294967295L);
     }
 

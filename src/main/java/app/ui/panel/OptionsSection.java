@@ -89,19 +89,19 @@ import helpers.ComposeHelpers;
 public final class OptionsSection extends Lambda implements Function3 {
     public final List $descriptions;
     public final int $flags;
-    public final String $navViewModel;
+    public final String $caption;
     public final boolean $options;
     public final List $values;
-    public final Function1 $viewModel;
+    public final Function1 $onConfirm;
 
-    public OptionsSection(boolean options, String text, int flags, List descriptions, List values, Function1 viewModel) {
+    public OptionsSection(boolean options, String caption, int flags, List descriptions, List values, Function1 onConfirm) {
         super(3);
         this.$options = options;
-        this.$navViewModel = text;
+        this.$caption = caption;
         this.$flags = flags;
         this.$descriptions = descriptions;
         this.$values = values;
-        this.$viewModel = viewModel;
+        this.$onConfirm = onConfirm;
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class OptionsSection extends Lambda implements Function3 {
                         ComposeHelpers.invokeMaterializer(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                         long color = ColorWrapper.CAPTION_COLOR;
                         long sp = TextUnitKt.getSp(12);
-                        TextKt.Text(this.$navViewModel, null, color, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((this.$flags >> 3) & 14) | 3456, 0, 131058);
+                        TextKt.Text(this.$caption, null, color, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((this.$flags >> 3) & 14) | 3456, 0, 131058);
                         ComposeNodes.endComposable(composer, false, true, false, false);
                     } else {
                         ComposerKt.invalidApplier();
@@ -179,7 +179,7 @@ public final class OptionsSection extends Lambda implements Function3 {
                 }
                 composer.end(false);
                 HorizontalOrVertical spacing = Arrangement.spacedBy(12);
-                LazyColumnKt.LazyColumn(PaddingKt.padding$default(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), null, null, false, spacing, null, null, false, new OptionsLambda(this.$descriptions, this.$values, mutableIntState, options, this.$viewModel), composer, 24582, 238);
+                LazyColumnKt.LazyColumn(PaddingKt.padding$default(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), null, null, false, spacing, null, null, false, new OptionsLambda(this.$descriptions, this.$values, mutableIntState, options, this.$onConfirm), composer, 24582, 238);
                 ComposeNodes.endComposable(composer, false, true, false, false);
             } else {
                 ComposerKt.invalidApplier();
