@@ -4,9 +4,11 @@ import lang.Intrinsics;
 
 import results.SynchronousResult;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
@@ -65,23 +67,23 @@ public final class PickerContract extends ActivityResultContract {
                     }
                 }
                 intent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", intentSenderRequest);
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "CreateIntent created the following intent: " + intent);
                 }
                 return intent;
             case 2:
-                String[] strArr = (String[]) t;
+                String[] permissions = (String[]) t;
                 Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(strArr, "input");
-                Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
+                Intrinsics.checkNotNullParameter(permissions, "input");
+                Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
                 Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
                 return putExtra;
             case 3:
-                String str = (String) t;
+                String permission = (String) t;
                 Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(str, "input");
-                String[] strArr2 = {str};
-                Intent putExtra2 = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr2);
+                Intrinsics.checkNotNullParameter(permission, "input");
+                String[] permissionArray = {permission};
+                Intent putExtra2 = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissionArray);
                 Intrinsics.checkNotNullExpressionValue(putExtra2, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
                 return putExtra2;
             case 4:
@@ -103,34 +105,32 @@ public final class PickerContract extends ActivityResultContract {
                 String fileName = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(fileName, "toString(...)");
                 Uri outputUri = Uri.fromFile(new File(context.getCacheDir(), fileName.concat(".jpg")));
-                Intent intent4 = new Intent();
+                Intent cropIntent = new Intent();
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("com.yalantis.ucrop.InputUri", cropRequest.sourceUri);
                 bundle.putParcelable("com.yalantis.ucrop.OutputUri", outputUri);
                 SizeRecord sizeRecord = cropRequest.sizeRecord;
                 bundle.putFloat("com.yalantis.ucrop.AspectRatioX", sizeRecord.aspectRatioX);
                 bundle.putFloat("com.yalantis.ucrop.AspectRatioY", sizeRecord.aspectRatioY);
-                int i = sizeRecord.maxWidth;
-                if (i < 10) {
-                    i = 10;
+                int maxWidth = sizeRecord.maxWidth;
+                if (maxWidth < 10) {
+                    maxWidth = 10;
                 }
-                int i2 = sizeRecord.maxHeight;
-                if (i2 < 10) {
-                    i2 = 10;
+                int maxHeight = sizeRecord.maxHeight;
+                if (maxHeight < 10) {
+                    maxHeight = 10;
                 }
-                bundle.putInt("com.yalantis.ucrop.MaxSizeX", i);
-                bundle.putInt("com.yalantis.ucrop.MaxSizeY", i2);
-                Bundle bundle2 = new Bundle();
-                bundle2.putInt("com.yalantis.ucrop.StatusBarColor", Color.BLACK);
-                bundle2.putInt("com.yalantis.ucrop.ToolbarColor", Color.BLACK);
-                bundle2.putInt("com.yalantis.ucrop.UcropToolbarWidgetColor", Color.WHITE);
-                bundle2.putInt("com.yalantis.ucrop.UcropRootViewBackgroundColor", Color.BLACK);
-                bundle.putAll(bundle2);
-                intent4.setClass(context, UCropActivity.class);
-                intent4.putExtras(bundle);
-                intent4.setClass(context, UCropActivity.class);
-                intent4.putExtras(bundle);
-                return intent4;
+                bundle.putInt("com.yalantis.ucrop.MaxSizeX", maxWidth);
+                bundle.putInt("com.yalantis.ucrop.MaxSizeY", maxHeight);
+                Bundle colors = new Bundle();
+                colors.putInt("com.yalantis.ucrop.StatusBarColor", Color.BLACK);
+                colors.putInt("com.yalantis.ucrop.ToolbarColor", Color.BLACK);
+                colors.putInt("com.yalantis.ucrop.UcropToolbarWidgetColor", Color.WHITE);
+                colors.putInt("com.yalantis.ucrop.UcropRootViewBackgroundColor", Color.BLACK);
+                bundle.putAll(colors);
+                cropIntent.setClass(context, UCropActivity.class);
+                cropIntent.putExtras(bundle);
+                return cropIntent;
         }
     }
 
@@ -138,52 +138,52 @@ public final class PickerContract extends ActivityResultContract {
     public SynchronousResult getSynchronousResult(Context context, Object t) {
         switch (this.type) {
             case 2:
-                String[] strArr = (String[]) t;
+                String[] permissions = (String[]) t;
                 Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(strArr, "input");
-                if (strArr.length == 0) {
+                Intrinsics.checkNotNullParameter(permissions, "input");
+                if (permissions.length == 0) {
                     return new SynchronousResult(EmptyMapHolder.INSTANCE);
                 }
-                for (String str : strArr) {
-                    if (ContextCompat.checkSelfPermission(context, str) != 0) {
+                for (String permission : permissions) {
+                    if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                         return null;
                     }
                 }
-                int size = ChatUiKt.mapCapacity(strArr.length);
+                int size = ChatUiKt.mapCapacity(permissions.length);
                 if (size < 16) {
                     size = 16;
                 }
-                Map linkedHashMap = new LinkedHashMap(size);
-                for (String str2 : strArr) {
-                    linkedHashMap.put(str2, Boolean.TRUE);
+                Map granted = new LinkedHashMap(size);
+                for (String permission : permissions) {
+                    granted.put(permission, Boolean.TRUE);
                 }
-                return new SynchronousResult(linkedHashMap);
+                return new SynchronousResult(granted);
             case 3:
-                String str3 = (String) t;
+                String permission = (String) t;
                 Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(str3, "input");
-                return ContextCompat.checkSelfPermission(context, str3) == 0 ? new SynchronousResult(Boolean.TRUE) : null;
+                Intrinsics.checkNotNullParameter(permission, "input");
+                return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED ? new SynchronousResult(Boolean.TRUE) : null;
             default:
                 return super.getSynchronousResult(context, t);
         }
     }
 
     @Override // contract.ActivityResultContract
-    public final Object parseResult(Intent intent, int i) {
+    public final Object parseResult(Intent intent, int resultCode) {
         switch (this.type) {
             case 0:
-                return i == -1 && intent != null ? intent.getStringExtra("RESULT_REGION_PHONE_CODE") : null;
+                return resultCode == Activity.RESULT_OK && intent != null ? intent.getStringExtra("RESULT_REGION_PHONE_CODE") : null;
             case 1:
-                return new IntentResult(intent, i);
+                return new IntentResult(intent, resultCode);
             case 2:
                 Map emptyMap = EmptyMapHolder.INSTANCE;
-                if (i == -1 && intent != null) {
+                if (resultCode == Activity.RESULT_OK && intent != null) {
                     String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
                     int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                     if (intArrayExtra != null && stringArrayExtra != null) {
                         ArrayList arrayList = new ArrayList(intArrayExtra.length);
-                        for (int i2 : intArrayExtra) {
-                            arrayList.add(Boolean.valueOf(i2 == 0));
+                        for (int grantResult : intArrayExtra) {
+                            arrayList.add(Boolean.valueOf(grantResult == PackageManager.PERMISSION_GRANTED));
                         }
                         ArrayList permissions = ArrayUtils.toList(stringArrayExtra);
                         Iterator permissionIterator = permissions.iterator();
@@ -197,36 +197,36 @@ public final class PickerContract extends ActivityResultContract {
                 }
                 return emptyMap;
             case 3:
-                boolean z = false;
-                if (intent == null || i != -1) {
+                boolean granted = false;
+                if (intent == null || resultCode != Activity.RESULT_OK) {
                     return Boolean.FALSE;
                 }
                 int[] intArrayExtra2 = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                 if (intArrayExtra2 != null) {
                     int length = intArrayExtra2.length;
-                    int i3 = 0;
+                    int index = 0;
                     while (true) {
-                        if (i3 >= length) {
+                        if (index >= length) {
                             break;
-                        } else if (intArrayExtra2[i3] == 0) {
-                            z = true;
+                        } else if (intArrayExtra2[index] == PackageManager.PERMISSION_GRANTED) {
+                            granted = true;
                             break;
                         } else {
-                            i3++;
+                            index++;
                         }
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(granted);
             case 4:
-                return new IntentResult(intent, i);
+                return new IntentResult(intent, resultCode);
             case 5:
-                return new IntentResult(intent, i);
+                return new IntentResult(intent, resultCode);
             default:
-                return (i == -1 && intent != null) ? (Uri) intent.getParcelableExtra("com.yalantis.ucrop.OutputUri") : null;
+                return (resultCode == Activity.RESULT_OK && intent != null) ? (Uri) intent.getParcelableExtra("com.yalantis.ucrop.OutputUri") : null;
         }
     }
 
-    public PickerContract(int i) {
-        this.type = i;
+    public PickerContract(int type) {
+        this.type = type;
     }
 }
