@@ -18,20 +18,19 @@ import n7.a0_2;
 import q.l_2;
 
 public final class CacheAdapter extends l_2 {
-    public final int source;
-    public final Object kind;
+    public final int mode;
+    public final Object owner;
 
-    public CacheAdapter(int i, CallbackDispatcher c) {
-        super(i);
-        this.source = 0;
-        this.kind = c;
+    public CacheAdapter(int maxSize, CallbackDispatcher owner) {
+        super(maxSize);
+        this.mode = 0;
+        this.owner = owner;
     }
 
     @Override // q.l_2
     public int g(Object key, Object value) {
-        switch (this.source) {
+        switch (this.mode) {
             case 0:
-                CacheKey key2 = (CacheKey) key;
                 return ((SizedValue) value).size;
             default:
                 return super.g(key, value);
@@ -40,13 +39,11 @@ public final class CacheAdapter extends l_2 {
 
     @Override // q.l_2
     public void b(Object key, Object oldValue, Object newValue) {
-        switch (this.source) {
+        switch (this.mode) {
             case 0:
-                CacheKey key2 = (CacheKey) key;
-                SizedValue b = (SizedValue) oldValue;
-                SizedValue c = (SizedValue) newValue;
+                SizedValue removed = (SizedValue) oldValue;
                 // Hand the removed entry over to the secondary cache.
-                ((SizedMemoryCache) ((CallbackDispatcher) this.kind).sizedCache).put(key2, b.bitmap, b.extras, b.size);
+                ((SizedMemoryCache) ((CallbackDispatcher) this.owner).sizedCache).put((CacheKey) key, removed.bitmap, removed.extras, removed.size);
                 break;
             default:
                 super.b(key, oldValue, newValue);
@@ -54,30 +51,30 @@ public final class CacheAdapter extends l_2 {
         }
     }
 
-    public CacheAdapter(a0_2 content) {
+    public CacheAdapter(a0_2 store) {
         super(20);
-        this.source = 1;
-        this.kind = content;
+        this.mode = 1;
+        this.owner = store;
     }
 
     @Override // q.l_2
     public Object a(Object obj) {
-        switch (this.source) {
+        switch (this.mode) {
             case 1:
-                String str = (String) obj;
-                B_2.e(str);
-                a0_2 de = (a0_2) this.kind;
-                de.H();
-                B_2.e(str);
-                if (!TextUtils.isEmpty(str)) {
-                    Q0_2 config = (Q0_2) de.G.get(str);
+                String key = (String) obj;
+                B_2.e(key);
+                a0_2 store = (a0_2) this.owner;
+                store.H();
+                B_2.e(key);
+                if (!TextUtils.isEmpty(key)) {
+                    Q0_2 config = (Q0_2) store.G.get(key);
                     if (config != null && config.q() != 0) {
-                        if (de.G.containsKey(str) && de.G.get(str) != null) {
-                            de.Q(str, (Q0_2) de.G.get(str));
+                        if (store.G.containsKey(key) && store.G.get(key) != null) {
+                            store.Q(key, (Q0_2) store.G.get(key));
                         } else {
-                            de.b0(str);
+                            store.b0(key);
                         }
-                        l_2 cache = de.I;
+                        l_2 cache = store.I;
                         // Copy the entries under the cache lock, then look up the result.
                         LinkedHashMap map = new LinkedHashMap<>();
                         synchronized (cache.c) {
@@ -86,7 +83,7 @@ public final class CacheAdapter extends l_2 {
                                 map.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        return (w_2) map.get(str);
+                        return (w_2) map.get(key);
                     }
                 }
                 return null;

@@ -18,8 +18,8 @@ public final class CacheKey implements Parcelable {
     public final String key;
     public final Map extras;
 
-    public CacheKey(String shot, Map extras) {
-        this.key = shot;
+    public CacheKey(String key, Map extras) {
+        this.key = key;
         this.extras = extras;
     }
 
@@ -53,13 +53,13 @@ public final class CacheKey implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel out, int i) {
+    public final void writeToParcel(Parcel out, int flags) {
         out.writeString(this.key);
         Map map = this.extras;
         out.writeInt(map.size());
-        for (Map.Entry data : (Set<Map.Entry>) map.entrySet()) {
-            String key = (String) data.getKey();
-            String value = (String) data.getValue();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
             out.writeString(key);
             out.writeString(value);
         }

@@ -9,9 +9,9 @@ public final class SizedValue {
     public final Map extras;
     public final int size;
 
-    public SizedValue(Bitmap bitmap, Map extras, int i) {
+    public SizedValue(Bitmap bitmap, Map extras, int size) {
         this.bitmap = bitmap;
         this.extras = extras;
-        this.size = i;
+        this.size = size;
     }
 }

@@ -25,11 +25,11 @@ import okhttp3.HttpUrl;
 public final class UriConverter {
     public final int type;
 
-    public UriConverter(int i) {
-        this.type = i;
+    public UriConverter(int type) {
+        this.type = type;
     }
 
-    public final Object convert(Object datum, m_2 tools) {
+    public final Object convert(Object datum, m_2 options) {
         try {
             switch (this.type) {
                 case 0:
@@ -61,16 +61,16 @@ public final class UriConverter {
                 case 2:
                     return ((HttpUrl) datum).toString();
                 case 3:
-                    Context context = tools.a;
-                    int intValue = ((Number) datum).intValue();
+                    Context context = options.a;
+                    int resId = ((Number) datum).intValue();
                     try {
-                        if (context.getResources().getResourceEntryName(intValue) == null) {
+                        if (context.getResources().getResourceEntryName(resId) == null) {
                             return null;
                         }
                     } catch (Resources.NotFoundException notFound) {
                         return null;
                     }
-                    return Uri.parse("android.resource://" + context.getPackageName() + "/" + intValue);
+                    return Uri.parse("android.resource://" + context.getPackageName() + "/" + resId);
                 case 4:
                     Uri uri2 = (Uri) datum;
                     if (!Intrinsics.areEqual(uri2.getScheme(), "android.resource")) {
@@ -85,11 +85,11 @@ public final class UriConverter {
                         if (authority2 == null) {
                             authority2 = "";
                         }
-                        Resources resourcesForApplication = tools.a.getPackageManager().getResourcesForApplication(authority2);
+                        Resources resourcesForApplication = options.a.getPackageManager().getResourcesForApplication(authority2);
                         List<String> pathSegments = uri2.getPathSegments();
                         int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1), pathSegments.get(0), authority2);
                         if (identifier == 0) {
-                            throw new IllegalStateException(("Invalid android.resource URI: " + uri2).toString());
+                            throw new IllegalStateException("Invalid android.resource URI: " + uri2);
                         }
                         return Uri.parse("android.resource://" + authority2 + "/" + identifier);
                     }
