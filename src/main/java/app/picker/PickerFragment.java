@@ -74,8 +74,8 @@ public final class PickerFragment extends BaseFragment {
     }
 
     // Column of the pick options; the optional second one only shows when videos can be picked.
-    public static final void showPickerContent(PickerFragment this$0, boolean albumOrImage, boolean canPickVideo, Function0 onPickImage, Function0 onPickVideo, Function0 onPickAlbum, p composer, int i) {
-        this$0.getClass();
+    public static final void showPickerContent(PickerFragment fragment, boolean albumOrImage, boolean canPickVideo, Function0 onPickImage, Function0 onPickVideo, Function0 onPickAlbum, p composer, int changed) {
+        fragment.getClass();
         composer.V(1838295884);
         i_2 modifier = i_2.a;
         l_2 fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
@@ -108,15 +108,15 @@ public final class PickerFragment extends BaseFragment {
         String text = C9.a_2.t(albumOrImage ? 2131951706 : 2131951709, composer);
         l_2 topRounded = f_2.o(modifier, D.e_2.c(16, 16, 0, 0));
         composer.U(1157296644);
-        boolean changed = composer.g(onPickImage);
-        Object obj = composer.K();
+        boolean imageChanged = composer.g(onPickImage);
+        Object onImageClick = composer.K();
         T_2 empty = L.l_2.a;
-        if (changed || obj == empty) {
-            obj = new P5.b_2(onPickImage, 16);
-            composer.g0(obj);
+        if (imageChanged || onImageClick == empty) {
+            onImageClick = new P5.b_2(onPickImage, 16);
+            composer.g0(onImageClick);
         }
         composer.t(false);
-        C9.a_2.f(text, topRounded, 0L, (Function0) obj, composer, 0, 4);
+        C9.a_2.f(text, topRounded, 0L, (Function0) onImageClick, composer, 0, 4);
         l_2 dividerWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
         l_2 dividerModifier = androidx.compose.foundation.layout.b_2.c(dividerWidth, 1);
         long dividerColor = m_2.c(4293914607L);
@@ -126,14 +126,14 @@ public final class PickerFragment extends BaseFragment {
         if (canPickVideo) {
             String text2 = C9.a_2.t(2131951710, composer);
             composer.U(1157296644);
-            boolean changed2 = composer.g(onPickVideo);
-            Object obj2 = composer.K();
-            if (changed2 || obj2 == empty) {
-                obj2 = new P5.b_2(onPickVideo, 17);
-                composer.g0(obj2);
+            boolean videoChanged = composer.g(onPickVideo);
+            Object onVideoClick = composer.K();
+            if (videoChanged || onVideoClick == empty) {
+                onVideoClick = new P5.b_2(onPickVideo, 17);
+                composer.g0(onVideoClick);
             }
             composer.t(false);
-            C9.a_2.f(text2, modifier, 0L, (Function0) obj2, composer, 48, 4);
+            C9.a_2.f(text2, modifier, 0L, (Function0) onVideoClick, composer, 48, 4);
             android.support.v4.media.session.b_2.e(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
                     1.0F), 1), m_2.c(4293914607L), rectangle));
@@ -142,25 +142,25 @@ public final class PickerFragment extends BaseFragment {
         String text3 = C9.a_2.t(2131951707, composer);
         l_2 bottomRounded = f_2.o(modifier, D.e_2.c(0, 0, 16, 16));
         composer.U(1157296644);
-        boolean changed3 = composer.g(onPickAlbum);
-        Object obj3 = composer.K();
-        if (changed3 || obj3 == empty) {
-            obj3 = new P5.b_2(onPickAlbum, 18);
-            composer.g0(obj3);
+        boolean albumChanged = composer.g(onPickAlbum);
+        Object onAlbumClick = composer.K();
+        if (albumChanged || onAlbumClick == empty) {
+            onAlbumClick = new P5.b_2(onPickAlbum, 18);
+            composer.g0(onAlbumClick);
         }
         composer.t(false);
-        C9.a_2.f(text3, bottomRounded, 0L, (Function0) obj3, composer, 0, 4);
+        C9.a_2.f(text3, bottomRounded, 0L, (Function0) onAlbumClick, composer, 0, 4);
         android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(modifier, 8));
         String text4 = C9.a_2.t(2131951708, composer);
         long textColor = m_2.c(4290361785L);
-        C9.a_2.f(text4, f_2.o(modifier, D.e_2.b(16)), textColor, new PickerAction(this$0, 0), composer, 384, 0);
+        C9.a_2.f(text4, f_2.o(modifier, D.e_2.b(16)), textColor, new PickerAction(fragment, 0), composer, 384, 0);
         composer.t(false);
         composer.t(true);
         composer.t(false);
         composer.t(false);
         n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PickerScreenOptionsLambda(this$0, albumOrImage, canPickVideo, onPickImage, onPickVideo, onPickAlbum, i);
+            scope.d = new PickerScreenOptionsLambda(fragment, albumOrImage, canPickVideo, onPickImage, onPickVideo, onPickAlbum, changed);
         }
     }
 }

@@ -24,11 +24,9 @@ public final class PickerScreenLambda extends Lambda implements Function2 {
         p composer = (p) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
             PickerFragment pickerFragment = this.screen;
-            Function0 pickerAction1 = new PickerAction(pickerFragment, 1);
-            PickerFragment pickerFragment2 = this.screen;
-            Function0 pickerAction2 = new PickerAction(pickerFragment2, 2);
-            PickerFragment pickerFragment3 = this.screen;
-            PickerFragment.showPickerContent(pickerFragment, this.albumOrImage, this.canPickVideo, pickerAction1, pickerAction2, new PickerAction(pickerFragment3, 3), composer, 262144);
+            Function0 onPickImage = new PickerAction(pickerFragment, 1);
+            Function0 onPickVideo = new PickerAction(pickerFragment, 2);
+            PickerFragment.showPickerContent(pickerFragment, this.albumOrImage, this.canPickVideo, onPickImage, onPickVideo, new PickerAction(pickerFragment, 3), composer, 262144);
         } else {
             composer.P();
         }

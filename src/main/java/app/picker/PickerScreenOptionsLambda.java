@@ -17,15 +17,15 @@ public final class PickerScreenOptionsLambda extends Lambda implements Function2
     public final Function0 onPickAlbum;
     public final int flags;
 
-    public PickerScreenOptionsLambda(PickerFragment pickerFragment, boolean albumOrImage, boolean canPickVideo, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public PickerScreenOptionsLambda(PickerFragment pickerFragment, boolean albumOrImage, boolean canPickVideo, Function0 onPickImage, Function0 onPickVideo, Function0 onPickAlbum, int flags) {
         super(2);
         this.screen = pickerFragment;
         this.albumOrImage = albumOrImage;
         this.canPickVideo = canPickVideo;
-        this.onPickImage = function0;
-        this.onPickVideo = function02;
-        this.onPickAlbum = function03;
-        this.flags = i;
+        this.onPickImage = onPickImage;
+        this.onPickVideo = onPickVideo;
+        this.onPickAlbum = onPickAlbum;
+        this.flags = flags;
     }
 
     @Override
