@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class LoveUserIdsCollector extends SuspendLambda implements Function2 {
-    public int label;
+    public int cardCount;
     public final Look4LoveFragment fragment;
 
     public LoveUserIdsCollector(Look4LoveFragment fragment, Continuation continuation) {
@@ -33,28 +33,28 @@ public final class LoveUserIdsCollector extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         LoveUserIdsCollector loveUserIdsCollector = new LoveUserIdsCollector(this.fragment, continuation);
-        loveUserIdsCollector.label = ((Number) obj).intValue();
+        loveUserIdsCollector.cardCount = ((Number) obj).intValue();
         return loveUserIdsCollector;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        if (this.label == 2) {
-            ArrayList arrayList = new ArrayList();
+        if (this.cardCount == 2) {
+            ArrayList userIds = new ArrayList();
             Iterator it = this.fragment.getViewModel().loveUsers.iterator();
             while (it.hasNext()) {
                 LoveUserEntity loveUserEntity = (LoveUserEntity) it.next();
                 long userId = loveUserEntity.getUserId();
-                arrayList.add(new Long(userId));
+                userIds.add(new Long(userId));
             }
             for (LoveUserEntity loveUserEntity2 : (Iterable<LoveUserEntity>) (Iterable) this.fragment.getViewModel().pendingUsers) {
                 if (loveUserEntity2 != null) {
                     long userId2 = loveUserEntity2.getUserId();
-                    arrayList.add(new Long(userId2));
+                    userIds.add(new Long(userId2));
                 }
             }
-            this.fragment.loadCards(arrayList, false);
+            this.fragment.loadCards(userIds, false);
         }
         return Unit.INSTANCE;
     }

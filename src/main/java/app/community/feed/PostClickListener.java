@@ -20,9 +20,9 @@ public final class PostClickListener implements View.OnClickListener {
         PostItem postItem = this.postItem;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(postItem, "$postItem");
-        Function1 function1 = adapter.itemClickHandler;
-        if (function1 != null) {
-            function1.invoke(postItem.postId);
+        Function1 clickHandler = adapter.itemClickHandler;
+        if (clickHandler != null) {
+            clickHandler.invoke(postItem.postId);
         }
     }
 }

@@ -45,13 +45,11 @@ public final class PostItem {
     @Override
     public final int hashCode() {
         int hash = (Long.hashCode(this.postId) * 31);
-        String str = this.avatarUrl;
         int code = Integer.hashCode(this.age);
-        int result = ((hash + str.hashCode()) * 31 + this.name.hashCode()) * 31;
+        int result = ((hash + this.avatarUrl.hashCode()) * 31 + this.name.hashCode()) * 31;
         int result2 = ((((result + code) * 31) + (this.sex.hashCode())) * 31) + (this.content.hashCode());
-        int result3 = result2 * 31;
-        int result4 = (result3 + (this.imageUrls.hashCode()));
-        return result4 * 31 + (this.isLiked ? 1 : 0);
+        int result3 = result2 * 31 + this.imageUrls.hashCode();
+        return result3 * 31 + (this.isLiked ? 1 : 0);
     }
 
     @Override

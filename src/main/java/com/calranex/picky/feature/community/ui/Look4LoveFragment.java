@@ -51,17 +51,17 @@ public final class Look4LoveFragment extends Look4LoveFragmentBase {
     public ProfileRouter iProfileRouter;
     public BillingConstants iVipRouter;
     public AppRouter iAppRouter;
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModelLazy;
     // What the composition last read: the number of cards on screen and the limit; the collectors below follow them.
     public final MutableStateFlow cardCount = StateFlowKt.MutableStateFlow(-1);
     public final MutableStateFlow cardLimitState = StateFlowKt.MutableStateFlow(null);
 
     public Look4LoveFragment() {
-        this.viewModel$delegate = new ViewModelLazy(Reflection.kotlinClass(Look4LoveViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
+        this.viewModelLazy = new ViewModelLazy(Reflection.kotlinClass(Look4LoveViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
     }
 
     public final Look4LoveViewModel getViewModel() {
-        return (Look4LoveViewModel) this.viewModel$delegate.getValue();
+        return (Look4LoveViewModel) this.viewModelLazy.getValue();
     }
 
     public static final void reloadCards(Look4LoveFragment fragment) {
