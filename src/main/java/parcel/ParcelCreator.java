@@ -37,7 +37,7 @@ import q1.IntFieldParcel;
 
 import t2.TaggedValue;
 
-import t4.SizeRecord;
+import crop.SizeRecord;
 
 import u2.RecordU2;
 
