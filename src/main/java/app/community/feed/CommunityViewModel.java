@@ -16,12 +16,12 @@ public final class CommunityViewModel extends BaseViewModel {
     public final w0_2 postsState;
     public final e0_2 postsFlow;
 
-    public CommunityViewModel(CommunityApi iCommunityApi) {
-        Intrinsics.checkNotNullParameter(iCommunityApi, "iCommunityApi");
-        api = iCommunityApi;
-        w0_2 createStateFlow = j0_2.c(InitialValues.EMPTY);
-        postsState = createStateFlow;
-        postsFlow = new e0_2(createStateFlow);
+    public CommunityViewModel(CommunityApi api) {
+        Intrinsics.checkNotNullParameter(api, "iCommunityApi");
+        this.api = api;
+        w0_2 posts = j0_2.c(InitialValues.EMPTY);
+        postsState = posts;
+        postsFlow = new e0_2(posts);
         CommunityPosts.loadPosts(this);
     }
 }

@@ -10,7 +10,6 @@ suspend fun HomeCommunityCollector(fragment: HomeCommunityFragment) {
       .postsFlow
       .flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle)
       .collect {
-        val communityAdapter = fragment.adapter
-        communityAdapter.differ.submitList(it as List<Any?>)
+        fragment.adapter.differ.submitList(it as List<Any?>)
       }
 }

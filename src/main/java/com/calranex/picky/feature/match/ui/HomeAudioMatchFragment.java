@@ -39,16 +39,16 @@ import viewmodel.ViewModelLazy;
 
 /** The audio match tab: "match" asks AudioMatchViewModel for someone; the one matched is shown and their profile can be opened. */
 public final class HomeAudioMatchFragment extends ContentFragment {
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModelLazy;
     // The match as the composition reads it.
     public final MutableState shownMatch = DropdownController.mutableStateOf(null, StatePolicy.STRUCTURAL);
 
     public HomeAudioMatchFragment() {
-        this.viewModel$delegate = new ViewModelLazy(Reflection.kotlinClass(AudioMatchViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
+        this.viewModelLazy = new ViewModelLazy(Reflection.kotlinClass(AudioMatchViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
     }
 
     public final AudioMatchViewModel getViewModel() {
-        return (AudioMatchViewModel) this.viewModel$delegate.getValue();
+        return (AudioMatchViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
