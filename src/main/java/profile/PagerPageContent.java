@@ -27,21 +27,21 @@ public final class PagerPageContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z_2 pagerScope = (z_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int page = ((Number) obj2).intValue();
         L.p composer = (L.p) obj3;
         ((Number) obj4).intValue();
         switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                app.profile.compose.ComposeHelpers.profileImage((String) this.items.get(intValue), androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f), "picture", w_2.S(2131230861, composer), w_2.S(2131230861, composer), null, null, null, q0.i_2.a, composer, 100700592, 224);
+                app.profile.compose.ComposeHelpers.profileImage((String) this.items.get(page), androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f), "picture", w_2.S(2131230861, composer), w_2.S(2131230861, composer), null, null, null, q0.i_2.a, composer, 100700592, 224);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                CommonComposables.BenefitItem(null, (BenefitsEntity) this.items.get(intValue), composer, 64);
+                CommonComposables.BenefitItem(null, (BenefitsEntity) this.items.get(page), composer, 64);
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                MediaItemRecord mediaItemRecord = (MediaItemRecord) this.items.get(intValue);
+                MediaItemRecord mediaItemRecord = (MediaItemRecord) this.items.get(page);
                 if (mediaItemRecord.isVideo) {
                     composer.U(-970147355);
                     X.l_2 a = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);

@@ -18,10 +18,7 @@ public final class PictureComposable extends kotlin.jvm.internal.Lambda implemen
     public Object invoke(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
         ((Number) obj2).intValue();
-        int i = this.index;
-        int i2 = this.count;
-        int i3 = this.flags;
-        CommonComposables.PageIndicator(i, i2, composer, L.q_2.U(i3 | 1));
+        CommonComposables.PageIndicator(this.index, this.count, composer, L.q_2.U(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

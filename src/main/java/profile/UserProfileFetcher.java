@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Loads the shown user's profile (started beside UserExtFetcher by LoadUserProfileCoroutine). */
 public final class UserProfileFetcher extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final int $flags;
+    public final int fromType;
     public int label;
     public final UserProfileViewModel owner;
     public final String userId;
@@ -13,7 +13,7 @@ public final class UserProfileFetcher extends t9.i_2 implements kotlin.jvm.funct
         super(2, continuation);
         this.owner = userProfileViewModel;
         this.userId = str;
-        this.$flags = i;
+        this.fromType = i;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class UserProfileFetcher extends t9.i_2 implements kotlin.jvm.funct
 
     @Override
     public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new UserProfileFetcher(this.owner, this.userId, this.$flags, continuation);
+        return new UserProfileFetcher(this.owner, this.userId, this.fromType, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class UserProfileFetcher extends t9.i_2 implements kotlin.jvm.funct
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = this.owner.fetchProfile(this.userId, this.$flags, this);
+            Object result = this.owner.fetchProfile(this.userId, this.fromType, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

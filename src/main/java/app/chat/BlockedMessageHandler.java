@@ -42,7 +42,7 @@ public final class BlockedMessageHandler extends t9.i_2 implements kotlin.jvm.fu
             return unit;
         }
         MessageRepository repository = this.repository;
-        ChatDao dao = repository.database;
+        ChatDao dao = repository.chatDao;
         String blockMsgUId = blockedInfo.getBlockMsgUId();
         int failedStatus = Message.SentStatus.FAILED.getValue();
         PickyDatabase db = dao.database;
@@ -56,9 +56,9 @@ public final class BlockedMessageHandler extends t9.i_2 implements kotlin.jvm.fu
             db.beginTransaction();
             try {
                 sqlStatement.c();
-                db.endTransaction();
+                db.setTransactionSuccessful();
             } finally {
-                db.refreshVersionsAsync();
+                db.endTransaction();
             }
         } finally {
             statement.d(sqlStatement);
@@ -86,9 +86,9 @@ public final class BlockedMessageHandler extends t9.i_2 implements kotlin.jvm.fu
             if (blockCode.equals(BlockCode100036.INSTANCE)) {
                 repository.eventFlow.g(new Integer(1));
             }
-            String json = messageBlockExtEntity.getPiToast();
-            if (json != null && !I9.f_2.i0(json)) {
-                ToastUtils.showLong(json, new Object[0]);
+            String toast = messageBlockExtEntity.getPiToast();
+            if (toast != null && !I9.f_2.i0(toast)) {
+                ToastUtils.showLong(toast, new Object[0]);
             }
             return unit;
         } catch (Exception e) {

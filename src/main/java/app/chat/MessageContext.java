@@ -5,13 +5,13 @@ import app.core.AppGlobals;
 import chat.db.ChatDao;
 
 public final class MessageContext {
-    public final MessageMapper messageStore;
-    public final ChatDao database;
-    public final P9.e_2 dispatcher;
+    public final MessageMapper messageMapper;
+    public final ChatDao chatDao;
+    public final P9.e_2 scope;
 
-    public MessageContext(MessageMapper messageStore, ChatDao database) {
-        this.messageStore = messageStore;
-        this.database = database;
-        this.dispatcher = AppGlobals.scope;
+    public MessageContext(MessageMapper messageMapper, ChatDao chatDao) {
+        this.messageMapper = messageMapper;
+        this.chatDao = chatDao;
+        this.scope = AppGlobals.scope;
     }
 }

@@ -4,22 +4,22 @@ import chat.db.ChatDao;
 import io.rong.imlib.model.Message;
 
 public final class OnSendMediaSuccessSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Message $newMessage;
+    public final Message $localMessage;
     public final Message $sentMessage;
     public final kotlin.jvm.functions.Function1 $onSent;
     public final ImMessageSender this$0;
 
-    public OnSendMediaSuccessSuspend(kotlin.jvm.functions.Function1 function1, Message message, ImMessageSender imMessageSender, Message message2, kotlin.coroutines.Continuation continuation) {
+    public OnSendMediaSuccessSuspend(kotlin.jvm.functions.Function1 onSent, Message sentMessage, ImMessageSender imMessageSender, Message localMessage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$onSent = function1;
-        this.$sentMessage = message;
+        this.$onSent = onSent;
+        this.$sentMessage = sentMessage;
         this.this$0 = imMessageSender;
-        this.$newMessage = message2;
+        this.$localMessage = localMessage;
     }
 
     @Override
     public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new OnSendMediaSuccessSuspend(this.$onSent, this.$sentMessage, this.this$0, this.$newMessage, continuation);
+        return new OnSendMediaSuccessSuspend(this.$onSent, this.$sentMessage, this.this$0, this.$localMessage, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class OnSendMediaSuccessSuspend extends t9.i_2 implements kotlin.jv
         kotlin.ResultKt.throwOnFailure(obj);
         this.$onSent.invoke(this.$sentMessage);
         ChatDao chatDao = this.this$0.chatDao;
-        String localUId = this.$newMessage.getUId();
+        String localUId = this.$localMessage.getUId();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localUId, "getUId(...)");
         String sentUId = this.$sentMessage.getUId();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sentUId, "getUId(...)");

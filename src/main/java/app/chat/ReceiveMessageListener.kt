@@ -9,22 +9,22 @@ import io.rong.imlib.model.ReceivedProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ReceiveMessageListener(private val hub: ChatManager) : OnReceiveMessageWrapperListener() {
+class ReceiveMessageListener(private val manager: ChatManager) : OnReceiveMessageWrapperListener() {
     override fun onReceivedMessage(message: Message?, profile: ReceivedProfile?) {
         message ?: return
         MediaLog.info("onReceivedMessage: $message")
         when (val content = message.content) {
             is PiSystemNoticeMessage -> {
-                val repo = hub.cacheRepository
-                repo.dispatcher.launch(block = BlockNoticeHandler(content, repo, null) as suspend CoroutineScope.() -> Unit)
+                val repo = manager.blockRepository
+                repo.scope.launch(block = BlockNoticeHandler(content, repo, null) as suspend CoroutineScope.() -> Unit)
             }
 
             else -> {
                 runCatching {
                     VibrateUtils.vibrate(200)
                 }
-                val session = hub.userSession
-                session.dispatcher.launch(block = SenderInfoSaver(session, message, null) as suspend CoroutineScope.() -> Unit)
+                val session = manager.messageContext
+                session.scope.launch(block = SenderInfoSaver(session, message, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

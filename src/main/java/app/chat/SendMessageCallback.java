@@ -11,11 +11,11 @@ public final class SendMessageCallback implements IRongCoreCallback.ISendMessage
     public final Message $message;
     public final kotlin.jvm.functions.Function1 $onSuccess;
 
-    public SendMessageCallback(ImMessageSender imMessageSender, Message message, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2) {
+    public SendMessageCallback(ImMessageSender imMessageSender, Message message, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function2 onError) {
         this.this$0 = imMessageSender;
-        this.$onSuccess = function1;
+        this.$onSuccess = onSuccess;
         this.$message = message;
-        this.$onError = function2;
+        this.$onError = onError;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SendTextSuspend extends t9.i_2 implements kotlin.jvm.function
         kotlin.ResultKt.throwOnFailure(obj);
         TextMessage textMessage = TextMessage.obtain(this.$text);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textMessage, "obtain(...)");
-        ImMessageSender.sendMessage2(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, textMessage));
+        ImMessageSender.sendMessage(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, textMessage));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,6 @@ public final class DebuggerContentLambda extends kotlin.jvm.internal.Lambda impl
                 String block = (String) obj2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUid, "targetUid");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
-                int blockInit = DebuggerActivity.DEFAULT_INT;
                 debuggerActivity.getViewModel().dispatch(new BlockUserAction(targetUid, block));
                 break;
             case 1:

@@ -17,12 +17,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class LoveUserIdsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public int label;
-    public final Look4LoveFragment this$0;
+    public int cardCount;
+    public final Look4LoveFragment fragment;
 
-    public LoveUserIdsCollector(Look4LoveFragment look4LoveFragment, Continuation continuation) {
+    public LoveUserIdsCollector(Look4LoveFragment fragment, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = look4LoveFragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -32,29 +32,29 @@ public final class LoveUserIdsCollector extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LoveUserIdsCollector loveUserIdsCollector = new LoveUserIdsCollector(this.this$0, continuation);
-        loveUserIdsCollector.label = ((Number) obj).intValue();
+        LoveUserIdsCollector loveUserIdsCollector = new LoveUserIdsCollector(this.fragment, continuation);
+        loveUserIdsCollector.cardCount = ((Number) obj).intValue();
         return loveUserIdsCollector;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        if (this.label == 2) {
-            ArrayList arrayList = new ArrayList();
-            Iterator it = this.this$0.getViewModel().loveUsers.iterator();
+        if (this.cardCount == 2) {
+            ArrayList userIds = new ArrayList();
+            Iterator it = this.fragment.getViewModel().loveUsers.iterator();
             while (it.hasNext()) {
                 LoveUserEntity loveUserEntity = (LoveUserEntity) it.next();
                 long userId = loveUserEntity.getUserId();
-                arrayList.add(new Long(userId));
+                userIds.add(new Long(userId));
             }
-            for (LoveUserEntity loveUserEntity2 : (Iterable<LoveUserEntity>) (Iterable) this.this$0.getViewModel().pendingUsers) {
+            for (LoveUserEntity loveUserEntity2 : (Iterable<LoveUserEntity>) (Iterable) this.fragment.getViewModel().pendingUsers) {
                 if (loveUserEntity2 != null) {
                     long userId2 = loveUserEntity2.getUserId();
-                    arrayList.add(new Long(userId2));
+                    userIds.add(new Long(userId2));
                 }
             }
-            this.this$0.loadCards(arrayList, false);
+            this.fragment.loadCards(userIds, false);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package account.ui.state;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.calranex.picky.R;
 import com.calranex.picky.feature.auth.ui.account.AccountActivity;
 
 import dialogs.BottomSheetDefaults;
@@ -24,9 +25,9 @@ public final class AccountClickHandler extends Lambda implements Function0 {
     public final int kind;
     public final AccountActivity activity;
 
-    public AccountClickHandler(AccountActivity accountActivity, int i) {
+    public AccountClickHandler(AccountActivity accountActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = accountActivity;
     }
 
@@ -36,21 +37,21 @@ public final class AccountClickHandler extends Lambda implements Function0 {
         AccountActivity accountActivity = this.activity;
         switch (this.kind) {
             case 0:
-                ((AccountViewModel) accountActivity.viewModelLazy.getValue()).handleAction(CancelRequest.INSTANCE);
+                ((AccountViewModel) accountActivity.viewModelLazy.getValue()).handleAction(SignOutRequest.INSTANCE);
                 return undefinedMarker;
             case 1:
                 // Reads the dialog's static callback; the value itself is not used.
                 Function0 defaultConfirm = BottomSheetDefaults.onConfirm;
                 FragmentManager supportFragmentManager = accountActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                String string = accountActivity.getString(2131951788);
-                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String string2 = accountActivity.getString(2131951787);
-                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                DateConverter.showDialog(supportFragmentManager, string, false, null, string2, new AccountClickHandler(accountActivity, 0), 252);
+                String title = accountActivity.getString(R.string.account_sign_out_title);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                String message = accountActivity.getString(R.string.account_sign_out_message);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                DateConverter.showDialog(supportFragmentManager, title, false, null, message, new AccountClickHandler(accountActivity, 0), 252);
                 return undefinedMarker;
             case 2:
-                ((AccountViewModel) accountActivity.viewModelLazy.getValue()).handleAction(ConfirmRequest.INSTANCE);
+                ((AccountViewModel) accountActivity.viewModelLazy.getValue()).handleAction(CancelAccountRequest.INSTANCE);
                 return undefinedMarker;
             case 3:
                 IWebRouter iWebRouter = accountActivity.iWebRouter;
@@ -69,7 +70,7 @@ public final class AccountClickHandler extends Lambda implements Function0 {
                 AccountClickHandler termsHandler = new AccountClickHandler(accountActivity, 3);
                 DialogFragment dialog = new CancelAccountDialog();
                 CancelAccountDialog.onAccept = confirmHandler;
-                CancelAccountDialog.onDecline = termsHandler;
+                CancelAccountDialog.onTermsClick = termsHandler;
                 dialog.Y(supportFragmentManager2, null);
                 return undefinedMarker;
         }

@@ -7,10 +7,9 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.calranex.picky.R;
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
-
-import dialog.ConfirmDialog;
 
 import dialogs.ConfirmDialogs;
 
@@ -35,34 +34,31 @@ public final class ChatItemActionHandler extends Lambda implements kotlin.jvm.fu
     public final Object invoke(Object obj) {
         switch (this.actionType) {
             case 0: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                int i = PrivateChatActivity.DEFAULT_INT;
-                this.activity.getChatViewModel().dispatch(new SendTextAction(str));
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.activity.getChatViewModel().dispatch(new SendTextAction(text));
                 break;
             }
             case 1: {
-                ChatMessageModel it2 = (ChatMessageModel) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                int i = PrivateChatActivity.DEFAULT_INT;
-                this.activity.getChatViewModel().dispatch(new ResendAction(it2));
+                ChatMessageModel message = (ChatMessageModel) obj;
+                Intrinsics.checkNotNullParameter(message, "it");
+                this.activity.getChatViewModel().dispatch(new ResendAction(message));
                 break;
             }
             case 2: {
-                String text = (String) obj;
-                Intrinsics.checkNotNullParameter(text, "item");
-                if (text.equals(this.activity.reportLabel)) {
+                String item = (String) obj;
+                Intrinsics.checkNotNullParameter(item, "item");
+                if (item.equals(this.activity.reportLabel)) {
                     WebRouter webRouter = this.activity.iWebRouter;
                     if (webRouter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("iWebRouter");
                         throw null;
                     }
                     webRouter.openReport(this.activity, this.activity.userId);
-                } else if (text.equals(this.activity.blockLabel)) {
-                    kotlin.jvm.functions.Function0 defaultAction = ConfirmDialog.DEFAULT_ACTION;
+                } else if (item.equals(this.activity.blockLabel)) {
                     FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                    String message = this.activity.getString(2131951713);
+                    String message = this.activity.getString(R.string.chat_block_confirm);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     ConfirmDialogs.show(supportFragmentManager, message, false, null, null, new ChatNavigationAction(this.activity, 6), 508);
                 }
@@ -71,15 +67,13 @@ public final class ChatItemActionHandler extends Lambda implements kotlin.jvm.fu
 
 
             default: {
-                PickResult uiState = (PickResult) obj;
-                Intrinsics.checkNotNullParameter(uiState, "result");
-                Uri uri = uiState.uri;
-                if (Intrinsics.areEqual(uiState.type, ImageType.INSTANCE) || Intrinsics.areEqual(uiState.type, PhotoType.INSTANCE)) {
-                    int i = PrivateChatActivity.DEFAULT_INT;
+                PickResult result = (PickResult) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+                Uri uri = result.uri;
+                if (Intrinsics.areEqual(result.type, ImageType.INSTANCE) || Intrinsics.areEqual(result.type, PhotoType.INSTANCE)) {
                     this.activity.getChatViewModel().dispatch(new SendImageAction(uri));
                 }
-                else if (Intrinsics.areEqual(uiState.type, VideoType.INSTANCE)) {
-                    int i = PrivateChatActivity.DEFAULT_INT;
+                else if (Intrinsics.areEqual(result.type, VideoType.INSTANCE)) {
                     this.activity.getChatViewModel().dispatch(new SendVideoAction(uri));
                 }
                 break;

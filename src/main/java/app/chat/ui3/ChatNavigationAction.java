@@ -51,7 +51,6 @@ public final class ChatNavigationAction extends Lambda implements kotlin.jvm.fun
                 }
                 String uid = activity.userId;
                 Intrinsics.checkNotNullParameter(uid, "uid");
-                int initialValue = UserProfileActivity.INITIAL_VALUE;
                 Integer fromType = 1;
                 Intent intent = new Intent(activity, UserProfileActivity.class);
                 intent.putExtra("uid", uid);
@@ -78,7 +77,6 @@ public final class ChatNavigationAction extends Lambda implements kotlin.jvm.fun
                 MediaPicker.show(supportFragmentManager2, false, true, null, chatItemActionHandler2, 8);
                 break;
             default:
-                int i = PrivateChatActivity.DEFAULT_INT;
                 activity.getChatViewModel().dispatch(new BlockAction(activity.userId));
                 break;
         }

@@ -22,7 +22,7 @@ public final class MaterialSendAction extends Lambda implements kotlin.jvm.funct
     public final Object invoke(Object obj) {
         ChatMessageModel.Material material = (ChatMessageModel.Material) obj;
         Intrinsics.checkNotNullParameter(material, "it");
-        ((MediaUnlockHandler) this.activity.blockViewModel.getValue()).dispatch(new CheckMaterialAction(material));
+        this.activity.unlockViewModel.getValue().dispatch(new CheckMaterialAction(material));
         return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,15 @@ import chat.ui.ChatUiKt;
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
 public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final U2.c_2 chatViewModel;
+    public final U2.c_2 messages;
     public final kotlin.jvm.functions.Function1 onMaterialClick;
     public final kotlin.jvm.functions.Function1 onMediaClick;
-    public final kotlin.jvm.functions.Function1 onMessageClick;
+    public final kotlin.jvm.functions.Function1 onResend;
 
-    public MessageItemContent(U2.c_2 chatViewModel, kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick) {
+    public MessageItemContent(U2.c_2 messages, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick) {
         super(4);
-        this.chatViewModel = chatViewModel;
-        this.onMessageClick = onMessageClick;
+        this.messages = messages;
+        this.onResend = onResend;
         this.onMediaClick = onMediaClick;
         this.onMaterialClick = onMaterialClick;
     }
@@ -34,24 +34,24 @@ public final class MessageItemContent extends kotlin.jvm.internal.Lambda impleme
             composer.P();
             return kotlin.Unit.INSTANCE;
         }
-        ChatMessageModel item = (ChatMessageModel) this.chatViewModel.b(index);
+        ChatMessageModel item = (ChatMessageModel) this.messages.b(index);
         if (item == null) {
             return kotlin.Unit.INSTANCE;
         }
-        kotlin.jvm.functions.Function1 messageClick = this.onMessageClick;
+        kotlin.jvm.functions.Function1 resendClick = this.onResend;
         kotlin.jvm.functions.Function1 mediaClick = this.onMediaClick;
         kotlin.jvm.functions.Function1 materialClick = this.onMaterialClick;
         if (item instanceof ChatMessageModel.Text) {
             composer.U(311642476);
-            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 1377948657, new TextMessageContent(item, messageClick)), composer, 3072);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 1377948657, new TextMessageContent(item, resendClick)), composer, 3072);
             composer.t(false);
         } else if (item instanceof ChatMessageModel.Image) {
             composer.U(311643420);
-            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -22942832, new ImageMessageContent(item, mediaClick, messageClick)), composer, 3072);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -22942832, new ImageMessageContent(item, mediaClick, resendClick)), composer, 3072);
             composer.t(false);
         } else if (item instanceof ChatMessageModel.Video) {
             composer.U(311644967);
-            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -1423834321, new VideoMessageContent(item, mediaClick, messageClick)), composer, 3072);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -1423834321, new VideoMessageContent(item, mediaClick, resendClick)), composer, 3072);
             composer.t(false);
         } else if (item instanceof ChatMessageModel.Material) {
             composer.U(311646517);

@@ -3,15 +3,15 @@ package app.chat.ui3;
 import chatlist.ChatItemKey;
 
 public final class MessageListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final U2.c_2 chatViewModel;
+    public final U2.c_2 messages;
     public final kotlin.jvm.functions.Function1 onMaterialClick;
     public final kotlin.jvm.functions.Function1 onMediaClick;
-    public final kotlin.jvm.functions.Function1 onMessageClick;
+    public final kotlin.jvm.functions.Function1 onResend;
 
-    public MessageListContent(U2.c_2 chatViewModel, kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick) {
+    public MessageListContent(U2.c_2 messages, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick) {
         super(1);
-        this.chatViewModel = chatViewModel;
-        this.onMessageClick = onMessageClick;
+        this.messages = messages;
+        this.onResend = onResend;
         this.onMediaClick = onMediaClick;
         this.onMaterialClick = onMaterialClick;
     }
@@ -20,8 +20,8 @@ public final class MessageListContent extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj) {
         z.f_2 LazyColumn = (z.f_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        U2.c_2 chatViewModel = this.chatViewModel;
-        z.f_2.H(LazyColumn, ((T2.z_2) chatViewModel.c.getValue()).f(), new ChatItemKey(chatViewModel, 1), new T.a_2(-39209332, new MessageItemContent(chatViewModel, this.onMessageClick, this.onMediaClick, this.onMaterialClick), true), 4);
+        U2.c_2 messages = this.messages;
+        z.f_2.H(LazyColumn, ((T2.z_2) messages.c.getValue()).f(), new ChatItemKey(messages, 1), new T.a_2(-39209332, new MessageItemContent(messages, this.onResend, this.onMediaClick, this.onMaterialClick), true), 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.chat.ui3;
 
 public final class MessageListScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final U2.c_2 chatViewModel;
+    public final U2.c_2 messages;
     public final int $changed;
     public final kotlin.jvm.functions.Function1 onMaterialClick;
     public final kotlin.jvm.functions.Function1 onMediaClick;
-    public final kotlin.jvm.functions.Function1 onMessageClick;
+    public final kotlin.jvm.functions.Function1 onResend;
     public final X.l_2 modifier;
 
-    public MessageListScreenLambda(U2.c_2 chatViewModel, kotlin.jvm.functions.Function1 onMessageClick, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick, X.l_2 modifier, int changed) {
+    public MessageListScreenLambda(U2.c_2 messages, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick, X.l_2 modifier, int changed) {
         super(2);
-        this.chatViewModel = chatViewModel;
-        this.onMessageClick = onMessageClick;
+        this.messages = messages;
+        this.onResend = onResend;
         this.onMediaClick = onMediaClick;
         this.onMaterialClick = onMaterialClick;
         this.modifier = modifier;
@@ -21,7 +21,7 @@ public final class MessageListScreenLambda extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
-        ChatComposablesKt.ProfileSettingsPanel(this.chatViewModel, this.onMessageClick, this.onMediaClick, this.onMaterialClick, this.modifier, composer, L.q_2.U(this.$changed | 1));
+        ChatComposablesKt.MessageList(this.messages, this.onResend, this.onMediaClick, this.onMaterialClick, this.modifier, composer, L.q_2.U(this.$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class RequestVipAccessAction extends Lambda implements kotlin.jvm.f
     @Override
     public final Object invoke() {
 
-        ((MediaUnlockHandler) activity.blockViewModel.getValue()).dispatch(new UnlockMaterialAction(((ShowCommonDialogAction) this.event).model));
+        activity.unlockViewModel.getValue().dispatch(new UnlockMaterialAction(((ShowCommonDialogAction) this.event).model));
 
         return Unit.INSTANCE;
     }

@@ -18,28 +18,28 @@ public final class UriComposableLambda extends kotlin.jvm.internal.Lambda implem
 
     // Restarts the Uri composable selected by kind.
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int currentKind = kind;
-        L.p pVar = (L.p) composer;
+        L.p composer = (L.p) composerArg;
         ((Number) changed).intValue();
         switch (currentKind) {
             case 0:
                 int resultChanged = L.q_2.U(this.flags | 1);
-                chat.ui.ChatUiKt.ImageRow((Uri) uri, this.content, pVar, resultChanged);
+                chat.ui.ChatUiKt.ImageRow((Uri) uri, this.content, composer, resultChanged);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 int resultChanged2 = L.q_2.U(this.flags | 1);
                 kotlin.jvm.functions.Function0 content = this.content;
-                chat.ui.ChatUiKt.ImagePreview((Uri) uri, content, pVar, resultChanged2);
+                chat.ui.ChatUiKt.ImagePreview((Uri) uri, content, composer, resultChanged2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 int resultChanged3 = L.q_2.U(this.flags | 1);
                 kotlin.jvm.functions.Function0 content2 = this.content;
-                chat.ui.ChatUiKt.ImageRow((Uri) uri, content2, pVar, resultChanged3);
+                chat.ui.ChatUiKt.ImageRow((Uri) uri, content2, composer, resultChanged3);
                 return kotlin.Unit.INSTANCE;
             default:
                 int resultChanged4 = L.q_2.U(this.flags | 1);
-                chat.ui.ChatUiKt.ImagePreview((Uri) uri, this.content, pVar, resultChanged4);
+                chat.ui.ChatUiKt.ImagePreview((Uri) uri, this.content, composer, resultChanged4);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import N9.y_2;
 
 import androidx.fragment.app.J_2;
 
-import datastore.TextMessageContent;
+import datastore.MediaLoadCompletion;
 
 import kotlin.Unit;
 
@@ -42,9 +42,7 @@ public final class MediaLoadCoroutine extends i_2 implements kotlin.jvm.function
 
     @Override
     public final Continuation k(Object obj, Continuation continuation) {
-        kotlin.jvm.functions.Function2 function2 = this.source;
-        kotlin.jvm.functions.Function1 function1 = this.handler;
-        MediaLoadCoroutine coroutine = new MediaLoadCoroutine(this.owner, this.requestType, function2, function1, continuation);
+        MediaLoadCoroutine coroutine = new MediaLoadCoroutine(this.owner, this.requestType, this.source, this.handler, continuation);
         coroutine.scope = obj;
         return coroutine;
     }
@@ -59,9 +57,9 @@ public final class MediaLoadCoroutine extends i_2 implements kotlin.jvm.function
         MediaSourceCollector sourceCollector =
                 new MediaSourceCollector(this.source, null);
         A_2 combiner = new A_2(loadFlow, sourceCollector, 3);
-        TextMessageContent textContent =
-                new TextMessageContent(this.handler, null);
-        y_2 catching = new y_2(combiner, textContent);
+        MediaLoadCompletion completion =
+                new MediaLoadCompletion(this.handler, null);
+        y_2 catching = new y_2(combiner, completion);
         C_2.u(coroutineScope, null, null, new N9.n_2(catching, null), 3);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.profile.flow;
 
 import K9.C_2;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.lifecycle.Z_2;
@@ -27,14 +28,14 @@ public final class ActivityCallback extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regionEntity, "it");
                 Intent intent = new Intent();
                 intent.putExtra("RESULT_REGION_PHONE_CODE", regionEntity.phoneCode);
-                this.activity.setResult(-1, intent);
+                this.activity.setResult(Activity.RESULT_OK, intent);
                 this.activity.finish();
                 break;
             default:
-                String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-                RegionRepository mViewModel = (RegionRepository) this.activity.viewModel$delegate.getValue();
-                C_2.u(Z_2.i(mViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new QueryPublisher(mViewModel).invoke(str, (kotlin.coroutines.Continuation) continuation), 3);
+                String query = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
+                RegionRepository repository = (RegionRepository) this.activity.viewModel$delegate.getValue();
+                C_2.u(Z_2.i(repository), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new QueryPublisher(repository).invoke(query, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
         }
         return kotlin.Unit.INSTANCE;

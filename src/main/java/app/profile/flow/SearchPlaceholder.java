@@ -2,9 +2,9 @@ package app.profile.flow;
 
 import J.K_2;
 
-public final class SearchScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SearchPlaceholder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public static final SearchScreen INSTANCE = new SearchScreen(2);
+    public static final SearchPlaceholder INSTANCE = new SearchPlaceholder(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -19,7 +19,7 @@ public final class SearchScreen extends kotlin.jvm.internal.Lambda implements ko
         return kotlin.Unit.INSTANCE;
     }
 
-    public SearchScreen(int i) {
+    public SearchPlaceholder(int i) {
         super(i);
     }
 }
