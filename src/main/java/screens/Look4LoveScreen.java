@@ -67,9 +67,9 @@ public final class Look4LoveScreen {
         } else if (!cardLimit.getSubscription()) {
             TextLabelKt.TextLabel("Swipes left: " + swipesLeft.getValue(), 0, composer, 0);
         }
-        RecomposeScope scope2 = (RecomposeScope) composer.endRestartGroup();
-        if (scope2 != null) {
-            scope2.block = new LoveCardComposable(loveUsers, pendingUsers, showGuide, swipesLeft, pageIndex, selectedUser, cardLimit, headerTitle, subtitle, onHeaderClick, onLikeClick, onDismissClick, onSubscribeClick, onProfileClick, changed, defaults, 0);
+        RecomposeScope restartScope = (RecomposeScope) composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LoveCardComposable(loveUsers, pendingUsers, showGuide, swipesLeft, pageIndex, selectedUser, cardLimit, headerTitle, subtitle, onHeaderClick, onLikeClick, onDismissClick, onSubscribeClick, onProfileClick, changed, defaults, 0);
         }
     }
 

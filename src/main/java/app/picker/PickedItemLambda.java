@@ -10,8 +10,8 @@ import v4.PickedItem;
 public final class PickedItemLambda extends Lambda implements Function1 {
     public static final PickedItemLambda INSTANCE = new PickedItemLambda(1);
 
-    public PickedItemLambda(int i) {
-        super(i);
+    public PickedItemLambda(int arity) {
+        super(arity);
     }
 
     @Override
