@@ -44,23 +44,22 @@ public final class ViewClickListener implements View.OnClickListener {
                 BottomSheetFragment.dismissSheet((BottomSheetFragment) target);
                 break;
             case 2:
-                SheetHolder itemViewHolder = (SheetHolder) target;
-                BottomSheetFragment sheet = itemViewHolder.sheet;
+                SheetHolder sheetHolder = (SheetHolder) target;
+                BottomSheetFragment sheet = sheetHolder.sheet;
                 CapabilityHost capabilityHost = sheet.host;
                 if (capabilityHost != null && ((CapabilityBase) capabilityHost).supports(29)) {
                     SessionController sessionController = (SessionController) sheet.host;
 
                     Parameters parameters = sessionController.getParameters();
-                    CapabilityHost capabilityHost2 = sheet.host;
 
                     ParametersBuilder builder = new ParametersBuilder(parameters);
                     builder.setMode(1);
                     builder.setFlag(1);
-                    Parameters build = new Parameters(builder);
-                    ((SessionController) capabilityHost2).setParameters(build);
+                    Parameters updated = new Parameters(builder);
+                    sessionController.setParameters(updated);
 
-                    String string = sheet.getResources().getString(2131951766);
-                    sheet.labels.values[1] = string;
+                    String label = sheet.getResources().getString(2131951766);
+                    sheet.labels.values[1] = label;
                     sheet.dialog.dismiss();
                 }
                 break;
@@ -113,13 +112,12 @@ public final class ViewClickListener implements View.OnClickListener {
                     SessionController controller = (SessionController) sheet2.host;
 
                     Parameters parameters2 = controller.getParameters();
-                    CapabilityHost capabilityHost4 = sheet2.host;
 
                     ParametersBuilder builder2 = new ParametersBuilder(parameters2);
                     builder2.setMode(3);
                     builder2.exposureBias = -3;
-                    Parameters build2 = new Parameters(builder2);
-                    ((SessionController) capabilityHost4).setParameters(build2);
+                    Parameters updated2 = new Parameters(builder2);
+                    controller.setParameters(updated2);
 
                     sheet2.dialog.dismiss();
                 }
