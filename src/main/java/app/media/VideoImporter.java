@@ -54,18 +54,9 @@ public final class VideoImporter {
             Context context = this.context;
 
             FileInfo fileInfo = FileUtils.getFileInfoByUri(context, uri);
-            StringBuilder nameBuilder = new StringBuilder();
-            nameBuilder.append(UUID.randomUUID());
-            String baseName = nameBuilder.toString();
-            StringBuilder localStringBuilder = new StringBuilder();
-            localStringBuilder.append(baseName);
-            localStringBuilder.append(".");
-            localStringBuilder.append(fileInfo.getType());
-            String videoFileName = localStringBuilder.toString();
-            localStringBuilder = new StringBuilder();
-            localStringBuilder.append(baseName);
-            localStringBuilder.append(".jpg");
-            String thumbFileName = localStringBuilder.toString();
+            String baseName = String.valueOf(UUID.randomUUID());
+            String videoFileName = baseName + "." + fileInfo.getType();
+            String thumbFileName = baseName + ".jpg";
 
             File filesDir = context.getFilesDir();
             Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
