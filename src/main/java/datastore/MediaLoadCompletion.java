@@ -1,32 +1,32 @@
 package datastore;
 
-import n9.n_2;
+import kotlin.Unit;
 
-import r9.e_2;
+import kotlin.coroutines.Continuation;
 
 import t9.i_2;
 
 /** The media load's onCompletion step: hands the failure that ended the flow (null when it ended normally) to the caller's handler. */
-public final class MediaLoadCompletion extends i_2 implements z9.f_2 {
+public final class MediaLoadCompletion extends i_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object cause;
-    public final z9.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public MediaLoadCompletion(z9.c_2 handler, e_2 continuation) {
+    public MediaLoadCompletion(kotlin.jvm.functions.Function1 handler, Continuation continuation) {
         super(3, continuation);
         this.handler = handler;
     }
 
     @Override
-    public final Object b(Object collector, Object cause, Object continuation) {
-        MediaLoadCompletion completion = new MediaLoadCompletion(this.handler, e_2.wrap(continuation));
+    public final Object invoke(Object collector, Object cause, Object continuation) {
+        MediaLoadCompletion completion = new MediaLoadCompletion(this.handler, (Continuation) continuation);
         completion.cause = cause;
-        return completion.o(n_2.a);
+        return completion.o(Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.handler.invoke(this.cause);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

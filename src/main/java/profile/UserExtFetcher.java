@@ -3,12 +3,12 @@ package profile;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Loads the shown user's extended profile: tags and pictures (started beside UserProfileFetcher). */
-public final class UserExtFetcher extends t9.i_2 implements z9.e_2 {
+public final class UserExtFetcher extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final UserProfileViewModel owner;
     public final String userId;
 
-    public UserExtFetcher(UserProfileViewModel userProfileViewModel, String str, r9.e_2 continuation) {
+    public UserExtFetcher(UserProfileViewModel userProfileViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = userProfileViewModel;
         this.userId = str;
@@ -16,17 +16,17 @@ public final class UserExtFetcher extends t9.i_2 implements z9.e_2 {
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((UserExtFetcher) k(obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((UserExtFetcher) k(obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new UserExtFetcher(this.owner, this.userId, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = this.owner.loadProfile(this.userId, this);
@@ -34,6 +34,6 @@ public final class UserExtFetcher extends t9.i_2 implements z9.e_2 {
                 return result;
             }
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

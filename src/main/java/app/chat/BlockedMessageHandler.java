@@ -13,11 +13,11 @@ import io.rong.imlib.model.BlockedMessageInfo;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
-public final class BlockedMessageHandler extends t9.i_2 implements z9.e_2 {
+public final class BlockedMessageHandler extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BlockedMessageInfo blockedInfo;
     public final MessageRepository repository;
 
-    public BlockedMessageHandler(BlockedMessageInfo blockedInfo, MessageRepository repository, r9.e_2 completion) {
+    public BlockedMessageHandler(BlockedMessageInfo blockedInfo, MessageRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.blockedInfo = blockedInfo;
         this.repository = repository;
@@ -25,24 +25,24 @@ public final class BlockedMessageHandler extends t9.i_2 implements z9.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((BlockedMessageHandler) this.k(scope, (r9.e_2) completion)).o(n9.n_2.a);
+        return ((BlockedMessageHandler) this.k(scope, (kotlin.coroutines.Continuation) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object value, r9.e_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         return new BlockedMessageHandler(this.blockedInfo, this.repository, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BlockedMessageInfo blockedInfo = this.blockedInfo;
-        n9.n_2 unit = n9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (blockedInfo.getConversationType() != Conversation.ConversationType.PRIVATE) {
             return unit;
         }
         MessageRepository repository = this.repository;
-        ChatDao dao = repository.database;
+        ChatDao dao = repository.chatDao;
         String blockMsgUId = blockedInfo.getBlockMsgUId();
         int failedStatus = Message.SentStatus.FAILED.getValue();
         PickyDatabase db = dao.database;

@@ -2,22 +2,22 @@ package app.chat;
 
 import entity.MessageEntity;
 
-public final class MessageModelMapper extends t9.i_2 implements z9.e_2 {
+public final class MessageModelMapper extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final SendDependencies dependencies;
 
-    public MessageModelMapper(SendDependencies dependencies, r9.e_2 completion) {
+    public MessageModelMapper(SendDependencies dependencies, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.dependencies = dependencies;
     }
 
     @Override
     public final Object i(Object value, Object completion) {
-        return ((MessageModelMapper) this.k(value, (r9.e_2) completion)).o(n9.n_2.a);
+        return ((MessageModelMapper) this.k(value, (kotlin.coroutines.Continuation) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object value, r9.e_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         MessageModelMapper mapper = new MessageModelMapper(this.dependencies, completion);
         mapper.value = value;
         return mapper;
@@ -25,7 +25,7 @@ public final class MessageModelMapper extends t9.i_2 implements z9.e_2 {
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MessageEntity entity = (MessageEntity) this.value;
         return new LoadChatMessage(this.dependencies, null).invoke(entity, null);
     }

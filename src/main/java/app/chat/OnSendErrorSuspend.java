@@ -4,14 +4,14 @@ import chat.db.ChatDao;
 import io.rong.imlib.IRongCoreEnum;
 import io.rong.imlib.model.Message;
 
-public final class OnSendErrorSuspend extends t9.i_2 implements z9.e_2 {
+public final class OnSendErrorSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Message $localMessage;
     public final Message $sentMessage;
     public final IRongCoreEnum.CoreErrorCode $errorCode;
-    public final z9.e_2 $onError;
+    public final kotlin.jvm.functions.Function2 $onError;
     public final ImMessageSender this$0;
 
-    public OnSendErrorSuspend(ImMessageSender imMessageSender, IRongCoreEnum.CoreErrorCode coreErrorCode, Message sentMessage, Message localMessage, r9.e_2 continuation, z9.e_2 onError) {
+    public OnSendErrorSuspend(ImMessageSender imMessageSender, IRongCoreEnum.CoreErrorCode coreErrorCode, Message sentMessage, Message localMessage, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function2 onError) {
         super(2, continuation);
         this.$onError = onError;
         this.$sentMessage = sentMessage;
@@ -21,27 +21,27 @@ public final class OnSendErrorSuspend extends t9.i_2 implements z9.e_2 {
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OnSendErrorSuspend(this.this$0, this.$errorCode, this.$sentMessage, this.$localMessage, continuation, this.$onError);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((OnSendErrorSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((OnSendErrorSuspend) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
-        this.$onError.i(this.$sentMessage, Integer.valueOf(this.$errorCode.getValue()));
+        kotlin.ResultKt.throwOnFailure(obj);
+        this.$onError.invoke(this.$sentMessage, Integer.valueOf(this.$errorCode.getValue()));
         String sentUId = this.$sentMessage.getUId();
         // fall back to the local id when the server gave none
         String resolvedUId = (sentUId == null || I9.f_2.i0(sentUId)) ? this.$localMessage.getUId() : sentUId;
         ChatDao chatDao = this.this$0.chatDao;
         String localUId = this.$localMessage.getUId();
-        A9.l_2.d(localUId, "getUId(...)");
-        A9.l_2.b(resolvedUId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localUId, "getUId(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(resolvedUId);
         chatDao.updateSentStatus(localUId, resolvedUId, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

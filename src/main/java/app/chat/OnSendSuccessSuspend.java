@@ -3,13 +3,13 @@ package app.chat;
 import chat.db.ChatDao;
 import io.rong.imlib.model.Message;
 
-public final class OnSendSuccessSuspend extends t9.i_2 implements z9.e_2 {
+public final class OnSendSuccessSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Message $localMessage;
     public final Message $sentMessage;
-    public final z9.c_2 $onSent;
+    public final kotlin.jvm.functions.Function1 $onSent;
     public final ImMessageSender this$0;
 
-    public OnSendSuccessSuspend(z9.c_2 onSent, Message sentMessage, ImMessageSender imMessageSender, Message localMessage, r9.e_2 continuation) {
+    public OnSendSuccessSuspend(kotlin.jvm.functions.Function1 onSent, Message sentMessage, ImMessageSender imMessageSender, Message localMessage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onSent = onSent;
         this.$sentMessage = sentMessage;
@@ -18,25 +18,25 @@ public final class OnSendSuccessSuspend extends t9.i_2 implements z9.e_2 {
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new OnSendSuccessSuspend(this.$onSent, this.$sentMessage, this.this$0, this.$localMessage, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((OnSendSuccessSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((OnSendSuccessSuspend) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$onSent.invoke(this.$sentMessage);
         ChatDao chatDao = this.this$0.chatDao;
         String localUId = this.$localMessage.getUId();
-        A9.l_2.d(localUId, "getUId(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localUId, "getUId(...)");
         String sentUId = this.$sentMessage.getUId();
-        A9.l_2.d(sentUId, "getUId(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sentUId, "getUId(...)");
         chatDao.updateSentStatus(localUId, sentUId, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

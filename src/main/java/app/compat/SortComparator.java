@@ -4,7 +4,7 @@ import L.L_2;
 
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
-import com.google.common.collect.Ordering;
+import P7.c0_2;
 
 import S2.E_2;
 
@@ -48,7 +48,7 @@ public final class SortComparator implements Comparator {
 			case 2:
 				L_2 entry1 = (L_2) obj;
 				L_2 entry2 = (L_2) obj2;
-				t = A9.l_2.f(entry1.b, entry2.b);
+				t = kotlin.jvm.internal.Intrinsics.compare(entry1.b, entry2.b);
 				break;
 
 			case 3:
@@ -117,7 +117,7 @@ public final class SortComparator implements Comparator {
 
 			// Only reads the ordering; all values compare equal.
 			case 11:
-				Ordering comparator = g2.p.j_2;
+				c0_2 comparator = g2.p.j_2;
 				t = 0;
 				break;
 
@@ -149,7 +149,7 @@ public final class SortComparator implements Comparator {
 			case 17: {
 				g2.o_2 track1 = (g2.o_2) obj;
 				g2.o_2 track2 = (g2.o_2) obj2;
-				Ordering ordering = track1.C && track1.F ? g2.p.j_2 : g2.p.j_2.a();
+				c0_2 ordering = track1.C && track1.F ? g2.p.j_2 : g2.p.j_2.a();
 				t = P7.y_2.a.b(track1.H, track2.H, track1.D.y ? g2.p.j_2.a() : g2.p.k).b(track1.I, track2.I, ordering).b(track1.H, track2.H, ordering).e();
 				break;
 			}
@@ -197,7 +197,7 @@ public final class SortComparator implements Comparator {
 				p6.c_2 event2 = (p6.c_2) obj2;
 				if (!CrashShieldHandler.isObjectCrashing(q6.c_2.class)) {
 					try {
-						A9.l_2.d(event2, "o2");
+						kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(event2, "o2");
 						Long time1 = event1.g;
 						if (time1 != null) {
 							long longValue = time1;
@@ -216,7 +216,7 @@ public final class SortComparator implements Comparator {
 			case 24:
 				p6.c_2 event3 = (p6.c_2) obj;
 				p6.c_2 event4 = (p6.c_2) obj2;
-				A9.l_2.d(event4, "o2");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(event4, "o2");
 				Long timestamp = event3.g;
 				if (timestamp == null) {
 					return -1;
@@ -245,7 +245,7 @@ public final class SortComparator implements Comparator {
 				androidx.compose.ui.node.a_2 node2 = (androidx.compose.ui.node.a_2) obj2;
 				float f = node1.V.o.V;
 				float f2 = node2.V.o.V;
-				t = f == f2 ? A9.l_2.f(node1.s(), node2.s()) : Float.compare(f, f2);
+				t = f == f2 ? kotlin.jvm.internal.Intrinsics.compare(node1.s(), node2.s()) : Float.compare(f, f2);
 				break;
 
 			case 26: {
@@ -271,7 +271,7 @@ public final class SortComparator implements Comparator {
 			default:
 				t6.a_2 mark = (t6.a_2) obj;
 				t6.a_2 mark2 = (t6.a_2) obj2;
-				A9.l_2.d(mark2, "o2");
+				kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mark2, "o2");
 				Long timestamp3 = mark.c;
 				if (timestamp3 == null) {
 					t = -1;

@@ -53,7 +53,7 @@ import app.billing.BillingOutcomes;
 import app.billing.PurchaseListener;
 import app.billing.ResultFactory;
 
-import com.google.common.util.concurrent.SequentialExecutor;
+import app.executor.SequentialExecutor;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -137,14 +137,14 @@ import app.referrer.InstallReferrerTask;
 
 import app.threading.ThreadCheck;
 
-import app.markers.UndefinedMarker;
+import kotlin.Unit;
 
 import chat.ui.ChatUiKt;
 
 import app.context.ErrorContext;
 import app.context.SuspendedCall;
 
-import com.google.common.util.concurrent.Futures;
+import app.futures.FutureResults;
 
 import app.scheduling.NestedTaskQueue;
 
@@ -702,7 +702,7 @@ public final class SerialTask implements Runnable {
                 break;
             }
             case 9: {
-                final UndefinedMarker marker = UndefinedMarker.INSTANCE;
+                final Unit marker = Unit.INSTANCE;
                 ((DataSourceMerger) ((DataSourceMergerAdapter) this.subject)).merge((DataSourceItem) this.target, marker);
                 break;
             }
@@ -771,7 +771,7 @@ public final class SerialTask implements Runnable {
                 final FutureHandler futureHandler = (FutureHandler) this.target;
                 final Future future = (Future) this.subject;
                 try {
-                    Futures.getDone(future);
+                    FutureResults.getDone(future);
                 }
                 catch (ExecutionException ex) {
                     futureHandler.onFailure(ex.getCause());

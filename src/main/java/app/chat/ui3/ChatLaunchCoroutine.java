@@ -1,21 +1,21 @@
 package app.chat.ui3;
 
 import K9.C_2;
-import K9.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
 
-import n9.n_2;
+import kotlin.Unit;
 
-import r9.e_2;
+import kotlin.coroutines.Continuation;
 
 import t9.i_2;
 
-public final class ChatLaunchCoroutine extends i_2 implements z9.e_2 {
+public final class ChatLaunchCoroutine extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final PrivateChatActivity activity;
 
-    public ChatLaunchCoroutine(PrivateChatActivity privateChatActivity, e_2 continuation) {
+    public ChatLaunchCoroutine(PrivateChatActivity privateChatActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = privateChatActivity;
     }
@@ -23,15 +23,15 @@ public final class ChatLaunchCoroutine extends i_2 implements z9.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        final ChatLaunchCoroutine coroutine = (ChatLaunchCoroutine) k((z_2) obj, (e_2) obj2);
-        n_2 unit = n_2.a;
+        final ChatLaunchCoroutine coroutine = (ChatLaunchCoroutine) k((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
 
 
     @Override
-    public final e_2 k(Object obj, e_2 continuation) {
+    public final Continuation k(Object obj, Continuation continuation) {
         final ChatLaunchCoroutine coroutine = new ChatLaunchCoroutine(activity, continuation);
         coroutine.scope = obj;
         return coroutine;
@@ -40,11 +40,11 @@ public final class ChatLaunchCoroutine extends i_2 implements z9.e_2 {
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
-        z_2 coroutineScope = (z_2) this.scope;
+        kotlin.ResultKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PrivateChatActivity context = this.activity;
         C_2.u(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ChatCreatedStateCollector(context).invoke((kotlin.coroutines.Continuation) c), 3);
         C_2.u(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ChatCreatedFlowCollector(context).invoke((kotlin.coroutines.Continuation) c), 3);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.chat.ui3;
 
 import chatlist.ChatItemKey;
 
-public final class MessageListContent extends A9.m_2 implements z9.c_2 {
+public final class MessageListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final U2.c_2 messages;
-    public final z9.c_2 onMaterialClick;
-    public final z9.c_2 onMediaClick;
-    public final z9.c_2 onResend;
+    public final kotlin.jvm.functions.Function1 onMaterialClick;
+    public final kotlin.jvm.functions.Function1 onMediaClick;
+    public final kotlin.jvm.functions.Function1 onResend;
 
-    public MessageListContent(U2.c_2 messages, z9.c_2 onResend, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
+    public MessageListContent(U2.c_2 messages, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick) {
         super(1);
         this.messages = messages;
         this.onResend = onResend;
@@ -19,9 +19,9 @@ public final class MessageListContent extends A9.m_2 implements z9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         z.f_2 LazyColumn = (z.f_2) obj;
-        A9.l_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         U2.c_2 messages = this.messages;
         z.f_2.H(LazyColumn, ((T2.z_2) messages.c.getValue()).f(), new ChatItemKey(messages, 1), new T.a_2(-39209332, new MessageItemContent(messages, this.onResend, this.onMediaClick, this.onMaterialClick), true), 4);
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

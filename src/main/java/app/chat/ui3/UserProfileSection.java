@@ -8,20 +8,20 @@ import platform.FocusController;
 
 import runtime.MeasurementService;
 
-public final class UserProfileSection extends lang.ArityLambda implements functions.Callback3 {
+public final class UserProfileSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ChatUserProfileEntity profile;
-    public final z9.a_2 onAvatarClick;
-    public final z9.a_2 onMenuClick;
+    public final kotlin.jvm.functions.Function0 onAvatarClick;
+    public final kotlin.jvm.functions.Function0 onMenuClick;
     public final int changedFlags;
     public final U2.c_2 messages;
-    public final z9.c_2 onResend;
-    public final z9.c_2 onMediaClick;
-    public final z9.c_2 onMaterialClick;
+    public final kotlin.jvm.functions.Function1 onResend;
+    public final kotlin.jvm.functions.Function1 onMediaClick;
+    public final kotlin.jvm.functions.Function1 onMaterialClick;
     public final L.f0_2 messageState;
-    public final z9.c_2 onSend;
-    public final z9.a_2 onGalleryClick;
+    public final kotlin.jvm.functions.Function1 onSend;
+    public final kotlin.jvm.functions.Function0 onGalleryClick;
 
-    public UserProfileSection(int changedFlags, L.f0_2 messageState, U2.c_2 messages, ChatUserProfileEntity profile, z9.a_2 onAvatarClick, z9.a_2 onMenuClick, z9.a_2 onGalleryClick, z9.c_2 onResend, z9.c_2 onMediaClick, z9.c_2 onMaterialClick, z9.c_2 onSend) {
+    public UserProfileSection(int changedFlags, L.f0_2 messageState, U2.c_2 messages, ChatUserProfileEntity profile, kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onGalleryClick, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick, kotlin.jvm.functions.Function1 onSend) {
         super(3);
         this.profile = profile;
         this.onAvatarClick = onAvatarClick;
@@ -41,23 +41,23 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
         uilayout.PaddingValues padding = (uilayout.PaddingValues) obj;
         L.p composer = (L.p) obj2;
         int changed = ((Number) obj3).intValue();
-        lang.Intrinsics.checkParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long argb = 4293980400L;
             ui.EmptyModifier modifier = ui.EmptyModifier.instance;
             ChatUserProfileEntity profile = this.profile;
-            z9.a_2 onAvatarClick = this.onAvatarClick;
-            z9.a_2 onMenuClick = this.onMenuClick;
+            kotlin.jvm.functions.Function0 onAvatarClick = this.onAvatarClick;
+            kotlin.jvm.functions.Function0 onMenuClick = this.onMenuClick;
             int flags = this.changedFlags;
             U2.c_2 messages = this.messages;
-            z9.c_2 onResend = this.onResend;
-            z9.c_2 onMediaClick = this.onMediaClick;
-            z9.c_2 onMaterialClick = this.onMaterialClick;
+            kotlin.jvm.functions.Function1 onResend = this.onResend;
+            kotlin.jvm.functions.Function1 onMediaClick = this.onMediaClick;
+            kotlin.jvm.functions.Function1 onMaterialClick = this.onMaterialClick;
             L.f0_2 messageState = this.messageState;
-            z9.c_2 onSend = this.onSend;
-            z9.a_2 onGalleryClick = this.onGalleryClick;
+            kotlin.jvm.functions.Function1 onSend = this.onSend;
+            kotlin.jvm.functions.Function0 onGalleryClick = this.onGalleryClick;
             ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0f);
             long color = graphics.GraphicsKit.color(argb);
             graphics.Shape shape = graphics.GraphicsKit.rectangle;
@@ -83,7 +83,7 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
             runtime.ComposeHelpers.setNodeValue(composer, measurePolicy, node.NodeOps.setMeasurePolicy);
             runtime.ComposeHelpers.setNodeValue(composer, locals, node.NodeOps.setLocals);
             node.NodeSetter keyHashSetter = node.NodeOps.setKeyHash;
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(keyHash, composer, keyHash, keyHashSetter);
             }
             util.Outlined.materialize(0, materialized, new MeasurementService(composer), composer, 2058660585);
@@ -108,10 +108,10 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
                 composer.updateRememberedValue(rememberedAction);
             }
             composer.endGroup(false);
-            ChatComposablesKt.MessageList(messages, onResend, onMediaClick, onMaterialClick, androidx.compose.foundation.a_2.d(panelModifier, interactionSource, null, false, (z9.a_2) rememberedAction, 28), composer, ((flags >> 6) & 14) | 8 | ((flags >> 9) & 112) | ((flags >> 15) & 896) | ((flags >> 15) & 7168));
+            ChatComposablesKt.MessageList(messages, onResend, onMediaClick, onMaterialClick, androidx.compose.foundation.a_2.d(panelModifier, interactionSource, null, false, (kotlin.jvm.functions.Function0) rememberedAction, 28), composer, ((flags >> 6) & 14) | 8 | ((flags >> 9) & 112) | ((flags >> 15) & 896) | ((flags >> 15) & 7168));
             ChatComposablesKt.MessageInputBar(ChatUiKt.modifierWithCallback(modifier, new uilayout.InsetSides(3, 11)), 0, messageState, onSend, onGalleryClick, composer, ((flags << 3) & 896) | (flags & 7168) | ((flags >> 15) & 57344));
             com.google.android.gms.internal.play_billing.c0_2.r(composer, false, true, false, false);
         }
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,23 +44,22 @@ public final class ViewClickListener implements View.OnClickListener {
                 PlayerControlView.dismissSheet((PlayerControlView) target);
                 break;
             case 2:
-                SheetHolder itemViewHolder = (SheetHolder) target;
-                PlayerControlView sheet = itemViewHolder.sheet;
+                SheetHolder sheetHolder = (SheetHolder) target;
+                PlayerControlView sheet = sheetHolder.sheet;
                 Player capabilityHost = sheet.host;
                 if (capabilityHost != null && ((BasePlayer) capabilityHost).supports(29)) {
                     SessionController sessionController = (SessionController) sheet.host;
 
                     TrackSelectionParameters parameters = sessionController.getParameters();
-                    Player capabilityHost2 = sheet.host;
 
                     ParametersBuilder builder = new ParametersBuilder(parameters);
                     builder.setMode(1);
                     builder.setFlag(1);
-                    TrackSelectionParameters build = new TrackSelectionParameters(builder);
-                    ((SessionController) capabilityHost2).setParameters(build);
+                    TrackSelectionParameters updated = new TrackSelectionParameters(builder);
+                    sessionController.setParameters(updated);
 
-                    String string = sheet.getResources().getString(2131951766);
-                    sheet.labels.values[1] = string;
+                    String label = sheet.getResources().getString(2131951766);
+                    sheet.labels.values[1] = label;
                     sheet.dialog.dismiss();
                 }
                 break;
@@ -113,13 +112,12 @@ public final class ViewClickListener implements View.OnClickListener {
                     SessionController controller = (SessionController) sheet2.host;
 
                     TrackSelectionParameters parameters2 = controller.getParameters();
-                    Player capabilityHost4 = sheet2.host;
 
                     ParametersBuilder builder2 = new ParametersBuilder(parameters2);
                     builder2.setMode(3);
                     builder2.exposureBias = -3;
-                    TrackSelectionParameters build2 = new TrackSelectionParameters(builder2);
-                    ((SessionController) capabilityHost4).setParameters(build2);
+                    TrackSelectionParameters updated2 = new TrackSelectionParameters(builder2);
+                    controller.setParameters(updated2);
 
                     sheet2.dialog.dismiss();
                 }

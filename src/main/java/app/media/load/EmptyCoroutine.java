@@ -1,28 +1,28 @@
 package app.media.load;
 
-import n9.n_2;
+import kotlin.Unit;
 
-import r9.e_2;
+import kotlin.coroutines.Continuation;
 
 import t9.i_2;
 
-public final class EmptyCoroutine extends i_2 implements z9.c_2 {
-    public EmptyCoroutine(int arity, e_2 continuation) {
+public final class EmptyCoroutine extends i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public EmptyCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        e_2 completion = (e_2) obj;
+        Continuation completion = (Continuation) obj;
         EmptyCoroutine emptyCoroutine = new EmptyCoroutine(1, completion);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         emptyCoroutine.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
-        return n_2.a;
+        kotlin.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -156,7 +156,7 @@ import metrics.LayoutDirection;
 import reports.InstrumentReport;
 import reporting.ReportType;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Packing;
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
@@ -200,7 +200,6 @@ import snapshots.SnapshotList;
 import tuples.Trio;
 import textstyle.OverflowModes;
 import sizes.SizePacker;
-import offsets.IntOffsets;
 import com.facebook.FacebookSdk;
 import apiclient.ApiClient;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
@@ -437,7 +436,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
         }
     }
 
-    public static final void animatedRepeatImage(TextWatcherListener modifier, int repeatCount, functions.Action onAnimationEnd,
+    public static final void animatedRepeatImage(TextWatcherListener modifier, int repeatCount, kotlin.jvm.functions.Function0 onAnimationEnd,
             Composer composer, int changed) {
         composer.startRestartGroup(1507395694);
         int dirty;
@@ -704,7 +703,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(textState);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new StateReadLambda((functions.OneArgFunction) onConfirm, textState, 1);
+                confirm = new StateReadLambda((kotlin.jvm.functions.Function1) onConfirm, textState, 1);
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);
@@ -798,7 +797,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(birthdayState);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new StateReadLambda((functions.OneArgFunction) onConfirm, birthdayState, 2);
+                confirm = new StateReadLambda((kotlin.jvm.functions.Function1) onConfirm, birthdayState, 2);
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);
@@ -1032,7 +1031,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(textState);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new StateReadLambda((functions.OneArgFunction) onConfirm, textState, 3);
+                confirm = new StateReadLambda((kotlin.jvm.functions.Function1) onConfirm, textState, 3);
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);
@@ -1301,7 +1300,6 @@ public abstract class ComposeHelpers implements FragmentContainer {
     }
 
     public static final long intToLong(int i) {
-        int origin = IntOffsets.ORIGIN;
         return (((long) i) << 32) | (0 & 4294967295L);
     }
 

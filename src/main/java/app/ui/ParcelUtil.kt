@@ -276,7 +276,7 @@ abstract class ParcelUtil {
         }
 
         @Throws(IOException::class)
-        fun appendItem(builder: StringBuilder, element: Any?, transform: z9.c_2?) {
+        fun appendItem(builder: StringBuilder, element: Any?, transform: kotlin.jvm.functions.Function1<Any?, Any?>?) {
             if (transform != null) {
                 builder.append(transform.invoke(element) as CharSequence?)
             } else if (element != null && element !is CharSequence) {
@@ -293,7 +293,7 @@ abstract class ParcelUtil {
         /**
          * Suspends until the producer channel is closed, then runs [block].
          */
-        suspend fun awaitProducerClose(scope: t_2, block: X9.f_2) {
+        suspend fun awaitProducerClose(scope: t_2, block: kotlin.jvm.functions.Function0<Any?>) {
             if (coroutineContext[Job] !== scope) {
                 throw IllegalStateException("awaitClose() can only be invoked from the producer context")
             }
@@ -497,7 +497,7 @@ abstract class ParcelUtil {
                     (e.message?.contains("Landroid/media/ResourceBusyException;.<init>(") == true)
         }
 
-        fun wrapIfNotSerializable(delegate: com.google.common.base.Supplier): com.google.common.base.Supplier {
+        fun wrapIfNotSerializable(delegate: O7.l_2): O7.l_2 {
             return when (delegate) {
                 is o_2, is O7.m_2 -> delegate
                 is Serializable -> O7.m_2(delegate)

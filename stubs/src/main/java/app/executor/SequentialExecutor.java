@@ -1,5 +1,5 @@
-// Stand-in for Guava's SequentialExecutor: runs its tasks one at a time on the executor it wraps.
-package com.google.common.util.concurrent;
+// Stand-in for Guava's SequentialExecutor (renamed app.executor.SequentialExecutor; the real name would hide Guava on the test classpath): runs its tasks one at a time on the executor it wraps.
+package app.executor;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;

@@ -1,11 +1,11 @@
-// Stand-in for Guava's Futures.getDone: the value of a finished future.
-package com.google.common.util.concurrent;
+// Stand-in for Guava's Futures.getDone (renamed app.futures.FutureResults; the real name would hide Guava on the test classpath): the value of a finished future.
+package app.futures;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-public final class Futures {
-    private Futures() {
+public final class FutureResults {
+    private FutureResults() {
     }
 
     public static Object getDone(Future future) throws ExecutionException {
