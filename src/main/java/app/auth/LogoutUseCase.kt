@@ -12,7 +12,7 @@ class LogoutUseCase(
     private val dataStoreRepo: DataStoreRepo,
 ) {
 
-    suspend fun refreshAndLogout(): Result<*> {
+    suspend fun signOutAndLogout(): Result<*> {
         return authApi.signOut().also {
             if (it.isSuccess) {
                 logout()
@@ -20,8 +20,8 @@ class LogoutUseCase(
         }
     }
 
-    suspend fun checkAndLogout(): Result<*> {
-        return authApi.clearSession().also {
+    suspend fun cancelAccountAndLogout(): Result<*> {
+        return authApi.cancelAccount().also {
             if (it.isSuccess) {
                 logout()
             }

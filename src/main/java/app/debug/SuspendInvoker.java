@@ -8,17 +8,17 @@ public final class SuspendInvoker extends t9.c_2 {
     public Object result;
     public int stateLabel;
     public Object savedObject;
-    public final Preconditions preconditions;
+    public final BlockUserSwitch blockUserSwitch;
 
-    public SuspendInvoker(Preconditions preconditions, r9.e_2 continuation) {
+    public SuspendInvoker(BlockUserSwitch blockUserSwitch, r9.e_2 continuation) {
         super(continuation);
-        this.preconditions = preconditions;
+        this.blockUserSwitch = blockUserSwitch;
     }
 
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         this.stateLabel |= Integer.MIN_VALUE;
-        return this.preconditions.awaitResult(null, this);
+        return this.blockUserSwitch.awaitResult(null, this);
     }
 }

@@ -132,7 +132,7 @@ public final class AppComponentImpl implements ApplicationInjector,
     return new ProductUseCase((VipApi) app.vipApi.get(), (DataStoreRepo) app.dataStoreRepo.get(), (BillingRepository) app.billingRepository.get());
   }
 
-  public static SignInUseCase createUploadClient(AppComponentImpl appComponentImpl) {
+  public static SignInUseCase createSignInUseCase(AppComponentImpl appComponentImpl) {
     ApplicationComponent app = appComponentImpl.app;
     AuthApi authApi = (AuthApi) app.authApi.get();
     DataStoreRepo dataStoreRepo = (DataStoreRepo) app.dataStoreRepo.get();

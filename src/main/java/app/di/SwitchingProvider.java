@@ -202,10 +202,10 @@ public final class SwitchingProvider implements Provider {
         return new BasicViewModel();
 
       case 16:
-        return new AuthViewModel((AuthApi) component.authApi.get(), (DebuggerOptions) component.debuggerOptions.get(), AppComponentImpl.createUploadClient(componentImpl));
+        return new AuthViewModel((AuthApi) component.authApi.get(), (DebuggerOptions) component.debuggerOptions.get(), AppComponentImpl.createSignInUseCase(componentImpl));
 
       case 17:
-        return new SignInHandler(AppComponentImpl.createUploadClient(componentImpl));
+        return new SignInHandler(AppComponentImpl.createSignInUseCase(componentImpl));
 
       case 18:
         return new UserProfileViewModel((ProfileApi) component.profileApi.get(), new TokenProvider((DataStoreRepo) componentImpl.app.dataStoreRepo.get()), (ChatRouter) component.chatRouter.get());
@@ -214,7 +214,7 @@ public final class SwitchingProvider implements Provider {
         return new PanelViewModel(AppComponentImpl.createProductUseCase(componentImpl), (ProfileRouter) component.profileRouter.get());
 
       case 20:
-        return new StartupViewModel((AuthApi) component.authApi.get(), (ApplicationOptions) component.applicationOptions.get(), (DataStoreRepo) component.dataStoreRepo.get(), AppComponentImpl.createUploadClient(componentImpl));
+        return new StartupViewModel((AuthApi) component.authApi.get(), (ApplicationOptions) component.applicationOptions.get(), (DataStoreRepo) component.dataStoreRepo.get(), AppComponentImpl.createSignInUseCase(componentImpl));
 
       default: throw new AssertionError(providerId);
     }

@@ -216,7 +216,7 @@ public final class SigningInterceptor implements Interceptor {
                 for (int index = 0; index < digest.length; index++) {
                     byte value = digest[index];
                     final int i = index * 2;
-                    final char[] hexDigits = (char[]) hexEncoder.hexDigits;
+                    final char[] hexDigits = hexEncoder.hexDigits;
                     chars[i] = hexDigits[(value & 255) >>> 4];
                     chars[i + 1] = hexDigits[value & 15];
                 }

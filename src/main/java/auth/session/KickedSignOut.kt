@@ -5,7 +5,7 @@ import navigation.openSignIn
 
 /** Signed in on another device: sign out here (the server is told if it still listens), then sign in again over every other screen. */
 suspend fun signOutKicked(activity: KickActivity) {
-    activity.logoutUseCase.refreshAndLogout()
+    activity.logoutUseCase.signOutAndLogout()
     openSignIn(activity, true)
     activity.finish()
 }

@@ -21,7 +21,7 @@ class AccountViewModel(private val logoutUseCase: LogoutUseCase) : ViewModel() {
 
     suspend fun resolveAccount(action: AccountAction?) {
         states.send(ShowLoading(true))
-        val result = if (action == CancelAccountRequest) logoutUseCase.checkAndLogout() else logoutUseCase.refreshAndLogout()
+        val result = if (action == CancelAccountRequest) logoutUseCase.cancelAccountAndLogout() else logoutUseCase.signOutAndLogout()
         states.send(ShowLoading(false))
         states.send(result.fold({ AccountSignedOut }, { Failure(it) }))
     }

@@ -26,7 +26,7 @@ interface AuthApi {
     suspend fun signOut(): Result<Unit>
 
     @POST("v1/auth/cancel")
-    suspend fun clearSession(): Result<Any>
+    suspend fun cancelAccount(): Result<Any>
 
     @POST("v1/auth/phone")
     suspend fun signInByPhone(@Body request: SignInByPhoneRequest): Result<AuthInfo>

@@ -26,8 +26,8 @@ class ResultAuthService constructor(
         return runCatching { delegate.signOut().getOrThrow() }
     }
 
-    override suspend fun clearSession(): Result<Any> {
-        return runCatching { delegate.clearSession().getOrThrow() }
+    override suspend fun cancelAccount(): Result<Any> {
+        return runCatching { delegate.cancelAccount().getOrThrow() }
     }
 
     override suspend fun signInByPhone(request: SignInByPhoneRequest): Result<AuthInfo> {
