@@ -62,7 +62,7 @@ public final class ScreenContent extends A9.m_2 implements z9.e_2 {
     // "Google" opens Google's account chooser, "Phone Number" the phone sign-in; anything else is a page (terms, privacy).
     public static void onOption(SignInActivity activity, String option) {
         if ("Google".equals(option)) {
-            activity.activityLauncher.launch(null);
+            activity.googleSignInLauncher.launch(null);
         } else if ("Phone Number".equals(option)) {
             activity.startActivity(new Intent(activity, SignInByPhoneActivity.class));
         } else {

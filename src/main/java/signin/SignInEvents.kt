@@ -19,6 +19,6 @@ object PhoneExistingUser : PhoneSignInEvent()
 class PhoneSignInError(val message: String?) : PhoneSignInEvent()
 
 /** Pick the dial code from the region list. */
-object PhoneRequestNumber : PhoneSignInEvent()
+object PhonePickDialCode : PhoneSignInEvent()
 
 class PhoneLoading(val isLoading: Boolean) : PhoneSignInEvent()

@@ -21,7 +21,7 @@ import app.auth.SignInUseCase
 import signin.PhoneExistingUser
 import signin.PhoneLoading
 import signin.PhoneNewUser
-import signin.PhoneRequestNumber
+import signin.PhonePickDialCode
 import signin.PhoneSignInError
 
 class AuthViewModel(
@@ -118,7 +118,7 @@ class AuthViewModel(
         showLoading(false)
       }
       PickDialCodeEvent -> {
-        emit(PhoneRequestNumber)
+        emit(PhonePickDialCode)
       }
     }
   }

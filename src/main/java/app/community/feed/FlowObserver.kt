@@ -39,7 +39,7 @@ import purchase.PurchaseSucceeded
 import signin.PhoneExistingUser
 import signin.PhoneLoading
 import signin.PhoneNewUser
-import signin.PhoneRequestNumber
+import signin.PhonePickDialCode
 import signin.PhoneSignInError
 import signin.PhoneSignInEvent
 import auth.session.AuthViewModel as PhoneSignInViewModel
@@ -260,11 +260,11 @@ class FlowObserver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
           activity.startActivity(Intent(activity, FillUserProfileActivity::class.java))
         } else if (event == PhoneExistingUser) {
           activity.finish()
-          activity.helper.start(activity)
+          activity.signInHelper.start(activity)
         } else if (event is PhoneSignInError) {
           ToastUtils.showShort(event.message.toString())
-        } else if (event is PhoneRequestNumber) {
-          activity.resultLauncher?.launch(null)
+        } else if (event is PhonePickDialCode) {
+          activity.dialCodeLauncher?.launch(null)
         } else if (event is PhoneLoading) {
           if (event.isLoading) {
             val supportFragmentManager = activity.supportFragmentManager

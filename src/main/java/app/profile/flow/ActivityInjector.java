@@ -212,7 +212,7 @@ public final class ActivityInjector implements e.b_2 {
                 if (!activity12.injected) {
                     activity12.injected = true;
                     ApplicationComponent applicationComponent6 = ((ActivityComponentImpl) ((SignInByPhoneActivityInjector) activity12.generatedComponent())).applicationComponent;
-                    activity12.helper = (AccountService) applicationComponent6.accountService.get();
+                    activity12.signInHelper = (AccountService) applicationComponent6.accountService.get();
                     activity12.profileRouter = (ProfileRouter) applicationComponent6.profileRouter.get();
                     return;
                 }

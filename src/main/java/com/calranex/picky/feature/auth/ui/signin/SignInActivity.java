@@ -61,7 +61,7 @@ public final class SignInActivity extends HiltBaseActivity implements GeneratedC
     public SignInHelper signInHelper;
     public ActivityBinding webRouter;
     public ViewModelHolder viewModelHolder;
-    public ActivityResultLauncher activityLauncher;
+    public ActivityResultLauncher googleSignInLauncher;
 
     public SignInActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 15));
@@ -103,7 +103,7 @@ public final class SignInActivity extends HiltBaseActivity implements GeneratedC
         EdgeToEdge.a(this, null, 3);
         ScreenContent screenContent = new ScreenContent(2, this);
         ComponentActivityKt.setContent(this, new ComposableLambda(156472915, screenContent, true));
-        this.activityLauncher = registerForActivityResult(new SignInContract(this), new SignInResultCallback(1, this));
+        this.googleSignInLauncher = registerForActivityResult(new SignInContract(this), new SignInResultCallback(1, this));
         BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (z9.e_2) (scope, continuation) -> new CollectStateCoroutine(this).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 

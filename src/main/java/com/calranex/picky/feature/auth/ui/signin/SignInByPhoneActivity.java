@@ -50,10 +50,10 @@ public final class SignInByPhoneActivity extends HiltBaseActivity implements Gen
     public volatile ActivityComponentManager componentManager = null;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public SignInHelper helper;
+    public SignInHelper signInHelper;
     public ProfileRouter profileRouter;
     public ViewModelHolder viewModelHolder;
-    public ActivityResultLauncher resultLauncher;
+    public ActivityResultLauncher dialCodeLauncher;
 
     public SignInByPhoneActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 16));
@@ -93,7 +93,7 @@ public final class SignInByPhoneActivity extends HiltBaseActivity implements Gen
     public final void onCreate(Bundle bundle) {
         setupActivity(bundle);
         EdgeToEdge.a(this, null, 3);
-        this.resultLauncher = registerForActivityResult(new PickerContract(0), new SignInResultCallback(0, this));
+        this.dialCodeLauncher = registerForActivityResult(new PickerContract(0), new SignInResultCallback(0, this));
         ScreenContent screenContent = new ScreenContent(0, this);
         ComponentActivityKt.setContent(this, new ComposableLambda(-1195313270, screenContent, true));
         AuthViewModel viewModel = (AuthViewModel) this.viewModelLazy.getValue();
