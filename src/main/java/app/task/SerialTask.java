@@ -503,7 +503,7 @@ public final class SerialTask implements Runnable {
                             dialogFactory.getClass();
                             final ProgressBar indeterminate = new ProgressBar(updatingActivity, null, android.R.attr.progressBarStyleLarge);
                             indeterminate.setIndeterminate(true);
-                            indeterminate.setVisibility(0);
+                            indeterminate.setVisibility(View.VISIBLE);
                             final AlertDialog.Builder message = new AlertDialog.Builder(updatingActivity).setView(indeterminate).setMessage(ErrorMessages.getErrorMessage(updatingActivity, 18));
                             message.setPositiveButton("", null);
                             final AlertDialog create = message.create();
@@ -516,9 +516,9 @@ public final class SerialTask implements Runnable {
                             intentFilter.addDataScheme("package");
                             final ConnectionReceiver connectionReceiver = new ConnectionReceiver(callbackDispatcher);
                             final int sdkInt = Build.VERSION.SDK_INT;
-                            if (sdkInt >= 33) {
+                            if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                                 int flags;
-                                if (sdkInt < 33) {
+                                if (sdkInt < Build.VERSION_CODES.TIRAMISU) {
                                     flags = 0;
                                 }
                                 else {
