@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import composable.ComposableLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import platform.ComposeView;
 
 // The app's confirm sheet: a title, an optional message, Cancel and a confirm button that runs the caller's action.
 public final class BottomSheetDefaults extends BaseBottomSheet {
     // Set by the caller right before the sheet is shown.
-    public static Function0 onConfirm = () -> n9.n_2.a;
+    public static Function0 onConfirm = () -> kotlin.Unit.INSTANCE;
     public String title = "";
     public String message;
     public String confirmText = "Confirm";
@@ -23,7 +23,7 @@ public final class BottomSheetDefaults extends BaseBottomSheet {
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ComposeView composeView = new ComposeView(O());
         Function0 confirm = onConfirm;
-        composeView.setContent(new ComposableLambda(-1907351190, (z9.e_2) (obj, obj2) -> {
+        composeView.setContent(new ComposableLambda(-1907351190, (kotlin.jvm.functions.Function2) (obj, obj2) -> {
             L.p composer = (L.p) obj;
             material.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (this.message != null) {
@@ -31,13 +31,13 @@ public final class BottomSheetDefaults extends BaseBottomSheet {
             }
             components.SizeUnit.textButton(this.cancelText, null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
                 T();
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 60);
             components.SizeUnit.button(this.confirmText, null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
                 T();
                 return confirm.invoke();
             }, composer, 0, 0);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         return composeView;
     }

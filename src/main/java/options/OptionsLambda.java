@@ -9,14 +9,14 @@ import lazylist.LazyListBuilder;
 import runtime.MutableIntState;
 
 // The options list of OptionsSection: one row per option (a tap selects it), then the confirm section for the selected value.
-public final class OptionsLambda extends A9.m_2 implements z9.c_2 {
+public final class OptionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List descriptions;
     public final List values;
     public final MutableIntState selected;
     public final boolean locked;
-    public final functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
 
-    public OptionsLambda(List descriptions, List values, MutableIntState selected, boolean locked, functions.Function1 onConfirm) {
+    public OptionsLambda(List descriptions, List values, MutableIntState selected, boolean locked, kotlin.jvm.functions.Function1 onConfirm) {
         super(1);
         this.descriptions = descriptions;
         this.values = values;
@@ -34,11 +34,11 @@ public final class OptionsLambda extends A9.m_2 implements z9.c_2 {
             boolean isSelected = this.selected.getIntValue() == i;
             components.SizeUnit.button((isSelected ? "✓ " : "") + description, null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
                 this.selected.setIntValue(i);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (androidx.compose.runtime.Composer) composer, 0, 0);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         list.item(null, null, new ScreenSection(this.locked, this.values, this.onConfirm, this.selected, 0));
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package parcel;
 
-import A9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -37,7 +37,7 @@ import q1.IntFieldParcel;
 
 import t2.TaggedValue;
 
-import t4.SizeRecord;
+import crop.SizeRecord;
 
 import u2.RecordU2;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import menu.MenuDialog;
 
-public final class ProfileMenuAction extends A9.m_2 implements z9.a_2 {
+public final class ProfileMenuAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final UserProfileActivity activity;
 
@@ -24,16 +24,16 @@ public final class ProfileMenuAction extends A9.m_2 implements z9.a_2 {
 
     @Override
     public Object invoke() {
-        n9.n_2 unit = n9.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UserProfileActivity activity = this.activity;
         switch (this.kind) {
             case 0: {
                 // Opens the profile menu dialog
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                A9.l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 z_2 onSelected = new z_2(16, activity);
                 ArrayList list = activity.menuOptions;
-                A9.l_2.e(list, "menuList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "menuList");
                 MenuDialog dialog = new MenuDialog();
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList("menuList", list);

@@ -4,11 +4,11 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.calranex.picky.core.im.content.PiSystemNoticeMessage;
 import com.calranex.picky.core.im.entity.notice.BlockNoticeContent;
 
-public final class BlockNoticeHandler extends t9.i_2 implements z9.e_2 {
+public final class BlockNoticeHandler extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BlockRepository repository;
     public final PiSystemNoticeMessage systemNotice;
 
-    public BlockNoticeHandler(PiSystemNoticeMessage systemNotice, BlockRepository repository, r9.e_2 completion) {
+    public BlockNoticeHandler(PiSystemNoticeMessage systemNotice, BlockRepository repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.systemNotice = systemNotice;
         this.repository = repository;
@@ -16,20 +16,20 @@ public final class BlockNoticeHandler extends t9.i_2 implements z9.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((BlockNoticeHandler) this.k(scope, (r9.e_2) completion)).o(n9.n_2.a);
+        return ((BlockNoticeHandler) this.k(scope, (kotlin.coroutines.Continuation) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object value, r9.e_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         return new BlockNoticeHandler(this.systemNotice, this.repository, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PiSystemNoticeMessage systemNotice = this.systemNotice;
-        n9.n_2 unit = n9.n_2.a;
-        if (A9.l_2.a(systemNotice.getNoticeType(), "block_other_user")) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        if (kotlin.jvm.internal.Intrinsics.areEqual(systemNotice.getNoticeType(), "block_other_user")) {
             String noticeContent = systemNotice.getNoticeContent();
             if (noticeContent != null) {
                 BlockNoticeContent blockNoticeContent = GsonUtils.fromJson(noticeContent, BlockNoticeContent.class);

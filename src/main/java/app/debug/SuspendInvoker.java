@@ -10,7 +10,7 @@ public final class SuspendInvoker extends t9.c_2 {
     public Object savedObject;
     public final BlockUserSwitch blockUserSwitch;
 
-    public SuspendInvoker(BlockUserSwitch blockUserSwitch, r9.e_2 continuation) {
+    public SuspendInvoker(BlockUserSwitch blockUserSwitch, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.blockUserSwitch = blockUserSwitch;
     }

@@ -2,20 +2,20 @@ package community.look4love;
 
 import composeruntime.MutableState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import pager.PagerState;
 
 import util.CoroutineUtils;
 
 /** One page back when the page index is past the first. */
-public final class CounterDecrementIfPositive extends SuspendLambda implements Function2 {
+public final class CounterDecrementIfPositive extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagerState pagerState;
     public final MutableState pageIndex;
 

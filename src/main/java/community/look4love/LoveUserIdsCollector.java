@@ -1,12 +1,12 @@
 package community.look4love;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 
@@ -16,8 +16,8 @@ import com.calranex.picky.feature.community.ui.Look4LoveFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class LoveUserIdsCollector extends SuspendLambda implements Function2 {
-    public int label;
+public final class LoveUserIdsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int cardCount;
     public final Look4LoveFragment fragment;
 
     public LoveUserIdsCollector(Look4LoveFragment fragment, Continuation continuation) {
@@ -27,34 +27,34 @@ public final class LoveUserIdsCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoveUserIdsCollector) create(((Number) obj).intValue(), (Continuation) r9.e_2.wrap(obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((LoveUserIdsCollector) create(((Number) obj).intValue(), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         LoveUserIdsCollector loveUserIdsCollector = new LoveUserIdsCollector(this.fragment, continuation);
-        loveUserIdsCollector.label = ((Number) obj).intValue();
+        loveUserIdsCollector.cardCount = ((Number) obj).intValue();
         return loveUserIdsCollector;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
-        if (this.label == 2) {
-            ArrayList arrayList = new ArrayList();
+        if (this.cardCount == 2) {
+            ArrayList userIds = new ArrayList();
             Iterator it = this.fragment.getViewModel().loveUsers.iterator();
             while (it.hasNext()) {
                 LoveUserEntity loveUserEntity = (LoveUserEntity) it.next();
                 long userId = loveUserEntity.getUserId();
-                arrayList.add(new Long(userId));
+                userIds.add(new Long(userId));
             }
             for (LoveUserEntity loveUserEntity2 : (Iterable<LoveUserEntity>) (Iterable) this.fragment.getViewModel().pendingUsers) {
                 if (loveUserEntity2 != null) {
                     long userId2 = loveUserEntity2.getUserId();
-                    arrayList.add(new Long(userId2));
+                    userIds.add(new Long(userId2));
                 }
             }
-            this.fragment.loadCards(arrayList, false);
+            this.fragment.loadCards(userIds, false);
         }
         return Unit.INSTANCE;
     }

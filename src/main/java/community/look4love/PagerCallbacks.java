@@ -3,13 +3,13 @@ package community.look4love;
 import composeruntime.MutableState;
 
 import coroutinescope.Builders;
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pager.DefaultPagerState;
 import pager.PagerState;

@@ -27,13 +27,13 @@ import dialogs.BaseBottomSheet;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.DropdownController;
 import graphics.ShapeDefaults;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.ArrangementSpacing;

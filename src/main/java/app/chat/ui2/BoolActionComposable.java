@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -9,9 +9,9 @@ import media.MediaComposables;
 
 import chat.ui.ChatUiKt;
 
-import core.UndefinedMarker;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class BoolActionComposable extends Lambda implements Function2 {
     public final int type;
@@ -25,7 +25,7 @@ public final class BoolActionComposable extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
         Composer composer = (Composer) obj;
@@ -34,11 +34,11 @@ public final class BoolActionComposable extends Lambda implements Function2 {
             case 0:
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 ChatUiKt.DotIndicator(this.active, composer, updateChangedFlags);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 MediaComposables.createMediaBadge(this.active, composer, updateChangedFlags2);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
         }
     }
 }

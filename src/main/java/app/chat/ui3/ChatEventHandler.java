@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -13,9 +13,9 @@ import dialogs.ConfirmDialogs;
 
 import java.util.ArrayList;
 
-import n9.n_2;
+import kotlin.Unit;
 
-import r9.e_2;
+import kotlin.coroutines.Continuation;
 
 import toast.ToastUtils;
 
@@ -27,8 +27,8 @@ public final class ChatEventHandler implements N9.j {
     public final int actionType;
 
     @Override
-    public final Object f(Object obj, e_2 continuation) {
-        n_2 unit = n_2.a;
+    public final Object f(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         PrivateChatActivity privateChatActivity = this.activity;
         switch (this.actionType) {
             case 0:
@@ -46,7 +46,7 @@ public final class ChatEventHandler implements N9.j {
                     }
                 } else if (uiEvent instanceof ShowDialog) {
                     FragmentManager supportFragmentManager = privateChatActivity.getSupportFragmentManager();
-                    l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     ChatNavigationAction cancelAction = new ChatNavigationAction(privateChatActivity, 0);
                     ChatNavigationAction confirmAction = new ChatNavigationAction(privateChatActivity, 1);
                     ConfirmDialogs.show(supportFragmentManager, "The current user's account data is abnormal!", false, cancelAction, null, confirmAction, 372);
@@ -57,9 +57,9 @@ public final class ChatEventHandler implements N9.j {
                 return unit;
             case 1:
                 String uid = (String) obj;
-                if (l_2.a(uid, privateChatActivity.userId)) {
+                if (Intrinsics.areEqual(uid, privateChatActivity.userId)) {
                     FragmentManager blockedFragmentManager = privateChatActivity.getSupportFragmentManager();
-                    l_2.b(blockedFragmentManager);
+                    Intrinsics.checkNotNull(blockedFragmentManager);
                     ChatNavigationAction finishAction = new ChatNavigationAction(privateChatActivity, 2);
                     ConfirmDialogs.show(blockedFragmentManager, "The user has blocked you.", true, null, null, finishAction, 484);
                 }
@@ -67,11 +67,11 @@ public final class ChatEventHandler implements N9.j {
             default:
                 ((Number) obj).intValue();
                 if (privateChatActivity.iVipRouter == null) {
-                    l_2.j("iVipRouter");
+                    Intrinsics.throwUninitializedPropertyAccessException("iVipRouter");
                     throw null;
                 }
                 FragmentManager vipFragmentManager = privateChatActivity.getSupportFragmentManager();
-                l_2.d(vipFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(vipFragmentManager, "getSupportFragmentManager(...)");
                 Integer productType = 0;
                 Integer benefitsInitialPage = 1;
                 n9.g_2[] pairs = {new n9.g_2("productType", productType), new n9.g_2("benefitsInitialPage", benefitsInitialPage)};

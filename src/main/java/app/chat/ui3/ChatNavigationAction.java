@@ -1,7 +1,7 @@
 package app.chat.ui3;
 
-import A9.l_2;
-import A9.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,11 +15,11 @@ import dialog.MenuBottomSheet;
 
 import java.util.ArrayList;
 
-import n9.n_2;
+import kotlin.Unit;
 
 import picker.MediaPicker;
 
-public final class ChatNavigationAction extends m_2 implements z9.a_2 {
+public final class ChatNavigationAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final PrivateChatActivity activity;
 
     public final int actionType;
@@ -32,7 +32,7 @@ public final class ChatNavigationAction extends m_2 implements z9.a_2 {
 
     @Override
     public final Object invoke() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         PrivateChatActivity activity = this.activity;
         switch (this.actionType) {
             case 0:
@@ -46,11 +46,11 @@ public final class ChatNavigationAction extends m_2 implements z9.a_2 {
                 break;
             case 3:
                 if (activity.iProfileRouter == null) {
-                    l_2.j("iProfileRouter");
+                    Intrinsics.throwUninitializedPropertyAccessException("iProfileRouter");
                     throw null;
                 }
                 String uid = activity.userId;
-                l_2.e(uid, "uid");
+                Intrinsics.checkNotNullParameter(uid, "uid");
                 Integer fromType = 1;
                 Intent intent = new Intent(activity, UserProfileActivity.class);
                 intent.putExtra("uid", uid);
@@ -59,10 +59,10 @@ public final class ChatNavigationAction extends m_2 implements z9.a_2 {
                 break;
             case 4:
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 ChatItemActionHandler chatItemActionHandler = new ChatItemActionHandler(activity, 2);
                 ArrayList menuList = activity.reportOptions;
-                l_2.e(menuList, "menuList");
+                Intrinsics.checkNotNullParameter(menuList, "menuList");
                 MenuBottomSheet menuDialog = new MenuBottomSheet();
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList("menuList", menuList);
@@ -72,7 +72,7 @@ public final class ChatNavigationAction extends m_2 implements z9.a_2 {
                 break;
             case 5:
                 FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
-                l_2.d(supportFragmentManager2, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
                 ChatItemActionHandler chatItemActionHandler2 = new ChatItemActionHandler(activity, 3);
                 MediaPicker.show(supportFragmentManager2, false, true, null, chatItemActionHandler2, 8);
                 break;

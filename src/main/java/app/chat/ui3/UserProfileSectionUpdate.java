@@ -2,20 +2,20 @@ package app.chat.ui3;
 
 import com.calranex.picky.feature.chat.entity.conversation.ChatUserProfileEntity;
 
-public final class UserProfileSectionUpdate extends lang.ArityLambda implements functions.Callback2 {
+public final class UserProfileSectionUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ChatUserProfileEntity profile;
     public final int changedFlags;
     public final U2.c_2 messages;
-    public final z9.c_2 onSend;
-    public final z9.c_2 onResend;
-    public final z9.a_2 onAvatarClick;
-    public final z9.a_2 onMenuClick;
-    public final z9.c_2 onMediaClick;
-    public final z9.c_2 onMaterialClick;
-    public final z9.a_2 onGalleryClick;
+    public final kotlin.jvm.functions.Function1 onSend;
+    public final kotlin.jvm.functions.Function1 onResend;
+    public final kotlin.jvm.functions.Function0 onAvatarClick;
+    public final kotlin.jvm.functions.Function0 onMenuClick;
+    public final kotlin.jvm.functions.Function1 onMediaClick;
+    public final kotlin.jvm.functions.Function1 onMaterialClick;
+    public final kotlin.jvm.functions.Function0 onGalleryClick;
     public final L.f0_2 messageState;
 
-    public UserProfileSectionUpdate(int changedFlags, L.f0_2 messageState, U2.c_2 messages, ChatUserProfileEntity profile, z9.a_2 onAvatarClick, z9.a_2 onMenuClick, z9.a_2 onGalleryClick, z9.c_2 onSend, z9.c_2 onResend, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
+    public UserProfileSectionUpdate(int changedFlags, L.f0_2 messageState, U2.c_2 messages, ChatUserProfileEntity profile, kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onGalleryClick, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick) {
         super(2);
         this.profile = profile;
         this.messageState = messageState;
@@ -36,6 +36,6 @@ public final class UserProfileSectionUpdate extends lang.ArityLambda implements 
         ((Number) obj2).intValue();
         int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
         ChatComposablesKt.ChatScreen(this.profile, this.messageState, this.messages, this.onSend, this.onResend, this.onAvatarClick, this.onMenuClick, this.onMediaClick, this.onMaterialClick, this.onGalleryClick, composer, updatedFlags);
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

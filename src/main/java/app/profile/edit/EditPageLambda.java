@@ -34,12 +34,12 @@ public final class EditPageLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.textFieldWithCounter(this.$text, this.$modifier, this.$maxLength, this.$minLength, (functions.ValueCallback) this.$onConfirm, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ComposeHelpers.textFieldWithCounter(this.$text, this.$modifier, this.$maxLength, this.$minLength, (kotlin.jvm.functions.Function1) this.$onConfirm, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.nicknameField(this.$text, this.$modifier, this.$maxLength, this.$minLength, (functions.ValueCallback) this.$onConfirm, (runtime.Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ComposeHelpers.nicknameField(this.$text, this.$modifier, this.$maxLength, this.$minLength, (kotlin.jvm.functions.Function1) this.$onConfirm, (runtime.Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,19 +1,19 @@
 package app.ui.panel;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public Object L$1;
-    public final SuspendOwner this$0;
+    public final SuspendOwner owner;
 
     public SuspendContinuation(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
-        this.this$0 = suspendOwner;
+        this.owner = suspendOwner;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.result = obj;
         // marks the continuation as resumed before re-entering the suspend call
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resume(null, this);
+        return this.owner.resume(null, this);
     }
 }
