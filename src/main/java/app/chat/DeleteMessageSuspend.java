@@ -9,20 +9,20 @@ import io.rong.imlib.model.MessageContent;
 import io.rong.message.MediaMessageContent;
 
 public final class DeleteMessageSuspend extends t9.i_2 implements z9.e_2 {
-    public final MessageContent $content;
-    public final ChatMessageModel $model;
-    public final ImMessageSender this$0;
+    public final MessageContent content;
+    public final ChatMessageModel model;
+    public final ImMessageSender sender;
 
-    public DeleteMessageSuspend(ImMessageSender imMessageSender, ChatMessageModel chatMessageModel, MessageContent messageContent, r9.e_2 continuation) {
+    public DeleteMessageSuspend(ImMessageSender sender, ChatMessageModel model, MessageContent content, r9.e_2 continuation) {
         super(2, continuation);
-        this.this$0 = imMessageSender;
-        this.$model = chatMessageModel;
-        this.$content = messageContent;
+        this.sender = sender;
+        this.model = model;
+        this.content = content;
     }
 
     @Override
     public final r9.e_2 k(Object obj, r9.e_2 continuation) {
-        return new DeleteMessageSuspend(this.this$0, this.$model, this.$content, continuation);
+        return new DeleteMessageSuspend(this.sender, this.model, this.content, continuation);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class DeleteMessageSuspend extends t9.i_2 implements z9.e_2 {
     @Override
     public final Object o(Object obj) {
         d6.i_2.C(obj);
-        ChatDao chatDao = this.this$0.chatDao;
-        String messageUniqueId = this.$model.getMessageUniqueId();
+        ChatDao chatDao = this.sender.chatDao;
+        String messageUniqueId = this.model.getMessageUniqueId();
         PickyDatabase database = chatDao.database;
         database.assertNotSuspendingTransaction();
         F7.o_2 statementPool = chatDao.softDeleteStatement;
@@ -56,11 +56,11 @@ public final class DeleteMessageSuspend extends t9.i_2 implements z9.e_2 {
         } finally {
             statementPool.d(statement);
         }
-        Message message = ImMessageSender.buildAndSaveMessage(this.this$0, this.$content);
-        if (this.$content instanceof MediaMessageContent) {
-            ImMessageSender.sendMediaMessage(this.this$0, message);
+        Message message = ImMessageSender.buildAndSaveMessage(this.sender, this.content);
+        if (this.content instanceof MediaMessageContent) {
+            ImMessageSender.sendMediaMessage(this.sender, message);
         } else {
-            ImMessageSender.sendMessage(this.this$0, message);
+            ImMessageSender.sendMessage(this.sender, message);
         }
         return n9.n_2.a;
     }

@@ -5,24 +5,24 @@ import io.rong.imlib.IRongCoreEnum;
 import io.rong.imlib.model.Message;
 
 public final class OnSendErrorSuspend extends t9.i_2 implements z9.e_2 {
-    public final Message $localMessage;
-    public final Message $sentMessage;
-    public final IRongCoreEnum.CoreErrorCode $errorCode;
-    public final z9.e_2 $onError;
-    public final ImMessageSender this$0;
+    public final Message localMessage;
+    public final Message sentMessage;
+    public final IRongCoreEnum.CoreErrorCode errorCode;
+    public final z9.e_2 onError;
+    public final ImMessageSender sender;
 
-    public OnSendErrorSuspend(ImMessageSender imMessageSender, IRongCoreEnum.CoreErrorCode coreErrorCode, Message sentMessage, Message localMessage, r9.e_2 continuation, z9.e_2 onError) {
+    public OnSendErrorSuspend(ImMessageSender sender, IRongCoreEnum.CoreErrorCode errorCode, Message sentMessage, Message localMessage, r9.e_2 continuation, z9.e_2 onError) {
         super(2, continuation);
-        this.$onError = onError;
-        this.$sentMessage = sentMessage;
-        this.$errorCode = coreErrorCode;
-        this.$localMessage = localMessage;
-        this.this$0 = imMessageSender;
+        this.onError = onError;
+        this.sentMessage = sentMessage;
+        this.errorCode = errorCode;
+        this.localMessage = localMessage;
+        this.sender = sender;
     }
 
     @Override
     public final r9.e_2 k(Object obj, r9.e_2 continuation) {
-        return new OnSendErrorSuspend(this.this$0, this.$errorCode, this.$sentMessage, this.$localMessage, continuation, this.$onError);
+        return new OnSendErrorSuspend(this.sender, this.errorCode, this.sentMessage, this.localMessage, continuation, this.onError);
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class OnSendErrorSuspend extends t9.i_2 implements z9.e_2 {
     @Override
     public final Object o(Object obj) {
         d6.i_2.C(obj);
-        this.$onError.i(this.$sentMessage, Integer.valueOf(this.$errorCode.getValue()));
-        String sentUId = this.$sentMessage.getUId();
+        this.onError.i(this.sentMessage, Integer.valueOf(this.errorCode.getValue()));
+        String sentUId = this.sentMessage.getUId();
         // fall back to the local id when the server gave none
-        String resolvedUId = (sentUId == null || I9.f_2.i0(sentUId)) ? this.$localMessage.getUId() : sentUId;
-        ChatDao chatDao = this.this$0.chatDao;
-        String localUId = this.$localMessage.getUId();
+        String resolvedUId = (sentUId == null || I9.f_2.i0(sentUId)) ? this.localMessage.getUId() : sentUId;
+        ChatDao chatDao = this.sender.chatDao;
+        String localUId = this.localMessage.getUId();
         A9.l_2.d(localUId, "getUId(...)");
         A9.l_2.b(resolvedUId);
-        chatDao.updateSentStatus(localUId, resolvedUId, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
+        chatDao.updateSentStatus(localUId, resolvedUId, this.sentMessage.getSentStatus().getValue(), this.sentMessage.getSentTime());
         return n9.n_2.a;
     }
 }

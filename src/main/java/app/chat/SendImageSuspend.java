@@ -5,18 +5,18 @@ import android.net.Uri;
 import io.rong.message.ImageMessage;
 
 public final class SendImageSuspend extends t9.i_2 implements z9.e_2 {
-    public final Uri $uri;
-    public final ImMessageSender this$0;
+    public final Uri uri;
+    public final ImMessageSender sender;
 
-    public SendImageSuspend(ImMessageSender imMessageSender, Uri uri, r9.e_2 continuation) {
+    public SendImageSuspend(ImMessageSender sender, Uri uri, r9.e_2 continuation) {
         super(2, continuation);
-        this.this$0 = imMessageSender;
-        this.$uri = uri;
+        this.sender = sender;
+        this.uri = uri;
     }
 
     @Override
     public final r9.e_2 k(Object obj, r9.e_2 continuation) {
-        return new SendImageSuspend(this.this$0, this.$uri, continuation);
+        return new SendImageSuspend(this.sender, this.uri, continuation);
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class SendImageSuspend extends t9.i_2 implements z9.e_2 {
     @Override
     public final Object o(Object obj) {
         d6.i_2.C(obj);
-        ImageMessage imageMessage = ImageMessage.obtain(this.$uri);
+        ImageMessage imageMessage = ImageMessage.obtain(this.uri);
         A9.l_2.d(imageMessage, "obtain(...)");
-        ImMessageSender.sendMediaMessage(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, imageMessage));
+        ImMessageSender.sendMediaMessage(this.sender, ImMessageSender.buildAndSaveMessage(this.sender, imageMessage));
         return n9.n_2.a;
     }
 }

@@ -6,16 +6,16 @@ import io.rong.imlib.IRongCoreEnum;
 import io.rong.imlib.model.Message;
 
 public final class SendMediaMessageCallback implements IRongCoreCallback.ISendMediaMessageCallbackWithUploader {
-    public final ImMessageSender this$0;
-    public final Message $message;
-    public final z9.c_2 $onSuccess;
-    public final z9.e_2 $onError;
+    public final ImMessageSender sender;
+    public final Message localMessage;
+    public final z9.c_2 onSuccess;
+    public final z9.e_2 onError;
 
-    public SendMediaMessageCallback(ImMessageSender this$0, Message $message, z9.c_2 $onSuccess, z9.e_2 $onError) {
-        this.this$0 = this$0;
-        this.$message = $message;
-        this.$onSuccess = $onSuccess;
-        this.$onError = $onError;
+    public SendMediaMessageCallback(ImMessageSender sender, Message localMessage, z9.c_2 onSuccess, z9.e_2 onError) {
+        this.sender = sender;
+        this.localMessage = localMessage;
+        this.onSuccess = onSuccess;
+        this.onError = onError;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SendMediaMessageCallback implements IRongCoreCallback.ISendMe
         A9.l_2.e(message, "newMessage");
         A9.l_2.e(uploader, "uploader");
         MediaLogger.log("sendMediaMessage[onAttached] " + message);
-        new MediaMessageUploadCoroutine(message, this.this$0, this.$message, uploader).start(this.this$0.ioDispatcher);
+        new MediaMessageUploadCoroutine(message, this.sender, this.localMessage, uploader).start(this.sender.ioDispatcher);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SendMediaMessageCallback implements IRongCoreCallback.ISendMe
         A9.l_2.e(newMessage, "newMessage");
         A9.l_2.e(coreErrorCode, "coreErrorCode");
         MediaLogger.log("sendMediaMessage[onError] code=" + coreErrorCode.code + ",message=" + coreErrorCode.getMessage() + " " + newMessage);
-        K9.C_2.u(this.this$0.ioDispatcher, null, null, new OnSendMediaErrorSuspend(this.this$0, coreErrorCode, newMessage, this.$message, null, this.$onError), 3);
+        K9.C_2.u(this.sender.ioDispatcher, null, null, new OnSendMediaErrorSuspend(this.sender, coreErrorCode, newMessage, this.localMessage, null, this.onError), 3);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SendMediaMessageCallback implements IRongCoreCallback.ISendMe
     public final void onSuccess(Message newMessage) {
         A9.l_2.e(newMessage, "newMessage");
         MediaLogger.log("sendMediaMessage[onSuccess] " + newMessage);
-        K9.C_2.u(this.this$0.ioDispatcher, null, null, new OnSendMediaSuccessSuspend(this.$onSuccess, newMessage, this.this$0, this.$message, null), 3);
+        K9.C_2.u(this.sender.ioDispatcher, null, null, new OnSendMediaSuccessSuspend(this.onSuccess, newMessage, this.sender, this.localMessage, null), 3);
     }
 }

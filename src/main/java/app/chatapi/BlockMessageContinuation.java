@@ -1,7 +1,6 @@
 package app.chatapi;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BlockMessageContinuation extends ContinuationImpl {
@@ -9,19 +8,15 @@ public final class BlockMessageContinuation extends ContinuationImpl {
     public int labelBits;
     public Object result;
 
-    public BlockMessageContinuation(ChatApiService chatApiService, Continuation continuation) {
-        super(continuation);
-        this.service = chatApiService;
+    public BlockMessageContinuation(ChatApiService service, Continuation completion) {
+        super(completion);
+        this.service = service;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        Object blockUser = ((ChatApi) this.service).blockUser(null, null, null, this);
-        if (blockUser == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return blockUser;
-        }
-        return blockUser;
+        return ((ChatApi) this.service).blockUser(null, null, null, this);
     }
 }

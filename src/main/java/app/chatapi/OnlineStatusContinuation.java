@@ -1,7 +1,6 @@
 package app.chatapi;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OnlineStatusContinuation extends ContinuationImpl {
@@ -9,19 +8,15 @@ public final class OnlineStatusContinuation extends ContinuationImpl {
     public int labelBits;
     public Object result;
 
-    public OnlineStatusContinuation(ChatApiService chatApiService, Continuation continuation) {
-        super(continuation);
-        this.service = chatApiService;
+    public OnlineStatusContinuation(ChatApiService service, Continuation completion) {
+        super(completion);
+        this.service = service;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        Object userOnlineStatuses = ((ChatApi) this.service).getUserOnlineStatuses(null, this);
-        if (userOnlineStatuses == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return userOnlineStatuses;
-        }
-        return userOnlineStatuses;
+        return ((ChatApi) this.service).getUserOnlineStatuses(null, this);
     }
 }

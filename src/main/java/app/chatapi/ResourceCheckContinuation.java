@@ -1,7 +1,6 @@
 package app.chatapi;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResourceCheckContinuation extends ContinuationImpl {
@@ -9,19 +8,15 @@ public final class ResourceCheckContinuation extends ContinuationImpl {
     public int labelBits;
     public Object result;
 
-    public ResourceCheckContinuation(ChatApiService chatApiService, Continuation continuation) {
-        super(continuation);
-        this.service = chatApiService;
+    public ResourceCheckContinuation(ChatApiService service, Continuation completion) {
+        super(completion);
+        this.service = service;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        Object checkResourceUnlocked = ((ChatApi) this.service).checkResourceUnlocked(null, null, this);
-        if (checkResourceUnlocked == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return checkResourceUnlocked;
-        }
-        return checkResourceUnlocked;
+        return ((ChatApi) this.service).checkResourceUnlocked(null, null, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.chatapi;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UnlockResourceContinuation extends ContinuationImpl {
@@ -9,19 +8,15 @@ public final class UnlockResourceContinuation extends ContinuationImpl {
     public int labelBits;
     public Object result;
 
-    public UnlockResourceContinuation(ChatApiService chatApiService, Continuation continuation) {
-        super(continuation);
-        this.service = chatApiService;
+    public UnlockResourceContinuation(ChatApiService service, Continuation completion) {
+        super(completion);
+        this.service = service;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        Object unlockResource = ((ChatApi) this.service).unlockResource(null, null, this);
-        if (unlockResource == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return unlockResource;
-        }
-        return unlockResource;
+        return ((ChatApi) this.service).unlockResource(null, null, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.chatapi;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UserInfoContinuation extends ContinuationImpl {
@@ -9,19 +8,15 @@ public final class UserInfoContinuation extends ContinuationImpl {
     public int labelBits;
     public Object result;
 
-    public UserInfoContinuation(ChatApiService chatApiService, Continuation continuation) {
-        super(continuation);
-        this.service = chatApiService;
+    public UserInfoContinuation(ChatApiService service, Continuation completion) {
+        super(completion);
+        this.service = service;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        Object userInfo = ((ChatApi) this.service).getUserInfo(null, this);
-        if (userInfo == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return userInfo;
-        }
-        return userInfo;
+        return ((ChatApi) this.service).getUserInfo(null, this);
     }
 }
