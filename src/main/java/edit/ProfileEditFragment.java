@@ -1,5 +1,6 @@
 package edit;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,10 +23,10 @@ import activityresult.ActivityResultLauncher;
 import app.media.picker.PickerContract;
 import app.profile.edit2.AvatarChanged;
 import app.profile.edit2.GenderChanged;
-import app.profile.edit2.ListenerEvent;
+import app.profile.edit2.AboutMeChanged;
 import app.profile.edit2.NicknameChanged;
 import app.profile.edit2.ProfileEditProcessor;
-import app.profile.edit2.TaskManager;
+import app.profile.edit2.BirthdayConfirmed;
 
 import com.calranex.picky.feature.profile.ui.fill.FillUserProfileActivity;
 
@@ -68,7 +69,7 @@ public final class ProfileEditFragment extends Fragment {
             public void onActivityResult(Object result) {
                 Intent data = ((IntentResult) result).getData();
                 Uri picked = data != null ? data.getData() : null;
-                if (((IntentResult) result).getResultCode() == -1 && picked != null) {
+                if (((IntentResult) result).getResultCode() == Activity.RESULT_OK && picked != null) {
                     ProfileEditFragment.this.cropLauncher.launch(new CropRequest(picked, new SizeRecord(1.0f, 1.0f, 1080, 1080)));
                 }
             }
@@ -124,7 +125,7 @@ public final class ProfileEditFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 ProfileEditFragment fragment = ProfileEditFragment.this;
-                processor.dispatch(new TaskManager(new Triple(fragment.yearInput.getText().toString().trim(),
+                processor.dispatch(new BirthdayConfirmed(new Triple(fragment.yearInput.getText().toString().trim(),
                         fragment.monthInput.getText().toString().trim(), fragment.dayInput.getText().toString().trim())));
             }
         });
@@ -166,7 +167,7 @@ public final class ProfileEditFragment extends Fragment {
             if (this.kind == 0) {
                 this.processor.dispatch(new NicknameChanged(s.toString()));
             } else {
-                this.processor.dispatch(new ListenerEvent(s.toString()));
+                this.processor.dispatch(new AboutMeChanged(s.toString()));
             }
         }
     }
