@@ -49,19 +49,19 @@ public final class ImMessageSender extends MessageSender {
         this.senderUser = new ImUserEntity(null, null, null, null, 0, 31, null);
     }
 
-    public static final Message buildAndSaveMessage(ImMessageSender imMessageSender, MessageContent messageContent) {
-        SenderExtEntity senderExtEntity = new SenderExtEntity(imMessageSender.targetUser.getUid(), imMessageSender.senderUser.getUid(), imMessageSender.senderUser.getNickname(), imMessageSender.senderUser.getAvatarUrl(), Integer.valueOf(imMessageSender.senderUser.getGender()));
+    public static final Message buildAndSaveMessage(ImMessageSender sender, MessageContent messageContent) {
+        SenderExtEntity senderExtEntity = new SenderExtEntity(sender.targetUser.getUid(), sender.senderUser.getUid(), sender.senderUser.getNickname(), sender.senderUser.getAvatarUrl(), Integer.valueOf(sender.senderUser.getGender()));
         messageContent.setExtra(GsonUtils.toJson(senderExtEntity));
-        Message message = Message.obtain(imMessageSender.targetUser.getRcUid(), Conversation.ConversationType.PRIVATE, messageContent);
+        Message message = Message.obtain(sender.targetUser.getRcUid(), Conversation.ConversationType.PRIVATE, messageContent);
         message.setUId(String.valueOf(UUID.randomUUID()));
         message.setSentTime(System.currentTimeMillis());
         MessageEntity messageEntity = MessageMapper.buildMessageEntity(message, senderExtEntity);
-        ImUserEntity targetUser = imMessageSender.targetUser;
-        ImUserEntity senderUser = imMessageSender.senderUser;
+        ImUserEntity targetUser = sender.targetUser;
+        ImUserEntity senderUser = sender.senderUser;
         A9.l_2.e(targetUser, "targetUser");
         A9.l_2.e(senderUser, "senderUser");
         ConversationEntity conversationEntity = new ConversationEntity(null, targetUser.getNickname(), targetUser.getAvatarUrl(), targetUser.getUid(), senderUser.getUid(), message.getConversationType().getValue(), 0, MessageMapper.extractContent(message), null, null, System.currentTimeMillis());
-        ChatDao chatDao = imMessageSender.chatDao;
+        ChatDao chatDao = sender.chatDao;
         PickyDatabase database = chatDao.database;
         database.beginTransaction();
         try {
@@ -74,16 +74,16 @@ public final class ImMessageSender extends MessageSender {
         return message;
     }
 
-    public static void sendMessage(ImMessageSender imMessageSender, Message message) {
+    public static void sendMessage(ImMessageSender sender, Message message) {
         NoOpMessageConsumer onSent = NoOpMessageConsumer.DISCARD_MESSAGE;
         NoOpStatusCallback onError = NoOpStatusCallback.DISCARD_STATUS;
-        RongCoreClient.getInstance().sendMessage(message, null, null, new SendMessageCallback(imMessageSender, message, onSent, onError));
+        RongCoreClient.getInstance().sendMessage(message, null, null, new SendMessageCallback(sender, message, onSent, onError));
     }
 
-    public static void sendMediaMessage(ImMessageSender imMessageSender, Message message) {
+    public static void sendMediaMessage(ImMessageSender sender, Message message) {
         NoOpMessageConsumer onSent = NoOpMessageConsumer.DISCARD_MESSAGE_ALT;
         NoOpStatusCallback onError = NoOpStatusCallback.DISCARD_STATUS_ALT;
-        RongCoreClient.getInstance().sendMediaMessage(message, null, null, new SendMediaMessageCallback(imMessageSender, message, onSent, onError));
+        RongCoreClient.getInstance().sendMediaMessage(message, null, null, new SendMediaMessageCallback(sender, message, onSent, onError));
     }
 
     public final void checkInitialized() throws Throwable {

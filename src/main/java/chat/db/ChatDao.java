@@ -2,7 +2,7 @@ package chat.db;
 
 import statement.SharedSQLiteStatement;
 
-import helper.LockHelper;
+import helper.ExpansionConverter;
 
 import com.calranex.picky.core.db.PickyDatabase;
 
@@ -12,7 +12,7 @@ import entity.ConversationEntity;
 import entity.MessageEntity;
 
 public final class ChatDao {
-    public final LockHelper lock = new LockHelper(14);
+    public final ExpansionConverter expansionConverter = new ExpansionConverter(14);
     public final PickyDatabase database;
     public final ConversationInsertAdapter conversationInsertAdapter;
     public final MessageInsertAdapter messageInsertAdapter;

@@ -100,7 +100,7 @@ public final class MessageCursorMapper extends CursorMapper {
             } else {
                 string4 = cursor.getString(columnIndex12);
             }
-            this.messageDao.lock.getClass();
+            this.messageDao.expansionConverter.getClass();
             Map map = GsonUtils.fromJson(string4, new HashMap().getClass());
             if (cursor.isNull(columnIndex13)) {
                 string5 = null;

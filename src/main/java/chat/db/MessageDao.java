@@ -2,14 +2,14 @@ package chat.db;
 
 import statement.SharedSQLiteStatement;
 
-import helper.LockHelper;
+import helper.ExpansionConverter;
 
 import com.calranex.picky.core.db.PickyDatabase;
 
 import sqlite.SupportSQLiteStatement;
 
 public final class MessageDao {
-    public final LockHelper lock = new LockHelper(14);
+    public final ExpansionConverter expansionConverter = new ExpansionConverter(14);
     public final PickyDatabase database;
     public final ChatUpdateStatement updateContentStatement;
 

@@ -71,7 +71,7 @@ public final class MessageInsertAdapter extends EntityInsertionAdapter {
         } else {
             supportSQLiteStatement.bindLong(11, (long) num.intValue());
         }
-        this.chatDao.lock.getClass();
+        this.chatDao.expansionConverter.getClass();
         String json = GsonUtils.toJson(messageEntity.expansion);
         if (json == null) {
             supportSQLiteStatement.bindNull(12);

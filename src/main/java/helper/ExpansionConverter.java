@@ -1,10 +1,10 @@
 package helper;
 
 /** The DAOs' type converter between a message's expansion map and its JSON column (the adapters convert with Gson). */
-public final class LockHelper {
+public final class ExpansionConverter {
     public final int version;
 
-    public LockHelper(int version) {
+    public ExpansionConverter(int version) {
         this.version = version;
     }
 }
