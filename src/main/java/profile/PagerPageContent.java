@@ -14,7 +14,7 @@ import i4.MediaItemRecord;
 
 import n6.w_2;
 
-public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
+public final class PagerPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
@@ -25,22 +25,22 @@ public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
     }
 
     @Override
-    public Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z_2 pagerScope = (z_2) obj;
         int page = ((Number) obj2).intValue();
         L.p composer = (L.p) obj3;
         ((Number) obj4).intValue();
         switch (this.kind) {
             case 0:
-                A9.l_2.e(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 app.profile.compose.ComposeHelpers.profileImage((String) this.items.get(page), androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f), "picture", w_2.S(2131230861, composer), w_2.S(2131230861, composer), null, null, null, q0.i_2.a, composer, 100700592, 224);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                A9.l_2.e(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 CommonComposables.BenefitItem(null, (BenefitsEntity) this.items.get(page), composer, 64);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                A9.l_2.e(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 MediaItemRecord mediaItemRecord = (MediaItemRecord) this.items.get(page);
                 if (mediaItemRecord.isVideo) {
                     composer.U(-970147355);
@@ -64,7 +64,7 @@ public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
                     o9.z_2.f(a2, uri3, composer, 70);
                 }
                 composer.t(false);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

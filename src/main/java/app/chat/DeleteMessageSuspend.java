@@ -8,12 +8,12 @@ import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.MediaMessageContent;
 
-public final class DeleteMessageSuspend extends t9.i_2 implements z9.e_2 {
+public final class DeleteMessageSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MessageContent content;
     public final ChatMessageModel model;
     public final ImMessageSender sender;
 
-    public DeleteMessageSuspend(ImMessageSender sender, ChatMessageModel model, MessageContent content, r9.e_2 continuation) {
+    public DeleteMessageSuspend(ImMessageSender sender, ChatMessageModel model, MessageContent content, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sender = sender;
         this.model = model;
@@ -21,18 +21,18 @@ public final class DeleteMessageSuspend extends t9.i_2 implements z9.e_2 {
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteMessageSuspend(this.sender, this.model, this.content, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DeleteMessageSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((DeleteMessageSuspend) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ChatDao chatDao = this.sender.chatDao;
         String messageUniqueId = this.model.getMessageUniqueId();
         PickyDatabase database = chatDao.database;
@@ -62,6 +62,6 @@ public final class DeleteMessageSuspend extends t9.i_2 implements z9.e_2 {
         } else {
             ImMessageSender.sendMessage(this.sender, message);
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

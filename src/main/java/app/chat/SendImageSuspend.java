@@ -4,32 +4,32 @@ import android.net.Uri;
 
 import io.rong.message.ImageMessage;
 
-public final class SendImageSuspend extends t9.i_2 implements z9.e_2 {
+public final class SendImageSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Uri uri;
     public final ImMessageSender sender;
 
-    public SendImageSuspend(ImMessageSender sender, Uri uri, r9.e_2 continuation) {
+    public SendImageSuspend(ImMessageSender sender, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sender = sender;
         this.uri = uri;
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendImageSuspend(this.sender, this.uri, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SendImageSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((SendImageSuspend) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ImageMessage imageMessage = ImageMessage.obtain(this.uri);
-        A9.l_2.d(imageMessage, "obtain(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageMessage, "obtain(...)");
         ImMessageSender.sendMediaMessage(this.sender, ImMessageSender.buildAndSaveMessage(this.sender, imageMessage));
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import io.rong.imlib.model.Message;
 public final class SendMediaMessageCallback implements IRongCoreCallback.ISendMediaMessageCallbackWithUploader {
     public final ImMessageSender sender;
     public final Message localMessage;
-    public final z9.c_2 onSuccess;
-    public final z9.e_2 onError;
+    public final kotlin.jvm.functions.Function1 onSuccess;
+    public final kotlin.jvm.functions.Function2 onError;
 
-    public SendMediaMessageCallback(ImMessageSender sender, Message localMessage, z9.c_2 onSuccess, z9.e_2 onError) {
+    public SendMediaMessageCallback(ImMessageSender sender, Message localMessage, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function2 onError) {
         this.sender = sender;
         this.localMessage = localMessage;
         this.onSuccess = onSuccess;
@@ -20,8 +20,8 @@ public final class SendMediaMessageCallback implements IRongCoreCallback.ISendMe
 
     @Override
     public final void onAttached(Message message, IRongCoreCallback.MediaMessageUploader uploader) {
-        A9.l_2.e(message, "newMessage");
-        A9.l_2.e(uploader, "uploader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "newMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uploader, "uploader");
         MediaLogger.log("sendMediaMessage[onAttached] " + message);
         new MediaMessageUploadCoroutine(message, this.sender, this.localMessage, uploader).start(this.sender.ioDispatcher);
     }
@@ -32,8 +32,8 @@ public final class SendMediaMessageCallback implements IRongCoreCallback.ISendMe
 
     @Override
     public final void onError(Message newMessage, IRongCoreEnum.CoreErrorCode coreErrorCode) {
-        A9.l_2.e(newMessage, "newMessage");
-        A9.l_2.e(coreErrorCode, "coreErrorCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMessage, "newMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coreErrorCode, "coreErrorCode");
         MediaLogger.log("sendMediaMessage[onError] code=" + coreErrorCode.code + ",message=" + coreErrorCode.getMessage() + " " + newMessage);
         K9.C_2.u(this.sender.ioDispatcher, null, null, new OnSendMediaErrorSuspend(this.sender, coreErrorCode, newMessage, this.localMessage, null, this.onError), 3);
     }
@@ -44,7 +44,7 @@ public final class SendMediaMessageCallback implements IRongCoreCallback.ISendMe
 
     @Override
     public final void onSuccess(Message newMessage) {
-        A9.l_2.e(newMessage, "newMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMessage, "newMessage");
         MediaLogger.log("sendMediaMessage[onSuccess] " + newMessage);
         K9.C_2.u(this.sender.ioDispatcher, null, null, new OnSendMediaSuccessSuspend(this.onSuccess, newMessage, this.sender, this.localMessage, null), 3);
     }

@@ -7,11 +7,11 @@ import io.rong.imlib.model.Message;
 
 public final class SendMessageCallback implements IRongCoreCallback.ISendMessageCallback {
     public final ImMessageSender sender;
-    public final z9.e_2 onError;
+    public final kotlin.jvm.functions.Function2 onError;
     public final Message localMessage;
-    public final z9.c_2 onSuccess;
+    public final kotlin.jvm.functions.Function1 onSuccess;
 
-    public SendMessageCallback(ImMessageSender sender, Message localMessage, z9.c_2 onSuccess, z9.e_2 onError) {
+    public SendMessageCallback(ImMessageSender sender, Message localMessage, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function2 onError) {
         this.sender = sender;
         this.onSuccess = onSuccess;
         this.localMessage = localMessage;
@@ -20,20 +20,20 @@ public final class SendMessageCallback implements IRongCoreCallback.ISendMessage
 
     @Override
     public final void onAttached(Message message) {
-        A9.l_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
     }
 
     @Override
     public final void onError(Message newMessage, IRongCoreEnum.CoreErrorCode coreErrorCode) {
-        A9.l_2.e(newMessage, "newMessage");
-        A9.l_2.e(coreErrorCode, "coreErrorCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMessage, "newMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coreErrorCode, "coreErrorCode");
         MediaLogger.log("sendCommonMessage[onError] -> errorCode=" + coreErrorCode.code + ",errorMessage=" + coreErrorCode.getMessage() + " \nmessage=" + newMessage);
         K9.C_2.u(this.sender.ioDispatcher, null, null, new OnSendErrorSuspend(this.sender, coreErrorCode, newMessage, this.localMessage, null, this.onError), 3);
     }
 
     @Override
     public final void onSuccess(Message newMessage) {
-        A9.l_2.e(newMessage, "newMessage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMessage, "newMessage");
         MediaLogger.log("sendCommonMessage[onSuccess] \nmessage=" + newMessage);
         K9.C_2.u(this.sender.ioDispatcher, null, null, new OnSendSuccessSuspend(this.onSuccess, newMessage, this.sender, this.localMessage, null), 3);
     }

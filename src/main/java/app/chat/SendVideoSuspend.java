@@ -6,13 +6,13 @@ import com.calranex.picky.core.im.content.PiVideoMessage;
 
 import java.io.File;
 
-public final class SendVideoSuspend extends t9.i_2 implements z9.e_2 {
+public final class SendVideoSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final File thumbFile;
     public final File videoFile;
     public final long durationMs;
     public final ImMessageSender sender;
 
-    public SendVideoSuspend(ImMessageSender sender, File videoFile, File thumbFile, long durationMs, r9.e_2 continuation) {
+    public SendVideoSuspend(ImMessageSender sender, File videoFile, File thumbFile, long durationMs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sender = sender;
         this.videoFile = videoFile;
@@ -21,18 +21,18 @@ public final class SendVideoSuspend extends t9.i_2 implements z9.e_2 {
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendVideoSuspend(this.sender, this.videoFile, this.thumbFile, this.durationMs, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SendVideoSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((SendVideoSuspend) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String videoPath = this.videoFile.getAbsolutePath();
         String thumbPath = this.thumbFile.getAbsolutePath();
         int duration = (int) this.durationMs;
@@ -50,6 +50,6 @@ public final class SendVideoSuspend extends t9.i_2 implements z9.e_2 {
         piVideoMessage.setVideoDuration(duration);
         piVideoMessage.setVideoSize(0L);
         ImMessageSender.sendMediaMessage(this.sender, ImMessageSender.buildAndSaveMessage(this.sender, piVideoMessage));
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity;
 
 import java.io.Serializable;
 
-public final class DebuggerClickHandler extends A9.m_2 implements z9.c_2 {
+public final class DebuggerClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class DebuggerClickHandler extends A9.m_2 implements z9.c_2 {
                 break;
             case 1:
                 String profileUid = (String) obj;
-                A9.l_2.e(profileUid, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileUid, "it");
                 Intent profileIntent = new Intent(debuggerActivity, UserProfileActivity.class).putExtra("uid", profileUid).putExtra("fromType", (Serializable) null);
                 if (debuggerActivity != null) {
                     debuggerActivity.startActivity(profileIntent);
@@ -37,7 +37,7 @@ public final class DebuggerClickHandler extends A9.m_2 implements z9.c_2 {
                 break;
             case 2:
                 String chatUid = (String) obj;
-                A9.l_2.e(chatUid, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatUid, "it");
                 Intent chatIntent = new Intent(debuggerActivity, PrivateChatActivity.class).putExtra("uid", chatUid);
                 if (debuggerActivity != null) {
                     debuggerActivity.startActivity(chatIntent);
@@ -50,6 +50,6 @@ public final class DebuggerClickHandler extends A9.m_2 implements z9.c_2 {
                 debuggerActivity.getViewModel().dispatch(new RechargeDebugAction((Boolean) obj));
                 break;
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.chat.ui2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import chat.ui.ChatUiKt;
 
-import core.UndefinedMarker;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DualModeLambda extends Lambda implements Function2 {
     public final int type;
@@ -21,7 +21,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
         Composer composer = (Composer) obj;
@@ -29,10 +29,10 @@ public final class DualModeLambda extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 ChatUiKt.EmptyState(ComposerKt.updateChangedFlags(this.changed | 1), composer);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
             default:
                 ChatUiKt.UnsupportedMessage(ComposerKt.updateChangedFlags(this.changed | 1), composer);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
         }
     }
 }

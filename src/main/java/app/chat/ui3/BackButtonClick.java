@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 /** The chat top bar's back button (kind 4): closes the screen whose context it holds. */
-public final class BackButtonClick extends A9.m_2 implements z9.a_2 {
+public final class BackButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -19,6 +19,6 @@ public final class BackButtonClick extends A9.m_2 implements z9.a_2 {
         if (this.context instanceof Activity) {
             ((Activity) this.context).finish();
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.chat.ui3;
 
-public final class ConversationStateCollector extends suspending.SuspendBlock implements functions.Callback2 {
+public final class ConversationStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final U2.c_2 messages;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.ValueState state;
     public final lists.ListState listState;
 
-    public ConversationStateCollector(U2.c_2 messages, scopes.ContextScope scope, runtime.ValueState state, lists.ListState listState, async.Continuation completion) {
+    public ConversationStateCollector(U2.c_2 messages, scopes.ContextScope scope, runtime.ValueState state, lists.ListState listState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.messages = messages;
         this.scope = scope;
@@ -16,14 +16,14 @@ public final class ConversationStateCollector extends suspending.SuspendBlock im
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ConversationStateCollector collector = (ConversationStateCollector) create((coroutines.CoroutineScope) value, (async.Continuation) completion);
-        base.UndefinedMarker unit = base.UndefinedMarker.INSTANCE;
+        ConversationStateCollector collector = (ConversationStateCollector) create((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final async.Continuation create(Object value, async.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The stored scope is reused; the passed scope is not used
         scopes.ContextScope contextScope = (scopes.ContextScope) this.scope;
         return new ConversationStateCollector(this.messages, contextScope, this.state, this.listState, completion);
@@ -31,7 +31,7 @@ public final class ConversationStateCollector extends suspending.SuspendBlock im
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        results.CoroutineUtils.throwOnFailure(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         U2.c_2 messages = this.messages;
         conversation.ConversationState conversationState = ((conversation.ChatUiState) messages.uiState.getValue()).conversationState;
         // Only a ready conversation starts the follow-up work
@@ -41,6 +41,6 @@ public final class ConversationStateCollector extends suspending.SuspendBlock im
             DelayedTrimmer task = new DelayedTrimmer(messages, (L.c0_2) state, (z.w_2) listState);
             coroutines.Builders.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
         }
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
-public final class MaterialClickAction extends lang.ArityLambda implements functions.Callback0 {
+public final class MaterialClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChatMessageModel message;
     public final kotlin.jvm.functions.Function1 onLocked;
     public final kotlin.jvm.functions.Function1 onUnlocked;
@@ -18,6 +18,6 @@ public final class MaterialClickAction extends lang.ArityLambda implements funct
     public final Object invoke() {
         ChatMessageModel chatMessageModel = this.message;
         (((ChatMessageModel.Material) chatMessageModel).getLocked() ? this.onLocked : this.onUnlocked).invoke(chatMessageModel);
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

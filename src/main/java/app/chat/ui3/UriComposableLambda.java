@@ -2,13 +2,13 @@ package app.chat.ui3;
 
 import android.net.Uri;
 
-public final class UriComposableLambda extends A9.m_2 implements z9.e_2 {
+public final class UriComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object uri;
-    public final z9.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
 
-    public UriComposableLambda(Uri source, z9.a_2 content, int flags, int kind) {
+    public UriComposableLambda(Uri source, kotlin.jvm.functions.Function0 content, int flags, int kind) {
         super(2);
         this.kind = kind;
         uri = source;
@@ -18,7 +18,7 @@ public final class UriComposableLambda extends A9.m_2 implements z9.e_2 {
 
     // Restarts the Uri composable selected by kind.
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int currentKind = kind;
         L.p composer = (L.p) composerArg;
         ((Number) changed).intValue();
@@ -26,21 +26,21 @@ public final class UriComposableLambda extends A9.m_2 implements z9.e_2 {
             case 0:
                 int resultChanged = L.q_2.U(this.flags | 1);
                 chat.ui.ChatUiKt.ImageRow((Uri) uri, this.content, composer, resultChanged);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int resultChanged2 = L.q_2.U(this.flags | 1);
-                z9.a_2 content = this.content;
+                kotlin.jvm.functions.Function0 content = this.content;
                 chat.ui.ChatUiKt.ImagePreview((Uri) uri, content, composer, resultChanged2);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int resultChanged3 = L.q_2.U(this.flags | 1);
-                z9.a_2 content2 = this.content;
+                kotlin.jvm.functions.Function0 content2 = this.content;
                 chat.ui.ChatUiKt.ImageRow((Uri) uri, content2, composer, resultChanged3);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int resultChanged4 = L.q_2.U(this.flags | 1);
                 chat.ui.ChatUiKt.ImagePreview((Uri) uri, this.content, composer, resultChanged4);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -156,7 +156,7 @@ import metrics.LayoutDirection;
 import reports.InstrumentReport;
 import reporting.ReportType;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Packing;
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
@@ -434,7 +434,7 @@ public abstract class ComposeHelpers implements HostContract {
         }
     }
 
-    public static final void animatedRepeatImage(TextWatcherListener modifier, int repeatCount, functions.Action onAnimationEnd,
+    public static final void animatedRepeatImage(TextWatcherListener modifier, int repeatCount, kotlin.jvm.functions.Function0 onAnimationEnd,
             Composer composer, int changed) {
         composer.startRestartGroup(1507395694);
         int dirty;
@@ -701,7 +701,7 @@ public abstract class ComposeHelpers implements HostContract {
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(textState);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new StateReadLambda((functions.OneArgFunction) onConfirm, textState, 1);
+                confirm = new StateReadLambda((kotlin.jvm.functions.Function1) onConfirm, textState, 1);
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);
@@ -795,7 +795,7 @@ public abstract class ComposeHelpers implements HostContract {
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(birthdayState);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new StateReadLambda((functions.OneArgFunction) onConfirm, birthdayState, 2);
+                confirm = new StateReadLambda((kotlin.jvm.functions.Function1) onConfirm, birthdayState, 2);
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);
@@ -1029,7 +1029,7 @@ public abstract class ComposeHelpers implements HostContract {
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(textState);
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new StateReadLambda((functions.OneArgFunction) onConfirm, textState, 3);
+                confirm = new StateReadLambda((kotlin.jvm.functions.Function1) onConfirm, textState, 3);
                 composer.updateRememberedValue(confirm);
             }
             composer.end(false);

@@ -2,12 +2,12 @@ package app.profile.flow;
 
 import J.K_2;
 
-public final class SearchPlaceholder extends A9.m_2 implements z9.e_2 {
+public final class SearchPlaceholder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final SearchPlaceholder INSTANCE = new SearchPlaceholder(2);
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) == 2 && composer.B()) {
@@ -16,7 +16,7 @@ public final class SearchPlaceholder extends A9.m_2 implements z9.e_2 {
             K_2.b("Search", null, d0.m_2.c(4290361785L), a.a_2.w(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3462, 0, 131058);
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SearchPlaceholder(int i) {
