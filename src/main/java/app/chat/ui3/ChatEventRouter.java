@@ -79,27 +79,27 @@ public final class ChatEventRouter implements N9.j {
 
             if (show) {
 
-                FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
-                l_2.d(supportFragmentManager2, "getSupportFragmentManager(...)");
+                FragmentManager loadingFragmentManager = this.activity.getSupportFragmentManager();
+                l_2.d(loadingFragmentManager, "getSupportFragmentManager(...)");
                 try {
-                    Fragment shown = supportFragmentManager2.findFragmentByTag("loadingDialogTag3110");
+                    Fragment shown = loadingFragmentManager.findFragmentByTag("loadingDialogTag3110");
                     LoadingDialog loadingDialog = shown instanceof LoadingDialog ? (LoadingDialog) shown : null;
                     if (loadingDialog != null) {
                         loadingDialog.T();
                     }
                     LoadingDialog newDialog = new LoadingDialog();
                     newDialog.W(false);
-                    newDialog.Y(supportFragmentManager2, "loadingDialogTag3110");
+                    newDialog.Y(loadingFragmentManager, "loadingDialogTag3110");
                 } catch (Throwable th) {
                 }
 
 
             } else {
 
-                FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
-                l_2.d(supportFragmentManager3, "getSupportFragmentManager(...)");
+                FragmentManager loadingFragmentManager = this.activity.getSupportFragmentManager();
+                l_2.d(loadingFragmentManager, "getSupportFragmentManager(...)");
                 try {
-                    Fragment shown = supportFragmentManager3.findFragmentByTag("loadingDialogTag3110");
+                    Fragment shown = loadingFragmentManager.findFragmentByTag("loadingDialogTag3110");
                     if (shown instanceof LoadingDialog) {
                         ((LoadingDialog) shown).T();
                     }

@@ -129,13 +129,11 @@ class ChatInputViewModel(
                     .onFailure { emit(ShowChatToast(it.message.toString())) }
             }
             is SendVideoAction -> {
-                val sender = iMessagingSendController as ImMessageSender
-                sender.sendVideo(action.uri)
+                (iMessagingSendController as ImMessageSender).sendVideo(action.uri)
                     .onFailure { emit(ShowChatToast(it.message.toString())) }
             }
             is ResendAction -> {
-                val sender = iMessagingSendController as ImMessageSender
-                sender.resendMessage(action.message)
+                (iMessagingSendController as ImMessageSender).resendMessage(action.message)
                     .onFailure { emit(ShowChatToast(it.message.toString())) }
             }
             is BrowseAction -> {
@@ -169,8 +167,7 @@ class ChatInputViewModel(
                     }
             }
             is UpdateDraftAction -> {
-                val value = draftState.value
-                iMessagingRepoController.updateConversationDraft(conversationId, value)
+                iMessagingRepoController.updateConversationDraft(conversationId, draftState.value)
             }
         }
     }

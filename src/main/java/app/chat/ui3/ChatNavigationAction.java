@@ -60,21 +60,21 @@ public final class ChatNavigationAction extends m_2 implements z9.a_2 {
             case 4:
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
-                ChatItemActionHandler chatItemActionHandler = new ChatItemActionHandler(activity, 2);
+                ChatItemActionHandler onMenuItem = new ChatItemActionHandler(activity, 2);
                 ArrayList menuList = activity.reportOptions;
                 l_2.e(menuList, "menuList");
                 MenuBottomSheet menuDialog = new MenuBottomSheet();
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList("menuList", menuList);
                 menuDialog.R(bundle);
-                menuDialog.onItemClick = chatItemActionHandler;
+                menuDialog.onItemClick = onMenuItem;
                 menuDialog.Y(supportFragmentManager, null);
                 break;
             case 5:
-                FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
-                l_2.d(supportFragmentManager2, "getSupportFragmentManager(...)");
-                ChatItemActionHandler chatItemActionHandler2 = new ChatItemActionHandler(activity, 3);
-                MediaPicker.show(supportFragmentManager2, false, true, null, chatItemActionHandler2, 8);
+                FragmentManager pickerFragmentManager = activity.getSupportFragmentManager();
+                l_2.d(pickerFragmentManager, "getSupportFragmentManager(...)");
+                ChatItemActionHandler onPicked = new ChatItemActionHandler(activity, 3);
+                MediaPicker.show(pickerFragmentManager, false, true, null, onPicked, 8);
                 break;
             default:
                 activity.getChatViewModel().dispatch(new BlockAction(activity.userId));
