@@ -112,7 +112,7 @@ public final class PickerFragment extends BaseFragment {
         Object onImageClick = composer.K();
         T_2 empty = L.l_2.a;
         if (imageChanged || onImageClick == empty) {
-            onImageClick = new P5.b_2(onPickImage, 16);
+            onImageClick = new app.ui.composables.RunAction(onPickImage, 16);
             composer.g0(onImageClick);
         }
         composer.t(false);
@@ -129,7 +129,7 @@ public final class PickerFragment extends BaseFragment {
             boolean videoChanged = composer.g(onPickVideo);
             Object onVideoClick = composer.K();
             if (videoChanged || onVideoClick == empty) {
-                onVideoClick = new P5.b_2(onPickVideo, 17);
+                onVideoClick = new app.ui.composables.RunAction(onPickVideo, 17);
                 composer.g0(onVideoClick);
             }
             composer.t(false);
@@ -145,7 +145,7 @@ public final class PickerFragment extends BaseFragment {
         boolean albumChanged = composer.g(onPickAlbum);
         Object onAlbumClick = composer.K();
         if (albumChanged || onAlbumClick == empty) {
-            onAlbumClick = new P5.b_2(onPickAlbum, 18);
+            onAlbumClick = new app.ui.composables.RunAction(onPickAlbum, 18);
             composer.g0(onAlbumClick);
         }
         composer.t(false);

@@ -117,7 +117,7 @@ public abstract class ChatComposablesKt {
             boolean imageClickChanged = composer.g(onAvatarClick);
             Object imageClick = composer.K();
             if (imageClickChanged || imageClick == L.l_2.a) {
-                imageClick = new P5.b_2(onAvatarClick, 27);
+                imageClick = new app.ui.composables.RunAction(onAvatarClick, 27);
                 composer.g0(imageClick);
             }
             composer.t(false);
@@ -142,7 +142,7 @@ public abstract class ChatComposablesKt {
             boolean menuClickChanged = composer.g(onMenuClick);
             Object menuClick = composer.K();
             if (menuClickChanged || menuClick == L.l_2.a) {
-                menuClick = new P5.b_2(onMenuClick, 28);
+                menuClick = new app.ui.composables.RunAction(onMenuClick, 28);
                 composer.g0(menuClick);
             }
             composer.t(false);
@@ -284,7 +284,7 @@ public abstract class ChatComposablesKt {
             boolean attachClickChanged = composer.g(onAttachClick);
             Object attachClick = composer.K();
             if (attachClickChanged || attachClick == L.l_2.a) {
-                attachClick = new P5.b_2(onAttachClick, 29);
+                attachClick = new app.ui.composables.RunAction(onAttachClick, 29);
                 composer.g0(attachClick);
             }
             composer.t(false);
