@@ -5,7 +5,7 @@ import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity;
 import profile.ProfileMenuAction;
 
 /** Merged one-argument lambdas; kind 16: the entry picked in a user profile's menu (Report / Block). */
-public final class z_2 extends A9.m_2 implements z9.c_2 {
+public final class z_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -21,12 +21,12 @@ public final class z_2 extends A9.m_2 implements z9.c_2 {
             default: {
                 UserProfileActivity activity = (UserProfileActivity) this.target;
                 String selected = (String) obj;
-                if (A9.l_2.a(selected, activity.blockLabel)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(selected, activity.blockLabel)) {
                     new ProfileMenuAction(activity, 1).invoke();
-                } else if (A9.l_2.a(selected, activity.reportLabel)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(selected, activity.reportLabel)) {
                     activity.navigator.openReport(activity, activity.userId);
                 }
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,20 +6,20 @@ import app.community.feed.FlowObserver;
 
 import com.calranex.picky.feature.auth.ui.account.AccountActivity;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 
 /** Follows the account screen's states for the life of the screen: loading dialog, error toast, back to sign-in. */
-public final class CollectAccountStateCoroutine extends SuspendLambda implements Function2 {
+public final class CollectAccountStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AccountActivity activity;
 

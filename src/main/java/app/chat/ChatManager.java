@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 public final class ChatManager implements MessagingConnectController {
     public final Context context;
-    public final z9.a_2 scope;
+    public final kotlin.jvm.functions.Function0 scope;
     public final MessageContext messageContext;
     public final BlockRepository blockRepository;
     public final MessageRepository messageRepository;
@@ -32,7 +32,7 @@ public final class ChatManager implements MessagingConnectController {
     public final ReceiveMessageListener receiveListener;
     public final MessageBlockHandler messageBlockHandler;
 
-    public ChatManager(Context context, X9.f_2 scope, MessageContext messageContext, BlockRepository blockRepository, MessageRepository messageRepository) {
+    public ChatManager(Context context, kotlin.jvm.functions.Function0 scope, MessageContext messageContext, BlockRepository blockRepository, MessageRepository messageRepository) {
         this.context = context;
         this.scope = scope;
         this.messageContext = messageContext;

@@ -8,12 +8,12 @@ import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 import io.rong.message.MediaMessageContent;
 
-public final class DeleteMessageSuspend extends t9.i_2 implements z9.e_2 {
+public final class DeleteMessageSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MessageContent $content;
     public final ChatMessageModel $model;
     public final ImMessageSender this$0;
 
-    public DeleteMessageSuspend(ImMessageSender imMessageSender, ChatMessageModel chatMessageModel, MessageContent messageContent, r9.e_2 continuation) {
+    public DeleteMessageSuspend(ImMessageSender imMessageSender, ChatMessageModel chatMessageModel, MessageContent messageContent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = imMessageSender;
         this.$model = chatMessageModel;
@@ -21,18 +21,18 @@ public final class DeleteMessageSuspend extends t9.i_2 implements z9.e_2 {
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeleteMessageSuspend(this.this$0, this.$model, this.$content, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((DeleteMessageSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((DeleteMessageSuspend) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ChatDao chatDao = this.this$0.chatDao;
         String messageUniqueId = this.$model.getMessageUniqueId();
         PickyDatabase database = chatDao.database;
@@ -62,6 +62,6 @@ public final class DeleteMessageSuspend extends t9.i_2 implements z9.e_2 {
         } else {
             ImMessageSender.sendMessage(this.this$0, message);
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

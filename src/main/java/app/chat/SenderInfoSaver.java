@@ -12,33 +12,33 @@ import entity.MessageEntity;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 
-public final class SenderInfoSaver extends t9.i_2 implements z9.e_2 {
+public final class SenderInfoSaver extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MessageContext context;
     public final Message message;
 
 
-    public SenderInfoSaver(MessageContext context, Message message, r9.e_2 completion) {
+    public SenderInfoSaver(MessageContext context, Message message, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.message = message;
     }
 
     @Override
-    public final r9.e_2 k(Object value, r9.e_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         return new SenderInfoSaver(this.context, this.message, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        SenderInfoSaver task = (SenderInfoSaver) this.k(scope, (r9.e_2) completion);
-        n9.n_2 unit = n9.n_2.a;
+        SenderInfoSaver task = (SenderInfoSaver) this.k(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object result) {
-        d6.i_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MessageContext messageContext = this.context;
         Message message = this.message;
 
@@ -83,6 +83,6 @@ public final class SenderInfoSaver extends t9.i_2 implements z9.e_2 {
             }
         }
 
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

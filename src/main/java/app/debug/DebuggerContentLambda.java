@@ -4,7 +4,7 @@ import com.calranex.picky.app.debugger.DebuggerActivity;
 
 import app.theme.ThemeColors;
 
-public final class DebuggerContentLambda extends A9.m_2 implements z9.e_2 {
+public final class DebuggerContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
@@ -17,14 +17,14 @@ public final class DebuggerContentLambda extends A9.m_2 implements z9.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DebuggerActivity debuggerActivity = this.activity;
         switch (this.kind) {
             case 0:
                 String targetUid = (String) obj;
                 String block = (String) obj2;
-                A9.l_2.e(targetUid, "targetUid");
-                A9.l_2.e(block, "block");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetUid, "targetUid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "block");
                 debuggerActivity.getViewModel().dispatch(new BlockUserAction(targetUid, block));
                 break;
             case 1:
@@ -46,6 +46,6 @@ public final class DebuggerContentLambda extends A9.m_2 implements z9.e_2 {
                 }
                 break;
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package community.look4love;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 
 /** Follows the stored VIP state for the life of the view model. */
-public final class InitCollectTask extends SuspendLambda implements Function2 {
+public final class InitCollectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Look4LoveViewModel viewModel;
 

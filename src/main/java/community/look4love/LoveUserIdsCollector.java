@@ -1,12 +1,12 @@
 package community.look4love;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 
@@ -16,7 +16,7 @@ import com.calranex.picky.feature.community.ui.Look4LoveFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class LoveUserIdsCollector extends SuspendLambda implements Function2 {
+public final class LoveUserIdsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int cardCount;
     public final Look4LoveFragment fragment;
 
@@ -27,7 +27,7 @@ public final class LoveUserIdsCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoveUserIdsCollector) create(((Number) obj).intValue(), (Continuation) r9.e_2.wrap(obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((LoveUserIdsCollector) create(((Number) obj).intValue(), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ import profile.ProfileMenuAction;
 import profile.UserProfileViewModel;
 
 // The bodies of the app's Compose screens (setContent content), chosen by kind.
-public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
 
@@ -34,30 +34,30 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
         this.owner = owner;
     }
 
-    @Override // z9.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         L.p composer = (L.p) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
             case 1:
                 regionScreen((RegionActivity) this.owner, composer, changed);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 com.calranex.picky.feature.profile.ui.setting.SettingsScreen.settingsScreen((com.calranex.picky.feature.profile.ui.setting.SettingsActivity) this.owner, composer, changed);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 account.ui.state.AccountScreens.accountScreen((com.calranex.picky.feature.auth.ui.account.AccountActivity) this.owner, composer, changed);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 29:
                 account.ui.state.AccountScreens.cancelAccountSheet((account.ui.state.CancelAccountDialog) this.owner, composer, changed);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // the buy screen: a loading overlay while the purchase runs
                 com.calranex.picky.feature.vip.ui.loading.BuyingDialog.BuyingDialogContent((com.calranex.picky.feature.vip.ui.loading.BuyingDialog) this.owner, null, composer, changed);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 userProfileScreen((UserProfileActivity) this.owner, composer, changed);
-                return n9.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no screen of kind " + this.kind);
         }
@@ -84,14 +84,14 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
         // regionsFlow collected while the screen is shown, each list grouped by the first letter of the names
         FlowCollector<Object> shown = (value, continuation) -> {
             grouped.setValue(byFirstLetter((List) value));
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        composer.launchedEffect(viewModel, (z9.e_2) (scope, continuation) ->
+        composer.launchedEffect(viewModel, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 viewModel.getRegionsFlow().collect(shown, (kotlin.coroutines.Continuation) continuation));
 
         ActivityCallback search = new ActivityCallback(activity, 1);
         SnapshotMutableStateImpl typed = (SnapshotMutableStateImpl) query;
-        widgets.OutlinedTextFields.OutlinedTextField((String) typed.getValue(), (z9.c_2) text -> {
+        widgets.OutlinedTextFields.OutlinedTextField((String) typed.getValue(), (kotlin.jvm.functions.Function1) text -> {
             typed.setValue(text);
             return search.invoke(text);
         }, null, true, false, null, null, null, null, true, 1, 1, null, app.profile.flow.SearchContent.searchText,
@@ -99,7 +99,7 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
 
         Map groups = (Map) grouped.getValue();
         ActivityCallback pick = new ActivityCallback(activity, 0);
-        lazy.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true, (z9.c_2) list -> {
+        lazy.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1) list -> {
             lazylist.LazyListBuilder builder = (lazylist.LazyListBuilder) list;
             for (Object o : groups.entrySet()) {
                 Map.Entry entry = (Map.Entry) o;
@@ -115,10 +115,10 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
                             RegionEntity region = (RegionEntity) items.get(((Number) index).intValue());
                             android.support.v4.media.session.b_2.j(region, (kotlin.jvm.functions.Function0<Object>) () -> pick.invoke(region),
                                     (L.p) rowComposer, 0);
-                            return n9.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true));
             }
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -160,9 +160,9 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
         FlowCollector<Object> shown = (value, continuation) -> {
             state.setValue(value);
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        composer.launchedEffect(flow, (z9.e_2) (scope, continuation) ->
+        composer.launchedEffect(flow, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 flow.collect(shown, (kotlin.coroutines.Continuation) continuation));
         return state;
     }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 
@@ -9,10 +9,10 @@ import chat.ui.ChatUiKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.UndefinedMarker;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StyledTextLambda extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -42,12 +42,12 @@ public final class StyledTextLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         ChatUiKt.MessageContent(this.modifier, this.title, this.subtitle, this.body, this.footer, this.payload, this.caption, this.active, this.scale, this.onClick, composer, updateChangedFlags);
-        return UndefinedMarker.value;
+        return Unit.INSTANCE;
     }
 }

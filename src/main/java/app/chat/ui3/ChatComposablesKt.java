@@ -21,7 +21,7 @@ public abstract class ChatComposablesKt {
      * @param onAvatarClick Invoked when that image is clicked
      * @param onMenuClick Options menu click handler
      */
-    public static final void TopBar(String title, String avatarUrl, z9.a_2 onAvatarClick, z9.a_2 onMenuClick, L.p composer, int i) {
+    public static final void TopBar(String title, String avatarUrl, kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onMenuClick, L.p composer, int i) {
         int i2;
         composer.V(-1061494056);
 
@@ -82,7 +82,7 @@ public abstract class ChatComposablesKt {
             L.q_2.S(composer, localMap, s0.i_2.d);
 
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !A9.l_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -122,7 +122,7 @@ public abstract class ChatComposablesKt {
             }
             composer.t(false);
 
-            T7.b_2.b(avatarUrl, a6.h_2.k(imageModifier, (z9.a_2) imageClick), null, null, n6.w_2.S(R.drawable.ic_chat_avatar_placeholder, composer),
+            T7.b_2.b(avatarUrl, a6.h_2.k(imageModifier, (kotlin.jvm.functions.Function0) imageClick), null, null, n6.w_2.S(R.drawable.ic_chat_avatar_placeholder, composer),
                     null, null, null, null, composer, i3 >> 3 & 0xe | 0x8000, 492);
 
             // Title
@@ -147,7 +147,7 @@ public abstract class ChatComposablesKt {
             }
             composer.t(false);
 
-            X.l_2 menuModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(dotsInset, (z9.a_2) menuClick), 12);
+            X.l_2 menuModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(dotsInset, (kotlin.jvm.functions.Function0) menuClick), 12);
 
             if (sdkInt >= 29) {
                 a6.j.b(bitmapDots, "menu", menuModifier, null, null,
@@ -180,7 +180,7 @@ public abstract class ChatComposablesKt {
      * @param onSendClick Used by the send button's click handler
      * @param onAttachClick Gallery button click handler
      */
-    public static final void MessageInputBar(X.l_2 modifier, int maxLength, L.f0_2 messageState, z9.c_2 onSendClick, z9.a_2 onAttachClick, L.p composer, int i) {
+    public static final void MessageInputBar(X.l_2 modifier, int maxLength, L.f0_2 messageState, kotlin.jvm.functions.Function1 onSendClick, kotlin.jvm.functions.Function0 onAttachClick, L.p composer, int i) {
         int i2;
         composer.V(2009810710);
 
@@ -232,7 +232,7 @@ public abstract class ChatComposablesKt {
             L.q_2.S(composer, boxLocals, s0.i_2.d);
 
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !A9.l_2.a(composer.K(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
 
@@ -269,7 +269,7 @@ public abstract class ChatComposablesKt {
             L.q_2.S(composer, rowPolicy, s0.i_2.e);
             L.q_2.S(composer, rowLocals, s0.i_2.d);
 
-            if (composer.O || !A9.l_2.a(composer.K(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
 
@@ -289,7 +289,7 @@ public abstract class ChatComposablesKt {
             }
             composer.t(false);
 
-            X.l_2 galleryModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(galleryClip, (z9.a_2) attachClick), 4);
+            X.l_2 galleryModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(galleryClip, (kotlin.jvm.functions.Function0) attachClick), 4);
             a6.j.b(bitmapGallery, "gallery", galleryModifier, null, null,
                     0.0f, null, composer, 56, 120
             );
@@ -323,7 +323,7 @@ public abstract class ChatComposablesKt {
             L.q_2.S(composer, fieldRowPolicy, s0.i_2.e);
             L.q_2.S(composer, fieldRowLocals, s0.i_2.d);
 
-            if (composer.O || !A9.l_2.a(composer.K(), fieldRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), fieldRowKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(fieldRowKey, composer, fieldRowKey, setCompositeKey);
             }
 
@@ -348,7 +348,7 @@ public abstract class ChatComposablesKt {
             }
             composer.t(false);
 
-            a6.j.a(text, (z9.c_2) onTextChange, textModifier, false, false,
+            a6.j.a(text, (kotlin.jvm.functions.Function1) onTextChange, textModifier, false, false,
                     null, null, null, null, false, 3, 0, null,
                     ComposableSingletons.sayLambda, composer, 0, 3078, 7160
             );
@@ -366,7 +366,7 @@ public abstract class ChatComposablesKt {
             }
             composer.t(false);
 
-            X.l_2 sendModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(sendClip, false, (z9.a_2) sendClick, 7), 6);
+            X.l_2 sendModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(sendClip, false, (kotlin.jvm.functions.Function0) sendClick, 7), 6);
 
             g0.b_2 sendIcon = n6.w_2.S(R.drawable.ic_chat_send, composer);
             CharSequence currentText = (CharSequence) messageState.getValue();
@@ -417,13 +417,13 @@ public abstract class ChatComposablesKt {
             ChatUserProfileEntity profile,
             L.f0_2 messageState,
             U2.c_2 messages,
-            z9.c_2 onSend,
-            z9.c_2 onResend,
-            z9.a_2 onAvatarClick,
-            z9.a_2 onMenuClick,
-            z9.c_2 onMediaClick,
-            z9.c_2 onMaterialClick,
-            z9.a_2 onGalleryClick,
+            kotlin.jvm.functions.Function1 onSend,
+            kotlin.jvm.functions.Function1 onResend,
+            kotlin.jvm.functions.Function0 onAvatarClick,
+            kotlin.jvm.functions.Function0 onMenuClick,
+            kotlin.jvm.functions.Function1 onMediaClick,
+            kotlin.jvm.functions.Function1 onMaterialClick,
+            kotlin.jvm.functions.Function0 onGalleryClick,
             L.p composer,
             int i
     ) {
@@ -523,9 +523,9 @@ public abstract class ChatComposablesKt {
      */
     public static final void MessageList(
             U2.c_2 messages,
-            z9.c_2 onResend,
-            z9.c_2 onMediaClick,
-            z9.c_2 onMaterialClick,
+            kotlin.jvm.functions.Function1 onResend,
+            kotlin.jvm.functions.Function1 onMediaClick,
+            kotlin.jvm.functions.Function1 onMaterialClick,
             X.l_2 modifier,
             L.p composer,
             int i
@@ -571,7 +571,7 @@ public abstract class ChatComposablesKt {
             }
             composer.t(false);
 
-            K9.z_2 coroutineScope = ((L.x_2) scopeHolder).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((L.x_2) scopeHolder).a;
             composer.t(false);
 
             composer.U(-492369756);
@@ -613,7 +613,7 @@ public abstract class ChatComposablesKt {
             L.q_2.S(composer, boxLocals, s0.i_2.d);
 
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !A9.l_2.a(composer.K(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
 

@@ -4,7 +4,7 @@ import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
 import chat.ui.ChatUiKt;
 
-public final class MaterialMessageContent extends lang.ArityLambda implements functions.Callback3 {
+public final class MaterialMessageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ChatMessageModel message;
     public final kotlin.jvm.functions.Function1 onLockedClick;
     public final kotlin.jvm.functions.Function1 onUnlockedClick;
@@ -21,7 +21,7 @@ public final class MaterialMessageContent extends lang.ArityLambda implements fu
         uilayout.LayoutScope ItemContainer = (uilayout.LayoutScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        lang.Intrinsics.checkParameter(ItemContainer, "$this$ItemContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemContainer, "$this$ItemContainer");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -29,6 +29,6 @@ public final class MaterialMessageContent extends lang.ArityLambda implements fu
             ChatMessageModel.Material material = (ChatMessageModel.Material) chatMessageModel;
             ChatUiKt.MediaMessage(material.getLocked(), material.isVideo(), material.getVideoDuration(), material.getThumbUri(), new MaterialClickAction(chatMessageModel, this.onLockedClick, this.onUnlockedClick), composer, 4096);
         }
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

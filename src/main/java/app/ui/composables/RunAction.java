@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 // A remembered click action: runs the given action (the picker's option rows, kinds 16-18: image, video, album; the chat
 // top bar's avatar and menu and the input bar's gallery button, kinds 27-29).
-public final class RunAction extends A9.m_2 implements z9.a_2 {
+public final class RunAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Function0 action;
     public final int kind;
 
@@ -17,6 +17,6 @@ public final class RunAction extends A9.m_2 implements z9.a_2 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
