@@ -175,8 +175,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import painting.Painter;
 import gradients.GradientDefaults;
-import app.ui.composables.OutlinedFieldInvoker;
-import app.ui.composables.SliderInvoker;
+import app.ui.composables.ProfileImageRestarter;
+import app.ui.composables.SizedImageRestarter;
 import app.ui.textfield.ActionInvoker;
 import app.chat.ui2.ActionLambda;
 import app.chat.ui2.CallbackAdapter;
@@ -429,7 +429,7 @@ public abstract class ComposeHelpers implements HostContract {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OutlinedFieldInvoker(model, (X.l_2) modifier, description, (g0.b_2) placeholderPainter, (g0.b_2) errorPainter,
+            scope.updateBlock = new ProfileImageRestarter(model, (X.l_2) modifier, description, (g0.b_2) placeholderPainter, (g0.b_2) errorPainter,
                     loadingCallback, successCallback, errorCallback, scale, changed, defaults);
         }
     }
@@ -538,7 +538,7 @@ public abstract class ComposeHelpers implements HostContract {
                 changed << 3 & 0x380 | 0x30 | changed << 6 & 0xe000, 104);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderInvoker(model, (X.l_2) modifier, scale, width, height, placeholder, error, changed, defaults);
+            scope.updateBlock = new SizedImageRestarter(model, (X.l_2) modifier, scale, width, height, placeholder, error, changed, defaults);
         }
     }
 

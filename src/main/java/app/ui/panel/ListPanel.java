@@ -17,29 +17,26 @@ import functions.Function2;
 import media.MediaListKt;
 
 public final class ListPanel extends Lambda implements Function2 {
-    public final Modifier $modifier2;
-    public final List $yPositions;
-    public final int $imageStrings;
-    public final int $rotationAngle;
-    public final int $flags2;
+    public final Modifier $modifier;
+    public final List $items;
+    public final int $placeholder;
+    public final int $changed;
+    public final int $defaults;
 
-    public ListPanel(Modifier modifier, List yPositions, int imageStrings, int rotationAngle, int flags) {
+    public ListPanel(Modifier modifier, List items, int placeholder, int changed, int defaults) {
         super(2);
-        this.$modifier2 = modifier;
-        this.$yPositions = yPositions;
-        this.$imageStrings = imageStrings;
-        this.$rotationAngle = rotationAngle;
-        this.$flags2 = flags;
+        this.$modifier = modifier;
+        this.$items = items;
+        this.$placeholder = placeholder;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.$rotationAngle | 1);
-        List yPositions = this.$yPositions;
-        int imageStrings = this.$imageStrings;
-        MediaListKt.MediaList(this.$modifier2, yPositions, imageStrings, composer, updateChangedFlags, this.$flags2);
+        MediaListKt.MediaList(this.$modifier, this.$items, this.$placeholder, composer, ComposerKt.updateChangedFlags(this.$changed | 1), this.$defaults);
         return Unit.INSTANCE;
     }
 }
