@@ -33,9 +33,7 @@ public final class ProfileComposable extends A9.m_2 implements z9.e_2 {
                 L.p composer = (L.p) obj;
                 ((Number) obj2).intValue();
                 int i = L.q_2.U(this.flags | 1);
-                UserProfileEntity userProfileEntity = (UserProfileEntity) this.second;
-                List list = (List) this.third;
-                UserProfileActivity.UserProfileContent((UserProfileActivity) this.first, userProfileEntity, list, (List) this.fourth, (z9.a_2) this.fifth, composer, i);
+                UserProfileActivity.UserProfileContent((UserProfileActivity) this.first, (UserProfileEntity) this.second, (List) this.third, (List) this.fourth, (z9.a_2) this.fifth, composer, i);
                 return n9.n_2.a;
             }
             case 1: {
