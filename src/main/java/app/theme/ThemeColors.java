@@ -24,7 +24,7 @@ public abstract class ThemeColors {
         if ((changed & 896) == 0) {
             i |= composer.i(content) ? 256 : 128;
         }
-        b_2 lightScheme;
+        b_2 colorScheme;
         if ((i & 731) == 146 && composer.B()) {
             composer.P();
         } else {
@@ -40,13 +40,13 @@ public abstract class ThemeColors {
             composer.u();
             composer.U(-532501968);
             if (dynamicColor) {
-                int i2 = Build.VERSION.SDK_INT;
+                int sdkInt = Build.VERSION.SDK_INT;
                 // Dynamic system colors exist from Android 12 (API 31) on
-                if (i2 >= 31) {
+                if (sdkInt >= Build.VERSION_CODES.S) {
                     Context context = (Context) composer.m(O_2.b);
                     J.a_2 resolver = J.a_2.a;
                     if (darkTheme) {
-                        if (i2 < 34) {
+                        if (sdkInt < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             L_2 baseScheme = j.b(context);
                             long colorT = baseScheme.t;
                             long colorX = baseScheme.x;
@@ -80,7 +80,7 @@ public abstract class ThemeColors {
                             long colorR = baseScheme.r;
                             long colorColorSurface = colorT;
                             long colorColorSurfaceTint = colorS;
-                            lightScheme = d_2.a(colorXAltA, colorA, colorZ, colorW, colorY, colorE, colorH, colorG, colorD, colorL, colorO, colorN, colorK, colorColorSurfaceTint, colorLowerG, colorS, colorLowerG, colorLowerLAltAlt, colorI, colorXAlt, colorLowerG, colorO0, colorJ, colorLowerLAlt, colorU, colorM, colorQ, colorP, colorN0, colorR, colorColorSurface, colorColorSurfaceTint, 62914560, 0);
+                            colorScheme = d_2.a(colorXAltA, colorA, colorZ, colorW, colorY, colorE, colorH, colorG, colorD, colorL, colorO, colorN, colorK, colorColorSurfaceTint, colorLowerG, colorS, colorLowerG, colorLowerLAltAlt, colorI, colorXAlt, colorLowerG, colorO0, colorJ, colorLowerLAlt, colorU, colorM, colorQ, colorP, colorN0, colorR, colorColorSurface, colorColorSurfaceTint, 62914560, 0);
                         } else {
                             long primaryDark = resolver.a(context, android.R.color.system_primary_dark);
                             long onPrimaryDark = resolver.a(context, android.R.color.system_on_primary_dark);
@@ -112,9 +112,9 @@ public abstract class ThemeColors {
                             long surfaceContainerHighestDark = resolver.a(context, android.R.color.system_surface_container_highest_dark);
                             long surfaceContainerLowDark = resolver.a(context, android.R.color.system_surface_container_low_dark);
                             long surfaceContainerLowestDark = resolver.a(context, android.R.color.system_surface_container_lowest_dark);
-                            lightScheme = d_2.a(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, primaryDarkAlt, secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, backgroundDark, onBackgroundDark, surfaceDark, onSurfaceDark, surfaceVariantDark, onSurfaceVariantDark, resolver.a(context, android.R.color.system_primary_dark), surfaceLight, onSurfaceLight, onSurfaceVariantAlt, outlineAlt, 0L, scrimDark, surfaceContainerDark, surfaceContainerHighDark, surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark, 331350016, 0);
+                            colorScheme = d_2.a(primaryDark, onPrimaryDark, primaryContainerDark, onPrimaryContainerDark, primaryDarkAlt, secondaryDark, onSecondaryDark, secondaryContainerDark, onSecondaryContainerDark, tertiaryDark, onTertiaryDark, tertiaryContainerDark, onTertiaryContainerDark, backgroundDark, onBackgroundDark, surfaceDark, onSurfaceDark, surfaceVariantDark, onSurfaceVariantDark, resolver.a(context, android.R.color.system_primary_dark), surfaceLight, onSurfaceLight, onSurfaceVariantAlt, outlineAlt, 0L, scrimDark, surfaceContainerDark, surfaceContainerHighDark, surfaceContainerHighestDark, surfaceContainerLowDark, surfaceContainerLowestDark, surfaceDimDark, 331350016, 0);
                         }
-                    } else if (i2 < 34) {
+                    } else if (sdkInt < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         L_2 baseScheme = j.b(context);
                         long colorH = baseScheme.h;
                         long colorY = baseScheme.y;
@@ -146,7 +146,7 @@ public abstract class ThemeColors {
                         long colorF0 = baseScheme.f;
                         long colorC0 = baseScheme.c;
                         long colorA0 = baseScheme.a;
-                        lightScheme = d_2.b(colorYAlt, colorV, colorW, colorB, colorX, colorF, colorC, colorD, colorI, colorM, colorJ, colorK, colorP, colorLowerB, colorRAlt, colorLowerB, colorR, colorGAlt, colorLowerLAlt, colorYAlt, colorO, colorLowerDAlt, colorK0, colorI0, colorU0, colorLowerB, colorE, colorF0, colorGAlt, colorC0, colorA0, colorH, 62914560, 0);
+                        colorScheme = d_2.b(colorYAlt, colorV, colorW, colorB, colorX, colorF, colorC, colorD, colorI, colorM, colorJ, colorK, colorP, colorLowerB, colorRAlt, colorLowerB, colorR, colorGAlt, colorLowerLAlt, colorYAlt, colorO, colorLowerDAlt, colorK0, colorI0, colorU0, colorLowerB, colorE, colorF0, colorGAlt, colorC0, colorA0, colorH, 62914560, 0);
                     } else {
                         long primaryLight = resolver.a(context, android.R.color.system_primary_light);
                         long onPrimaryLight = resolver.a(context, android.R.color.system_on_primary_light);
@@ -178,16 +178,16 @@ public abstract class ThemeColors {
                         long surfaceContainerHighestLight = resolver.a(context, android.R.color.system_surface_container_highest_light);
                         long surfaceContainerLowLight = resolver.a(context, android.R.color.system_surface_container_low_light);
                         long surfaceContainerLowestLight = resolver.a(context, android.R.color.system_surface_container_lowest_light);
-                        lightScheme = d_2.b(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, primaryLightAlt, secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLightAlt2, onSurfaceLightAlt2, surfaceVariantLight, onSurfaceVariantLight, resolver.a(context, android.R.color.system_primary_light), surfaceDarkAlt2, onSurfaceDarkAlt2, onSurfaceVariantLightAlt, outlineVariantLightAlt, 0L, scrimLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, 331350016, 0);
+                        colorScheme = d_2.b(primaryLight, onPrimaryLight, primaryContainerLight, onPrimaryContainerLight, primaryLightAlt, secondaryLight, onSecondaryLight, secondaryContainerLight, onSecondaryContainerLight, tertiaryLight, onTertiaryLight, tertiaryContainerLight, onTertiaryContainerLight, backgroundLight, onBackgroundLight, surfaceLightAlt2, onSurfaceLightAlt2, surfaceVariantLight, onSurfaceVariantLight, resolver.a(context, android.R.color.system_primary_light), surfaceDarkAlt2, onSurfaceDarkAlt2, onSurfaceVariantLightAlt, outlineVariantLightAlt, 0L, scrimLight, surfaceContainerLight, surfaceContainerHighLight, surfaceContainerHighestLight, surfaceContainerLowLight, surfaceContainerLowestLight, surfaceDimLight, 331350016, 0);
                     }
                 } else {
-                    lightScheme = darkTheme ? darkColorScheme : lightColorScheme;
+                    colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
                 }
             } else {
-                lightScheme = darkTheme ? darkColorScheme : lightColorScheme;
+                colorScheme = darkTheme ? darkColorScheme : lightColorScheme;
             }
             composer.t(false);
-            j.a(lightScheme, null, ThemeDefaults.defaultTypography, content, composer, (i << 3 & 7168) | 384);
+            j.a(colorScheme, null, ThemeDefaults.defaultTypography, content, composer, (i << 3 & 7168) | 384);
         }
         n0_2 scope = composer.v();
         if (scope != null) {

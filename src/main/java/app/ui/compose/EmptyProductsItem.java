@@ -13,10 +13,10 @@ import ui.ModifierRoot;
 
 import widgets.EmptyStateKt;
 
-public final class ProductHeaderItem extends Lambda implements Function3 {
-    public static final ProductHeaderItem INSTANCE = new ProductHeaderItem(3);
+public final class EmptyProductsItem extends Lambda implements Function3 {
+    public static final EmptyProductsItem INSTANCE = new EmptyProductsItem(3);
 
-    public ProductHeaderItem(int arity) {
+    public EmptyProductsItem(int arity) {
         super(arity);
     }
 
