@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import res.SizeUnit;
 import ui.ComposeStyles;
 
-public final class ShowToastContent extends Lambda implements Function2 {
-    public static final ShowToastContent INSTANCE = new ShowToastContent(2);
+public final class PlaceholderText extends Lambda implements Function2 {
+    public static final PlaceholderText INSTANCE = new PlaceholderText(2);
 
-    public ShowToastContent(int i) {
+    public PlaceholderText(int i) {
         super(i);
     }
 
