@@ -6,7 +6,6 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda content;
 
     static {
-        LazyDivider lazyDivider = LazyDivider.INSTANCE;
-        content = new ComposableLambda(2018023798, lazyDivider, false);
+        content = new ComposableLambda(2018023798, LazyDivider.INSTANCE, false);
     }
 }
