@@ -2,7 +2,7 @@ package app.chat;
 
 import io.rong.imlib.model.Message;
 
-public final class NoOpMessageConsumer extends A9.m_2 implements z9.c_2 {
+public final class NoOpMessageConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoOpMessageConsumer DISCARD_MESSAGE = new NoOpMessageConsumer(1, 0);
     public static final NoOpMessageConsumer DISCARD_MESSAGE_ALT = new NoOpMessageConsumer(1, 1);
     public final int $switching_field;
@@ -16,11 +16,11 @@ public final class NoOpMessageConsumer extends A9.m_2 implements z9.c_2 {
     public final Object invoke(Object obj) {
         switch (this.$switching_field) {
             case 0:
-                A9.l_2.e((Message) obj, "it");
-                return n9.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Message) obj, "it");
+                return kotlin.Unit.INSTANCE;
             default:
-                A9.l_2.e((Message) obj, "it");
-                return n9.n_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Message) obj, "it");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

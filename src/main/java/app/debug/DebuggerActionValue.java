@@ -1,6 +1,6 @@
 package app.debug;
 
-public final class DebuggerActionValue extends A9.m_2 implements z9.a_2 {
+public final class DebuggerActionValue extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DebuggerAction action;
 

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -13,22 +13,22 @@ import chat.ui.ChatUiKt;
 
 import com.calranex.picky.core.im.entity.model.ChatConversationModel;
 
-import core.FunctionType;
-import core.UndefinedMarker;
+import kotlin.Function;
+import kotlin.Unit;
 
 import model.MediaModel;
 
 import style.MessageStyle;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ConversationScreenLambda extends Lambda implements Function2 {
     public final int type;
     public final Modifier modifier;
     public final Object content;
     public final boolean active;
-    public final FunctionType callback;
+    public final Function callback;
     public final int changed;
 
     public ConversationScreenLambda(Modifier modifier, Object content, boolean active, Function0 callback, int changed, int type) {
@@ -41,7 +41,7 @@ public final class ConversationScreenLambda extends Lambda implements Function2 
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
@@ -50,20 +50,20 @@ public final class ConversationScreenLambda extends Lambda implements Function2 
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 MessageBubbleAction bubbleAction = (MessageBubbleAction) this.callback;
                 ChatUiKt.MessageBubble(this.modifier, (ChatConversationModel) this.content, this.active, bubbleAction, composer, updateChangedFlags);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 MediaComposables.createMediaMessage(this.modifier, (MediaModel) this.content, this.active, (Function0) this.callback, composer2, updateChangedFlags2);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
                 MessageStyle messageStyle = (MessageStyle) this.callback;
                 ChatUiKt.MessageTime(this.modifier, this.active, (String) this.content, messageStyle, composer3, updateChangedFlags3);
-                return UndefinedMarker.value;
+                return Unit.INSTANCE;
         }
     }
 

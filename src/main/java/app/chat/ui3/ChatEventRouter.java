@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import A9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,10 +20,10 @@ import java.util.ArrayList;
 
 import i4.MediaItemRecord;
 
-import n9.n_2;
+import kotlin.Unit;
 
 
-import r9.e_2;
+import kotlin.coroutines.Continuation;
 
 import toast.ToastUtils;
 
@@ -37,12 +37,12 @@ public final class ChatEventRouter implements N9.j {
     }
 
     @Override
-    public final Object f(Object obj, e_2 continuation) {
+    public final Object f(Object obj, Continuation continuation) {
         ChatEvent chatEvent = (ChatEvent) obj;
 
         if (chatEvent instanceof ShowCommonDialogAction) {
             FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-            l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
             ShowCommonDialogAction dialogEvent = (ShowCommonDialogAction) chatEvent;
             String confirmText = dialogEvent.model.isVideo()
                     ? "You will spend 1 chance to see the private video, you have " + dialogEvent.cardCount + " chance left."
@@ -80,7 +80,7 @@ public final class ChatEventRouter implements N9.j {
             if (show) {
 
                 FragmentManager supportFragmentManager2 = this.activity.getSupportFragmentManager();
-                l_2.d(supportFragmentManager2, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
                 try {
                     Fragment shown = supportFragmentManager2.findFragmentByTag("loadingDialogTag3110");
                     LoadingDialog loadingDialog = shown instanceof LoadingDialog ? (LoadingDialog) shown : null;
@@ -97,7 +97,7 @@ public final class ChatEventRouter implements N9.j {
             } else {
 
                 FragmentManager supportFragmentManager3 = this.activity.getSupportFragmentManager();
-                l_2.d(supportFragmentManager3, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager3, "getSupportFragmentManager(...)");
                 try {
                     Fragment shown = supportFragmentManager3.findFragmentByTag("loadingDialogTag3110");
                     if (shown instanceof LoadingDialog) {
@@ -110,20 +110,20 @@ public final class ChatEventRouter implements N9.j {
             }
         } else if (chatEvent instanceof ShowPurchaseDialog) {
             if (this.activity.iVipRouter == null) {
-                l_2.j("iVipRouter");
+                Intrinsics.throwUninitializedPropertyAccessException("iVipRouter");
                 throw null;
             }
             FragmentManager vipFragmentManager = this.activity.getSupportFragmentManager();
-            l_2.d(vipFragmentManager, "getSupportFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(vipFragmentManager, "getSupportFragmentManager(...)");
             billing.PurchaseType productType = ((ShowPurchaseDialog) chatEvent).productType;
-            l_2.e(productType, "productType");
+            Intrinsics.checkNotNullParameter(productType, "productType");
             VipPurchaseDialog purchaseDialog = new VipPurchaseDialog();
             Integer benefitsInitialPage = 0;
             n9.g_2[] pairs = {new n9.g_2("productType", productType.id), new n9.g_2("benefitsInitialPage", benefitsInitialPage)};
             purchaseDialog.R(a6.j.d(pairs));
             purchaseDialog.Y(vipFragmentManager, null);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 }
