@@ -29,7 +29,7 @@ public final class UserExtFetcher extends t9.i_2 implements kotlin.jvm.functions
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            Object result = this.owner.loadProfile(this.userId, this);
+            Object result = this.owner.loadExtProfile(this.userId, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

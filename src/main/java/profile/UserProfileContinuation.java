@@ -16,6 +16,6 @@ public final class UserProfileContinuation extends t9.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadProfile(null, this);
+        return this.owner.loadExtProfile(null, this);
     }
 }

@@ -47,7 +47,7 @@ class UserProfileViewModel(
     }
 
     /** The extended profile of [userId]: its feature and hobby tags by name, and its pictures. */
-    suspend fun loadProfile(userId: String?) {
+    suspend fun loadExtProfile(userId: String?) {
         if (userId.isNullOrBlank()) return
         profileApi.fetchUserExtProfile(userId).onSuccess { ext ->
             val dictionary = tokenProvider.repo.field<UserTagCategory>("userTagCategory").first()
