@@ -23,7 +23,7 @@ class VoiceRecorder(
         MediaPlayer()
     }
 
-    private val lifecycleHelper = J_2(Z_2.i(this))
+    private val countdown = J_2(Z_2.i(this))
 
     val state = MutableStateFlow(RecorderState(Idle))
 
@@ -82,7 +82,7 @@ class VoiceRecorder(
 
     private suspend fun startRecording() {
         // The recording will automatically stop after running out of the given time.
-        lifecycleHelper.R(
+        countdown.R(
             maxSeconds,
             {
                 state.emit(RecorderState(Recording(remaining = maxSeconds - it)))
@@ -107,16 +107,16 @@ class VoiceRecorder(
         }.onFailure {
             it.printStackTrace()
             // nothing records: the countdown stops and the screen goes back to Record
-            lifecycleHelper.c?.cancel(null)
-            lifecycleHelper.c = null
+            countdown.c?.cancel(null)
+            countdown.c = null
             state.emit(RecorderState(Idle))
             emit(UiMessage(it.message.toString()))
         }
     }
 
     private suspend fun stopRecording() {
-        lifecycleHelper.c?.cancel(null)
-        lifecycleHelper.c = null
+        countdown.c?.cancel(null)
+        countdown.c = null
         emit(StopRecording)
         runCatching {
             recorder.stop()

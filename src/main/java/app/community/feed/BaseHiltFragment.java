@@ -71,9 +71,9 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     ViewContextWrapper hiltBaseContext = componentContext;
-    boolean hilt = hiltBaseContext == null
+    boolean sameActivity = hiltBaseContext == null
         || ComponentManager.unwrapActivity(hiltBaseContext) == activity;
-    Checks.checkState(hilt, "onAttach called multiple times with different Context! "
+    Checks.checkState(sameActivity, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     injectComponent();
     if (!injectedFlag) {
