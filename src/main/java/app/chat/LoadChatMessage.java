@@ -21,7 +21,7 @@ import message.SendingStatus;
 import app.model.TextKind;
 import app.model.UnsupportedKind;
 import app.model.VideoKind;
-import app.util.CoroutineUtils;
+import kotlin.ResultKt;
 
 import com.calranex.picky.core.im.content.PiMatchMessage;
 import com.calranex.picky.core.im.content.PiMaterialMessage;
@@ -61,12 +61,12 @@ public final class LoadChatMessage extends SuspendLambda implements Function2<Ob
   public final Continuation create(Object value, Continuation completion) {
     var loader = new LoadChatMessage(repository, completion);
     loader.entity = value;
-    return (Continuation)loader;
+    return loader;
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    CoroutineUtils.throwOnFailure($result);
+    ResultKt.throwOnFailure($result);
 
      MessageEntity chatEntity =(MessageEntity) this.entity;
 
@@ -84,20 +84,20 @@ public final class LoadChatMessage extends SuspendLambda implements Function2<Ob
     MessageDirection direction = chatMessageDirection == sendDirection.value ? sendDirection:ReceiveDirection.INSTANCE;
 
     int messageState = Message.SentStatus.SENDING.getValue();
-    int currentStateb=chatEntity.sentStatus;
+    int sentStatusValue=chatEntity.sentStatus;
     MessageSendStatus sendStatus;
-    if (currentStateb == messageState) {
+    if (sentStatusValue == messageState) {
         sendStatus = SendingStatus.INSTANCE;
 
     }
     else{
         messageState = Message.SentStatus.SENT.getValue();
-        if (currentStateb == messageState) {
+        if (sentStatusValue == messageState) {
              sendStatus = DefaultSendStatus.DEFAULT;
         }
         else{
               messageState = Message.SentStatus.FAILED.getValue();
-              if (currentStateb == messageState) {
+              if (sentStatusValue == messageState) {
 
                sendStatus=FailedStatus.INSTANCE;
                 }

@@ -1,19 +1,19 @@
 package community.look4love;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import util.CoroutineUtils;
 
 import com.calranex.picky.feature.community.entity.response.LoveCardLimitEntity;
 import com.calranex.picky.feature.community.ui.Look4LoveFragment;
 
-public final class LoveCardLimitUpdater extends SuspendLambda implements Function2 {
+public final class LoveCardLimitUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object cardLimit;
     public final Look4LoveFragment fragment;
 
@@ -24,7 +24,7 @@ public final class LoveCardLimitUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoveCardLimitUpdater) create((LoveCardLimitEntity) obj, (Continuation) r9.e_2.wrap(obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((LoveCardLimitUpdater) create((LoveCardLimitEntity) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
 import chat.ui.ChatUiKt;
 
-public final class MatchMessageContent extends lang.ArityLambda implements functions.Callback3 {
+public final class MatchMessageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ChatMessageModel message;
 
     public MatchMessageContent(ChatMessageModel chatMessageModel) {
@@ -17,12 +17,12 @@ public final class MatchMessageContent extends lang.ArityLambda implements funct
         uilayout.LayoutScope ItemContainer = (uilayout.LayoutScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        lang.Intrinsics.checkParameter(ItemContainer, "$this$ItemContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemContainer, "$this$ItemContainer");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ChatUiKt.MatchStateBadge(((ChatMessageModel.Match) this.message).getType(), null, null, composer, 0);
         }
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.chat.ui3;
 import chat.ui.ChatUiKt;
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
-public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
+public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final U2.c_2 messages;
-    public final z9.c_2 onMaterialClick;
-    public final z9.c_2 onMediaClick;
-    public final z9.c_2 onResend;
+    public final kotlin.jvm.functions.Function1 onMaterialClick;
+    public final kotlin.jvm.functions.Function1 onMediaClick;
+    public final kotlin.jvm.functions.Function1 onResend;
 
-    public MessageItemContent(U2.c_2 messages, z9.c_2 onResend, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
+    public MessageItemContent(U2.c_2 messages, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick) {
         super(4);
         this.messages = messages;
         this.onResend = onResend;
@@ -18,13 +18,13 @@ public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         L.p composer = (L.p) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
-        A9.l_2.e(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((changed & 112) == 0) {
             dirty = changed | (composer.e(index) ? 32 : 16);
         } else {
@@ -32,15 +32,15 @@ public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
         }
         if ((dirty & 721) == 144 && composer.B()) {
             composer.P();
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ChatMessageModel item = (ChatMessageModel) this.messages.b(index);
         if (item == null) {
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        z9.c_2 resendClick = this.onResend;
-        z9.c_2 mediaClick = this.onMediaClick;
-        z9.c_2 materialClick = this.onMaterialClick;
+        kotlin.jvm.functions.Function1 resendClick = this.onResend;
+        kotlin.jvm.functions.Function1 mediaClick = this.onMediaClick;
+        kotlin.jvm.functions.Function1 materialClick = this.onMaterialClick;
         if (item instanceof ChatMessageModel.Text) {
             composer.U(311642476);
             ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 1377948657, new TextMessageContent(item, resendClick)), composer, 3072);
@@ -73,6 +73,6 @@ public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
             composer.U(311647940);
             composer.t(false);
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.ui3;
 
 /** The input bar's text change (kind 2): takes the typed text while it is at most maxLength characters long. */
-public final class MessageTextChange extends A9.m_2 implements z9.c_2 {
+public final class MessageTextChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int maxLength;
     public final L.f0_2 state;
     public final int kind;
@@ -16,10 +16,10 @@ public final class MessageTextChange extends A9.m_2 implements z9.c_2 {
     @Override
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        A9.l_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         if (text.length() <= this.maxLength) {
             this.state.setValue(text);
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

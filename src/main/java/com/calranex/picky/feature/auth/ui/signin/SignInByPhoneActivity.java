@@ -39,7 +39,7 @@ import routing.ProfileRouter;
 import screens.ScreenContent;
 import screens.SignInResultCallback;
 
-import signin.ResolveAccountResult;
+import signin.SignInViewModelSource;
 
 import viewmodels.ViewModelLazy;
 
@@ -57,8 +57,8 @@ public final class SignInByPhoneActivity extends HiltBaseActivity implements Gen
 
     public SignInByPhoneActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 16));
-        ResolveAccountResult resolveAccountResult = new ResolveAccountResult(this, 0);
-        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthViewModel.class), new ResolveAccountResult(this, 1), resolveAccountResult, new ResolveAccountResult(this, 2));
+        SignInViewModelSource viewModelSource = new SignInViewModelSource(this, 0);
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthViewModel.class), new SignInViewModelSource(this, 1), viewModelSource, new SignInViewModelSource(this, 2));
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class SignInByPhoneActivity extends HiltBaseActivity implements Gen
         ScreenContent screenContent = new ScreenContent(0, this);
         ComponentActivityKt.setContent(this, new ComposableLambda(-1195313270, screenContent, true));
         AuthViewModel viewModel = (AuthViewModel) this.viewModelLazy.getValue();
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (z9.e_2) (scope, continuation) -> viewModel.getUserState().collect(new FlowObserver(17, this), (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getUserState().collect(new FlowObserver(17, this), (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
