@@ -3,18 +3,18 @@ package app.chat;
 import io.rong.message.TextMessage;
 
 public final class SendTextSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final String $text;
-    public final ImMessageSender this$0;
+    public final String text;
+    public final ImMessageSender sender;
 
-    public SendTextSuspend(ImMessageSender imMessageSender, String text, kotlin.coroutines.Continuation continuation) {
+    public SendTextSuspend(ImMessageSender sender, String text, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.this$0 = imMessageSender;
-        this.$text = text;
+        this.sender = sender;
+        this.text = text;
     }
 
     @Override
     public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new SendTextSuspend(this.this$0, this.$text, continuation);
+        return new SendTextSuspend(this.sender, this.text, continuation);
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class SendTextSuspend extends t9.i_2 implements kotlin.jvm.function
     @Override
     public final Object o(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        TextMessage textMessage = TextMessage.obtain(this.$text);
+        TextMessage textMessage = TextMessage.obtain(this.text);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textMessage, "obtain(...)");
-        ImMessageSender.sendMessage(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, textMessage));
+        ImMessageSender.sendMessage(this.sender, ImMessageSender.buildAndSaveMessage(this.sender, textMessage));
         return kotlin.Unit.INSTANCE;
     }
 }

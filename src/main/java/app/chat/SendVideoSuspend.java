@@ -7,22 +7,22 @@ import com.calranex.picky.core.im.content.PiVideoMessage;
 import java.io.File;
 
 public final class SendVideoSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final File $thumbFile;
-    public final File $videoFile;
-    public final long $durationMs;
-    public final ImMessageSender this$0;
+    public final File thumbFile;
+    public final File videoFile;
+    public final long durationMs;
+    public final ImMessageSender sender;
 
-    public SendVideoSuspend(ImMessageSender imMessageSender, File videoFile, File thumbFile, long durationMs, kotlin.coroutines.Continuation continuation) {
+    public SendVideoSuspend(ImMessageSender sender, File videoFile, File thumbFile, long durationMs, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.this$0 = imMessageSender;
-        this.$videoFile = videoFile;
-        this.$thumbFile = thumbFile;
-        this.$durationMs = durationMs;
+        this.sender = sender;
+        this.videoFile = videoFile;
+        this.thumbFile = thumbFile;
+        this.durationMs = durationMs;
     }
 
     @Override
     public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new SendVideoSuspend(this.this$0, this.$videoFile, this.$thumbFile, this.$durationMs, continuation);
+        return new SendVideoSuspend(this.sender, this.videoFile, this.thumbFile, this.durationMs, continuation);
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class SendVideoSuspend extends t9.i_2 implements kotlin.jvm.functio
     @Override
     public final Object o(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        String videoPath = this.$videoFile.getAbsolutePath();
-        String thumbPath = this.$thumbFile.getAbsolutePath();
-        int duration = (int) this.$durationMs;
+        String videoPath = this.videoFile.getAbsolutePath();
+        String thumbPath = this.thumbFile.getAbsolutePath();
+        int duration = (int) this.durationMs;
         if (videoPath == null || videoPath.length() == 0) {
             throw new IllegalArgumentException("video params is error");
         }
@@ -49,7 +49,7 @@ public final class SendVideoSuspend extends t9.i_2 implements kotlin.jvm.functio
         piVideoMessage.setRemoteThumbUrl(null);
         piVideoMessage.setVideoDuration(duration);
         piVideoMessage.setVideoSize(0L);
-        ImMessageSender.sendMediaMessage(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, piVideoMessage));
+        ImMessageSender.sendMediaMessage(this.sender, ImMessageSender.buildAndSaveMessage(this.sender, piVideoMessage));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,9 +71,9 @@ public abstract class BaseHiltFragment extends BaseFragment implements Generated
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     FragmentContextWrapper hiltBaseContext = componentContext;
-    boolean hilt = hiltBaseContext == null
+    boolean sameActivity = hiltBaseContext == null
         || FragmentComponentManager.findActivity(hiltBaseContext) == activity;
-    Preconditions.checkState(hilt, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     injectComponent();
     if (!injectedFlag) {
