@@ -21,7 +21,7 @@ public final class J_2 extends A9.m_2 implements z9.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        ChatComposablesKt.TopBar(this.avatar, this.name, this.onImageClick, this.onMenuClick, (L.p) composer, L.q_2.U(this.changed | 1));
+        ChatComposablesKt.TopBar(this.avatar, this.name, this.onImageClick, this.onMenuClick, (androidx.compose.runtime.ComposerImpl) composer, L.q_2.U(this.changed | 1));
         return n9.n_2.a;
     }
 }

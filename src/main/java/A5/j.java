@@ -29,7 +29,7 @@ public final class j extends A9.m_2 implements z9.g_2 {
             return n9.n_2.a;
         }
         boolean isOnline = Boolean.TRUE.equals(this.online.get(conversation.getUid()));
-        ChatUiKt.MessageBubble(null, conversation, isOnline, new ActionLambda(this.fragment, 0, conversation), (runtime.Composer) composer, 0);
+        ChatUiKt.MessageBubble(null, conversation, isOnline, new ActionLambda(this.fragment, 0, conversation), (androidx.compose.runtime.Composer) composer, 0);
         return n9.n_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeContentLambda extends A9.m_2 implements z9.e_2 {
 
     @Override // z9.e_2
     public final Object i(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             default:
@@ -44,7 +44,7 @@ public final class ComposeContentLambda extends A9.m_2 implements z9.e_2 {
     }
 
     // The signed-in user's nickname and age, the VIP status text (opens the VIP page), edit profile and settings.
-    private static void homeProfileTab(HomeProfileFragment fragment, ComposeContainerView view, L.p composer) {
+    private static void homeProfileTab(HomeProfileFragment fragment, ComposeContainerView view, androidx.compose.runtime.ComposerImpl composer) {
         HomeProfileViewModel viewModel = (HomeProfileViewModel) fragment.mHomeViewModel$delegate.getValue();
         SnapshotMutableStateImpl stored = ComposeLambda.collected(composer, viewModel.getProfileState());
         UserProfileEntity profile = (UserProfileEntity) stored.getValue();

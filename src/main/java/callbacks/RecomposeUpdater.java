@@ -4,7 +4,7 @@ import com.calranex.picky.feature.vip.ui.loading.BuyingDialog;
 
 import composeruntime.DropdownController;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.MenuClickHandler;
 

@@ -24,7 +24,7 @@ public final class BottomSheetDefaults extends BaseBottomSheet {
         ComposeView composeView = new ComposeView(O());
         Function0 confirm = onConfirm;
         composeView.setContent(new ComposableLambda(-1907351190, (z9.e_2) (obj, obj2) -> {
-            L.p composer = (L.p) obj;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
             material.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (this.message != null) {
                 material.TextKt.Text(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.calranex.picky.feature.vip.entity.response.BenefitsEntity;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ListHeaderContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object lazyItemScope, Object composer, Object flags) {
         Intrinsics.checkNotNullParameter((LazyItemScope) lazyItemScope, "$this$item");
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         String title;
         switch (this.productType) {
             case 1:

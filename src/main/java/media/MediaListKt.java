@@ -2,7 +2,7 @@ package media;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // A list of media: one image per item (its address or resource), in order.
 public final class MediaListKt {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import L.p;
+import androidx.compose.runtime.ComposerImpl;
 import L.q_2;
 
 import app.profile.compose.ComposeHelpers;
@@ -32,7 +32,7 @@ public final class IndexedRestarter extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        p composer = (p) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         ComposeHelpers.animatedRepeatImage(this.modifier, this.index, this.onEnd, composer, q_2.U(this.changedFlags | 1));
         return Unit.INSTANCE;

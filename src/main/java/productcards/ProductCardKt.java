@@ -4,7 +4,7 @@ import com.calranex.picky.feature.vip.entity.response.ProductEntity;
 
 import components.Controls;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ public final class ProductCardKt {
     private ProductCardKt() {
     }
 
-    public static final void ProductCard(ProductEntity product, boolean selected, Function0 onClick, UiComposer composer, int changed) {
+    public static final void ProductCard(ProductEntity product, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1318446339);
         String unit = product.getUnit() == null ? "" : " " + product.getUnit();
         String price = product.getLocalPrice() != null ? product.getLocalPrice() : String.valueOf(product.getPrice());

@@ -28,7 +28,7 @@ public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
     public Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         z_2 pagerScope = (z_2) obj;
         int intValue = ((Number) obj2).intValue();
-        L.p composer = (L.p) obj3;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
         ((Number) obj4).intValue();
         switch (this.kind) {
             case 0:
@@ -43,7 +43,7 @@ public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
                 A9.l_2.e(pagerScope, "$this$HorizontalPager");
                 MediaItemRecord mediaItemRecord = (MediaItemRecord) this.items.get(intValue);
                 if (mediaItemRecord.isVideo) {
-                    composer.U(-970147355);
+                    composer.startReplaceableGroup(-970147355);
                     X.l_2 a = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
                     Uri uri = mediaItemRecord.localUri;
                     if (uri == null) {
@@ -55,7 +55,7 @@ public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
                     }
                     android.support.v4.media.session.b_2.f(a, uri, uri2, composer, 582);
                 } else {
-                    composer.U(-970147007);
+                    composer.startReplaceableGroup(-970147007);
                     X.l_2 a2 = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
                     Uri uri3 = mediaItemRecord.localUri;
                     if (uri3 == null) {
@@ -63,7 +63,7 @@ public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
                     }
                     o9.z_2.f(a2, uri3, composer, 70);
                 }
-                composer.t(false);
+                composer.end(false);
                 return n9.n_2.a;
         }
     }

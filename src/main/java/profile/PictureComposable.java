@@ -16,7 +16,7 @@ public final class PictureComposable extends A9.m_2 implements z9.e_2 {
 
     @Override
     public Object i(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         int i = this.index;
         int i2 = this.count;

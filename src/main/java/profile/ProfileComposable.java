@@ -30,7 +30,7 @@ public final class ProfileComposable extends A9.m_2 implements z9.e_2 {
     public Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                L.p composer = (L.p) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int i = L.q_2.U(this.flags | 1);
                 UserProfileEntity userProfileEntity = (UserProfileEntity) this.second;
@@ -39,7 +39,7 @@ public final class ProfileComposable extends A9.m_2 implements z9.e_2 {
                 return n9.n_2.a;
             }
             case 1: {
-                L.p composer = (L.p) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int i = L.q_2.U(this.flags | 1);
                 X.l_2 modifier = (X.l_2) this.second;
@@ -48,7 +48,7 @@ public final class ProfileComposable extends A9.m_2 implements z9.e_2 {
                 return n9.n_2.a;
             }
             default: {
-                L.p composer = (L.p) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int i = L.q_2.U(this.flags) | 1;
                 Boolean value = (Boolean) this.second;

@@ -38,63 +38,63 @@ public final class UserProfileContent extends A9.m_2 implements z9.f_2 {
     @Override
     public Object b(Object obj, Object obj2, Object obj3) {
         J_2 padding = (J_2) obj;
-        L.p _composer = (L.p) obj2;
+        androidx.compose.runtime.ComposerImpl _composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         A9.l_2.e(padding, "padding");
         if ((intValue & 14) == 0) {
-            intValue |= _composer.g(padding) ? 4 : 2;
+            intValue |= _composer.changed(padding) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && _composer.B()) {
-            _composer.P();
+        if ((intValue & 91) == 18 && _composer.getSkipping()) {
+            _composer.skipToGroupEnd();
         } else {
             X.l_2 modifier = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
-            _composer.U(733328855);
+            _composer.startReplaceableGroup(733328855);
             G_2 measurePolicy = y.n_2.b(X.a_2.a, false, _composer);
-            _composer.U(-1323940314);
-            int hashCode = _composer.P;
-            j0_2 localMap = _composer.p();
+            _composer.startReplaceableGroup(-1323940314);
+            int hashCode = _composer.compoundKeyHash;
+            j0_2 localMap = _composer.currentCompositionLocalMap();
             s0.j.A.getClass();
             s0.n_2 factory = s0.i_2.b;
             T.a_2 content = U_2.i(modifier);
-            if (!(_composer.a instanceof L.d_2)) {
+            if (!(_composer.applier instanceof L.d_2)) {
                 L.q_2.G();
                 throw null;
             }
-            _composer.X();
-            if (_composer.O) {
-                _composer.o(factory);
+            _composer.startReusableNode();
+            if (_composer.inserting) {
+                _composer.createNode(factory);
             } else {
-                _composer.j0();
+                _composer.useNode();
             }
             L.q_2.S(_composer, measurePolicy, s0.i_2.e);
             L.q_2.S(_composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeHash = s0.i_2.f;
-            if (_composer.O || !A9.l_2.a(_composer.K(), Integer.valueOf(hashCode))) {
+            if (_composer.inserting || !A9.l_2.a(_composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 c0_2.o(hashCode, _composer, hashCode, setCompositeHash);
             }
             Outlines.emitContent(0, content, new z0_2(_composer), _composer, 2058660585);
             X.l_2 modifier2 = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
             CommonComposables.TagList(this.$tags, modifier2, _composer, 56);
             X.l_2 columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b(X.i_2.a, 1.0f), padding);
-            _composer.U(-483455358);
+            _composer.startReplaceableGroup(-483455358);
             G_2 columnPolicy = y.q_2.a(y.j.c, X.a_2.I, _composer);
-            _composer.U(-1323940314);
-            int hashCode2 = _composer.P;
-            j0_2 columnLocalMap = _composer.p();
+            _composer.startReplaceableGroup(-1323940314);
+            int hashCode2 = _composer.compoundKeyHash;
+            j0_2 columnLocalMap = _composer.currentCompositionLocalMap();
             T.a_2 columnContent = U_2.i(columnModifier);
-            if (!(_composer.a instanceof L.d_2)) {
+            if (!(_composer.applier instanceof L.d_2)) {
                 L.q_2.G();
                 throw null;
             }
-            _composer.X();
-            if (_composer.O) {
-                _composer.o(factory);
+            _composer.startReusableNode();
+            if (_composer.inserting) {
+                _composer.createNode(factory);
             } else {
-                _composer.j0();
+                _composer.useNode();
             }
             L.q_2.S(_composer, columnPolicy, s0.i_2.e);
             L.q_2.S(_composer, columnLocalMap, s0.i_2.d);
-            if (_composer.O || !A9.l_2.a(_composer.K(), Integer.valueOf(hashCode2))) {
+            if (_composer.inserting || !A9.l_2.a(_composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                 c0_2.o(hashCode2, _composer, hashCode2, setCompositeHash);
             }
             Outlines.emitContent(0, columnContent, new z0_2(_composer), _composer, 2058660585);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import L.p;
+import androidx.compose.runtime.ComposerImpl;
 import L.q_2;
 
 import app.profile.compose.ComposeHelpers;
@@ -30,7 +30,7 @@ public final class GenderPickerRestarter extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        p composer = (p) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         ComposeHelpers.genderSelector(this.gender, q_2.U(this.changedFlags | 1), composer, this.modifier, this.onConfirm);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import community.look4love.LoveUserPagerContent;
 
 import components.Controls;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.MatchMessageContent;
 import composeruntime.MutableState;
 

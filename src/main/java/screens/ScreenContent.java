@@ -37,9 +37,9 @@ public final class ScreenContent extends A9.m_2 implements z9.e_2 {
 
     @Override // z9.e_2
     public final Object i(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return n9.n_2.a;
         }
         switch (this.kind) {
@@ -71,7 +71,7 @@ public final class ScreenContent extends A9.m_2 implements z9.e_2 {
     }
 
     // Signed in on another device: the only way on is to sign out here and sign in again.
-    private static void kickedScreen(KickActivity activity, L.p composer) {
+    private static void kickedScreen(KickActivity activity, androidx.compose.runtime.ComposerImpl composer) {
         material.TextKt.Text("Your account was signed in on another device. Please sign in again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         components.SizeUnit.button("OK", null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
@@ -81,7 +81,7 @@ public final class ScreenContent extends A9.m_2 implements z9.e_2 {
     }
 
     // The phone form: dial code (tap to pick another), number, "Send code" (then a 60 s wait), the SMS code, "Sign in".
-    private static void phoneScreen(SignInByPhoneActivity activity, L.p composer) {
+    private static void phoneScreen(SignInByPhoneActivity activity, androidx.compose.runtime.ComposerImpl composer) {
         AuthViewModel viewModel = (AuthViewModel) activity.viewModelLazy.getValue();
         SnapshotMutableStateImpl form = followed(composer, viewModel.getState());
         SnapshotMutableStateImpl timer = followed(composer, viewModel.getResendTimerState());
@@ -115,7 +115,7 @@ public final class ScreenContent extends A9.m_2 implements z9.e_2 {
     }
 
     // A state holding the flow's latest value, followed while the screen is shown.
-    private static SnapshotMutableStateImpl followed(L.p composer, kotlinx.coroutines.flow.StateFlow flow) {
+    private static SnapshotMutableStateImpl followed(androidx.compose.runtime.ComposerImpl composer, kotlinx.coroutines.flow.StateFlow flow) {
         Object remembered = composer.rememberedValue();
         if (remembered == L.l_2.a) {
             remembered = new SnapshotMutableStateImpl(flow.getValue());

@@ -61,7 +61,7 @@ public final class VipPurchaseDialog extends androidx.fragment.app.p {
                 viewModel.select(state.getProducts().indexOf(product));
                 viewModel.confirm();
                 return kotlin.Unit.INSTANCE;
-            }, (composeruntime.Composer) composer);
+            }, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         };
         composeView.setContent(new ComposableContent(-1921358455, content, true));

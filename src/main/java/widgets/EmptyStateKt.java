@@ -1,6 +1,6 @@
 package widgets;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import labels.TextLabelKt;
 
@@ -9,7 +9,7 @@ public final class EmptyStateKt {
     private EmptyStateKt() {
     }
 
-    public static final void EmptyState(Object modifier, String text, UiComposer composer, int changed) {
+    public static final void EmptyState(Object modifier, String text, Composer composer, int changed) {
         composer.startRestartGroup(1093706131);
         TextLabelKt.TextLabel(text == null ? "Nothing here yet" : text, 0, composer, 0);
         composer.endRestartGroup();

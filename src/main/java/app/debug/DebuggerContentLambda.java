@@ -29,21 +29,21 @@ public final class DebuggerContentLambda extends A9.m_2 implements z9.e_2 {
                 debuggerActivity.getViewModel().dispatch(new BlockUserAction(targetUid, block));
                 break;
             case 1:
-                L.p composer = (L.p) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     X.l_2 modifier = o9.z_2.w(X.i_2.a, new y.A_2(3, 14));
                     DebuggerActivity debuggerActivity2 = this.activity;
                     DebuggerActivity.debuggerScreen(debuggerActivity2, modifier, new DebuggerToggleLambda(debuggerActivity2, 1), new DebuggerClickHandler(debuggerActivity2, 4), composer, 4096);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
-                L.p composer2 = (L.p) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     ThemeColors.AppTheme(false, false, T.f_2.b(composer2, -2089156525, new DebuggerContentLambda(debuggerActivity, 1)), composer2, 384);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

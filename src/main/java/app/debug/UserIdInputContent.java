@@ -7,9 +7,9 @@ public final class UserIdInputContent extends A9.m_2 implements z9.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return n9.n_2.a;
         }
         K_2.b("请输入其他用户ID", null, d0.q_2.c, a.a_2.w(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

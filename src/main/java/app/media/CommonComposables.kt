@@ -7,12 +7,12 @@ import com.calranex.picky.feature.profile.entity.response.UserProfileEntity
 import composestub.Recorder
 
 /** The user's tags, one chip each, by name. */
-fun TagList(tags: List<*>, modifier: Any?, composer: L.p?, changed: Int) {
+fun TagList(tags: List<*>, modifier: Any?, composer: androidx.compose.runtime.ComposerImpl?, changed: Int) {
     tags.forEach { Recorder.text((it as? UserTag)?.tagName ?: it.toString(), modifier) }
 }
 
 /** The profile's pictures (placeholder drawable while none) with nickname, age and online state under them. */
-fun ProfileInfo(padding: Any?, profile: UserProfileEntity?, pictures: List<*>, composer: L.p?, changed: Int) {
+fun ProfileInfo(padding: Any?, profile: UserProfileEntity?, pictures: List<*>, composer: androidx.compose.runtime.ComposerImpl?, changed: Int) {
     pictures.forEach { Recorder.image(it.toString(), padding) }
     if (pictures.size > 1) {
         PageIndicator(0, pictures.size, composer, changed)
@@ -27,12 +27,12 @@ fun ProfileInfo(padding: Any?, profile: UserProfileEntity?, pictures: List<*>, c
 }
 
 /** Which picture page is shown: "2/5". */
-fun PageIndicator(index: Int, count: Int, composer: L.p?, changed: Int) {
+fun PageIndicator(index: Int, count: Int, composer: androidx.compose.runtime.ComposerImpl?, changed: Int) {
     Recorder.text("${index + 1}/$count")
 }
 
 /** One VIP benefit page: its picture, title and text. */
-fun BenefitItem(modifier: Any?, benefit: com.calranex.picky.feature.vip.entity.response.BenefitsEntity, composer: L.p?, changed: Int) {
+fun BenefitItem(modifier: Any?, benefit: com.calranex.picky.feature.vip.entity.response.BenefitsEntity, composer: androidx.compose.runtime.ComposerImpl?, changed: Int) {
     Recorder.image(benefit.title, modifier)
     Recorder.text(benefit.title, modifier)
     Recorder.text(benefit.content, modifier)

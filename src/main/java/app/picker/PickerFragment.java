@@ -5,7 +5,7 @@ import A9.w_2;
 import L.T_2;
 import L.j0_2;
 import L.n0_2;
-import L.p;
+import androidx.compose.runtime.ComposerImpl;
 import L.z0_2;
 
 import X.i_2;
@@ -74,91 +74,91 @@ public final class PickerFragment extends BaseFragment {
     }
 
     // Column of the pick options; the optional second one only shows when videos can be picked.
-    public static final void showPickerContent(PickerFragment this$0, boolean albumOrImage, boolean canPickVideo, Function0 onPickImage, Function0 onPickVideo, Function0 onPickAlbum, p composer, int i) {
+    public static final void showPickerContent(PickerFragment this$0, boolean albumOrImage, boolean canPickVideo, Function0 onPickImage, Function0 onPickVideo, Function0 onPickAlbum, ComposerImpl composer, int i) {
         this$0.getClass();
-        composer.V(1838295884);
+        composer.startRestartGroup(1838295884);
         i_2 modifier = i_2.a;
         l_2 fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
         l_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, 12, 8);
-        composer.U(-483455358);
+        composer.startReplaceableGroup(-483455358);
         G_2 measurePolicy = q_2.a(j.c, X.a_2.I, composer);
-        composer.U(-1323940314);
-        int compoundKeyHash = composer.P;
-        j0_2 compositionLocalMap = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composer.compoundKeyHash;
+        j0_2 compositionLocalMap = composer.currentCompositionLocalMap();
         s0.j.A.getClass();
         n_2 nodeFactory = s0.i_2.b;
         T.a_2 skippableUpdate = U_2.i(padded);
-        if (!(composer.a instanceof L.d_2)) {
+        if (!(composer.applier instanceof L.d_2)) {
             L.q_2.G();
             throw null;
         }
-        composer.X();
-        if (composer.O) {
-            composer.o(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         L.q_2.S(composer, measurePolicy, s0.i_2.e);
         L.q_2.S(composer, compositionLocalMap, s0.i_2.d);
         h_2 setKeyHash = s0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             c0_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
         W2.a_2.q(0, skippableUpdate, new z0_2(composer), composer, 2058660585);
         String text = C9.a_2.t(albumOrImage ? 2131951706 : 2131951709, composer);
         l_2 topRounded = f_2.o(modifier, D.e_2.c(16, 16, 0, 0));
-        composer.U(1157296644);
-        boolean changed = composer.g(onPickImage);
-        Object obj = composer.K();
+        composer.startReplaceableGroup(1157296644);
+        boolean changed = composer.changed(onPickImage);
+        Object obj = composer.rememberedValue();
         T_2 empty = L.l_2.a;
         if (changed || obj == empty) {
             obj = new P5.b_2(onPickImage, 16);
-            composer.g0(obj);
+            composer.updateRememberedValue(obj);
         }
-        composer.t(false);
+        composer.end(false);
         C9.a_2.f(text, topRounded, 0L, (Function0) obj, composer, 0, 4);
         l_2 dividerWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
         l_2 dividerModifier = androidx.compose.foundation.layout.b_2.c(dividerWidth, 1);
         long dividerColor = m_2.c(4293914607L);
         D_2 rectangle = m_2.a;
         android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangle));
-        composer.U(1849560842);
+        composer.startReplaceableGroup(1849560842);
         if (canPickVideo) {
             String text2 = C9.a_2.t(2131951710, composer);
-            composer.U(1157296644);
-            boolean changed2 = composer.g(onPickVideo);
-            Object obj2 = composer.K();
+            composer.startReplaceableGroup(1157296644);
+            boolean changed2 = composer.changed(onPickVideo);
+            Object obj2 = composer.rememberedValue();
             if (changed2 || obj2 == empty) {
                 obj2 = new P5.b_2(onPickVideo, 17);
-                composer.g0(obj2);
+                composer.updateRememberedValue(obj2);
             }
-            composer.t(false);
+            composer.end(false);
             C9.a_2.f(text2, modifier, 0L, (Function0) obj2, composer, 48, 4);
             android.support.v4.media.session.b_2.e(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
                     1.0F), 1), m_2.c(4293914607L), rectangle));
         }
-        composer.t(false);
+        composer.end(false);
         String text3 = C9.a_2.t(2131951707, composer);
         l_2 bottomRounded = f_2.o(modifier, D.e_2.c(0, 0, 16, 16));
-        composer.U(1157296644);
-        boolean changed3 = composer.g(onPickAlbum);
-        Object obj3 = composer.K();
+        composer.startReplaceableGroup(1157296644);
+        boolean changed3 = composer.changed(onPickAlbum);
+        Object obj3 = composer.rememberedValue();
         if (changed3 || obj3 == empty) {
             obj3 = new P5.b_2(onPickAlbum, 18);
-            composer.g0(obj3);
+            composer.updateRememberedValue(obj3);
         }
-        composer.t(false);
+        composer.end(false);
         C9.a_2.f(text3, bottomRounded, 0L, (Function0) obj3, composer, 0, 4);
         android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(modifier, 8));
         String text4 = C9.a_2.t(2131951708, composer);
         long textColor = m_2.c(4290361785L);
         C9.a_2.f(text4, f_2.o(modifier, D.e_2.b(16)), textColor, new PickerAction(this$0, 0), composer, 384, 0);
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        n0_2 scope = composer.v();
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PickerScreenOptionsLambda(this$0, albumOrImage, canPickVideo, onPickImage, onPickVideo, onPickAlbum, i);
         }

@@ -1,6 +1,6 @@
 package app.picker;
 
-import L.p;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,8 +21,8 @@ public final class PickerScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p composer = (p) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             PickerFragment pickerFragment = this.screen;
             Function0 pickerAction1 = new PickerAction(pickerFragment, 1);
             PickerFragment pickerFragment2 = this.screen;
@@ -30,7 +30,7 @@ public final class PickerScreenLambda extends Lambda implements Function2 {
             PickerFragment pickerFragment3 = this.screen;
             PickerFragment.showPickerContent(pickerFragment, this.albumOrImage, this.canPickVideo, pickerAction1, pickerAction2, new PickerAction(pickerFragment3, 3), composer, 262144);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

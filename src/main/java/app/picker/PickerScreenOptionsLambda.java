@@ -1,6 +1,6 @@
 package app.picker;
 
-import L.p;
+import androidx.compose.runtime.ComposerImpl;
 import L.q_2;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class PickerScreenOptionsLambda extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p composer = (p) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         PickerFragment.showPickerContent(this.screen, this.albumOrImage, this.canPickVideo, this.onPickImage, this.onPickVideo, this.onPickAlbum, composer, q_2.U(this.flags | 1));
         return Unit.INSTANCE;

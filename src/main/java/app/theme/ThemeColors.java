@@ -6,7 +6,7 @@ import J.d_2;
 import J.j;
 
 import L.n0_2;
-import L.p;
+import androidx.compose.runtime.ComposerImpl;
 
 import t0.O_2;
 
@@ -18,32 +18,32 @@ public abstract class ThemeColors {
     public static final b_2 darkColorScheme = d_2.a(ColorTokens.palette1, 0L, 0L, 0L, 0L, ColorTokens.palette2, 0L, 0L, 0L, ColorTokens.palette3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
     public static final b_2 lightColorScheme = d_2.b(ColorTokens.palette4, 0L, 0L, 0L, 0L, ColorTokens.palette5, 0L, 0L, 0L, ColorTokens.palette6, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
 
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, T.a_2 content, p composer, int changed) {
-        composer.V(1668599223);
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, T.a_2 content, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1668599223);
         int i = ((changed & 14) == 0 ? changed | 2 : changed) | 48;
         if ((changed & 896) == 0) {
-            i |= composer.i(content) ? 256 : 128;
+            i |= composer.changedInstance(content) ? 256 : 128;
         }
         b_2 lightScheme;
-        if ((i & 731) == 146 && composer.B()) {
-            composer.P();
+        if ((i & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if ((changed & 1) == 0 || composer.A()) {
-                darkTheme = (((Configuration) composer.m(O_2.a)).uiMode & 0x30) == 32;
+            composer.startDefaults();
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+                darkTheme = (((Configuration) composer.consume(O_2.a)).uiMode & 0x30) == 32;
                 dynamicColor = true;
                 i &= -15;
             } else {
-                composer.P();
+                composer.skipToGroupEnd();
                 i &= -15;
             }
-            composer.u();
-            composer.U(-532501968);
+            composer.endDefaults();
+            composer.startReplaceableGroup(-532501968);
             if (dynamicColor) {
                 int i2 = Build.VERSION.SDK_INT;
                 // Dynamic system colors exist from Android 12 (API 31) on
                 if (i2 >= 31) {
-                    Context context = (Context) composer.m(O_2.b);
+                    Context context = (Context) composer.consume(O_2.b);
                     J.a_2 resolver = J.a_2.a;
                     if (darkTheme) {
                         if (i2 < 34) {
@@ -186,10 +186,10 @@ public abstract class ThemeColors {
             } else {
                 lightScheme = darkTheme ? darkColorScheme : lightColorScheme;
             }
-            composer.t(false);
+            composer.end(false);
             j.a(lightScheme, null, ThemeDefaults.defaultTypography, content, composer, (i << 3 & 7168) | 384);
         }
-        n0_2 scope = composer.v();
+        n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThemeContentLambda(darkTheme, dynamicColor, content, changed);
         }

@@ -2,7 +2,7 @@ package app.theme;
 
 import A9.m_2;
 
-import L.p;
+import androidx.compose.runtime.ComposerImpl;
 import L.q_2;
 
 import n9.n_2;
@@ -27,7 +27,7 @@ public final class ThemeContentLambda extends m_2 implements e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        p composer = (p) o;
+        ComposerImpl composer = (ComposerImpl) o;
         ((Number) o1).intValue();
         int changed = q_2.U(changedFlags | 1);
         a_2 content = (a_2) this.content;

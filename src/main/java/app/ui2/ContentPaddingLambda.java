@@ -4,7 +4,7 @@ import B.K_2;
 import B.Q_2;
 
 import L.j0_2;
-import L.p;
+import androidx.compose.runtime.ComposerImpl;
 import L.z0_2;
 
 import X.d_2;
@@ -49,11 +49,11 @@ public final class ContentPaddingLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         J_2 contentPadding = (J_2) p0;
-        p composer = (p) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-        if ((((changed & 14) == 0 ? changed | (composer.g(contentPadding) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(contentPadding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i_2 modifier = i_2.a;
             X.l_2 fillModifier = androidx.compose.foundation.layout.b_2.a(modifier, 1.0F);
@@ -61,36 +61,36 @@ public final class ContentPaddingLambda extends Lambda implements Function3 {
             D_2 shape = d0.m_2.a;
             X.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, shape);
             // outer box holding the pager
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             d_2 alignment = X.a_2.a;
             G_2 measurePolicy = n_2.b(alignment, false, composer);
-            composer.U(-1323940314);
-            int compositeKeyHash = composer.P;
-            j0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            j0_2 localMap = composer.currentCompositionLocalMap();
             j.A.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             T.a_2 materialized = U_2.i(backgroundModifier);
-            boolean validApplier = composer.a instanceof L.d_2;
+            boolean validApplier = composer.applier instanceof L.d_2;
             if (!validApplier) {
                 L.q_2.G();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             h_2 setMeasurePolicy = s0.i_2.e;
             L.q_2.S(composer, measurePolicy, setMeasurePolicy);
             h_2 setLocalMap = s0.i_2.d;
             L.q_2.S(composer, localMap, setLocalMap);
             h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c0_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             W2.a_2.q(0, materialized, new z0_2(composer), composer, 2058660585);
-            composer.U(251880283);
+            composer.startReplaceableGroup(251880283);
             List stickers = this.$stickers;
             if (!stickers.isEmpty()) {
                 K_2 pageCount = new K_2(5, stickers);
@@ -99,28 +99,28 @@ public final class ContentPaddingLambda extends Lambda implements Function3 {
                         new A_2(3, 12)), backgroundColor, shape), null, null, 0, 0.0F, null, null, false, false, null, null,
                         T.f_2.b(composer, -700806325, new PagerPageContent(2, stickers)), composer, 0, 384, 4092);
             }
-            composer.t(false);
+            composer.end(false);
             // inner box padded by the content padding
             X.l_2 paddingModifier = androidx.compose.foundation.layout.a_2.e(modifier, contentPadding);
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             G_2 innerMeasurePolicy = n_2.b(alignment, false, composer);
-            composer.U(-1323940314);
-            int innerKeyHash = composer.P;
-            j0_2 innerLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int innerKeyHash = composer.compoundKeyHash;
+            j0_2 innerLocalMap = composer.currentCompositionLocalMap();
             T.a_2 innerMaterialized = U_2.i(paddingModifier);
             if (!validApplier) {
                 L.q_2.G();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             L.q_2.S(composer, innerMeasurePolicy, setMeasurePolicy);
             L.q_2.S(composer, innerLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 c0_2.o(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             W2.a_2.q(0, innerMaterialized, new z0_2(composer), composer, 2058660585);

@@ -23,7 +23,7 @@ public class ChatComposables {
     }
 
     /** A message row: the time header when showTime, then the message drawn by content. */
-    public static void MessageTime(Object modifier, boolean showTime, String time, Object content, runtime.Composer composer, int changed) {
+    public static void MessageTime(Object modifier, boolean showTime, String time, Object content, androidx.compose.runtime.Composer composer, int changed) {
         if (showTime && time != null) {
             Recorder.text(time);
         }
@@ -33,40 +33,40 @@ public class ChatComposables {
     }
 
     /** An outgoing text bubble. */
-    public static void TextMessage(String text, MessageSendStatus status, Function0 onResend, runtime.Composer composer, int changed) {
+    public static void TextMessage(String text, MessageSendStatus status, Function0 onResend, androidx.compose.runtime.Composer composer, int changed) {
         Recorder.text(text);
         SendState(status, onResend);
     }
 
     /** An incoming text bubble. */
-    public static void NoticeMessage(String text, runtime.Composer composer, int changed) {
+    public static void NoticeMessage(String text, androidx.compose.runtime.Composer composer, int changed) {
         Recorder.text(text);
     }
 
     /** An outgoing picture. */
-    public static void SentMessage(Uri uri, MessageSendStatus status, Function0 onClick, Function0 onResend, runtime.Composer composer, int changed) {
+    public static void SentMessage(Uri uri, MessageSendStatus status, Function0 onClick, Function0 onResend, androidx.compose.runtime.Composer composer, int changed) {
         Recorder.image("image " + uri, clickable(onClick));
         SendState(status, onResend);
     }
 
     /** An outgoing video (its cover). */
-    public static void SentMediaMessage(Uri uri, MessageSendStatus status, Function0 onClick, Function0 onResend, runtime.Composer composer, int changed) {
+    public static void SentMediaMessage(Uri uri, MessageSendStatus status, Function0 onClick, Function0 onResend, androidx.compose.runtime.Composer composer, int changed) {
         Recorder.image("video " + uri, clickable(onClick));
         SendState(status, onResend);
     }
 
     /** An incoming picture. */
-    public static void ImageRow(Uri uri, Function0 onClick, runtime.Composer composer, int changed) {
+    public static void ImageRow(Uri uri, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Recorder.image("image " + uri, clickable(onClick));
     }
 
     /** An incoming video (its cover). */
-    public static void ImagePreview(Uri uri, Function0 onClick, runtime.Composer composer, int changed) {
+    public static void ImagePreview(Uri uri, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Recorder.image("video " + uri, clickable(onClick));
     }
 
     /** A private photo or video: locked ones show a lock (a tap asks to unlock), a video its duration. */
-    public static void MediaMessage(boolean locked, boolean isVideo, String duration, Uri thumb, Function0 onClick, runtime.Composer composer, int changed) {
+    public static void MediaMessage(boolean locked, boolean isVideo, String duration, Uri thumb, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         String description = (isVideo ? "private video " : "private photo ") + thumb;
         Recorder.image(locked ? description + " (locked)" : description, clickable(onClick));
         if (isVideo && duration != null) {
@@ -75,39 +75,39 @@ public class ChatComposables {
     }
 
     /** A video thumbnail with its duration. */
-    public static void VideoMessage(boolean locked, boolean isVideo, String duration, Uri thumb, Function0 onClick, runtime.Composer composer, int changed) {
+    public static void VideoMessage(boolean locked, boolean isVideo, String duration, Uri thumb, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         MediaMessage(locked, isVideo, duration, thumb, onClick, composer, changed);
     }
 
     /** The match notice. */
-    public static void MatchStateBadge(String type, Object modifier, Object style, runtime.Composer composer, int changed) {
+    public static void MatchStateBadge(String type, Object modifier, Object style, androidx.compose.runtime.Composer composer, int changed) {
         Recorder.text(type);
     }
 
     /** A message of a kind this version can't show. */
-    public static void UnsupportedMessage(int changed, runtime.Composer composer) {
+    public static void UnsupportedMessage(int changed, androidx.compose.runtime.Composer composer) {
         Recorder.text("[Unsupported message]");
     }
 
     /** The empty conversation list. */
-    public static void EmptyState(int changed, runtime.Composer composer) {
+    public static void EmptyState(int changed, androidx.compose.runtime.Composer composer) {
         Recorder.text("No messages yet");
     }
 
     /** A small label. */
-    public static void TextLabel(String text, runtime.Composer composer, int changed) {
+    public static void TextLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
         Recorder.text(text);
     }
 
     /** The partner's online dot. */
-    public static void DotIndicator(boolean online, runtime.Composer composer, int changed) {
+    public static void DotIndicator(boolean online, androidx.compose.runtime.Composer composer, int changed) {
         if (online) {
             Recorder.text("online");
         }
     }
 
     /** A conversation row: name, last message, time, unread count; a tap opens the chat. */
-    public static void MessageContent(ui.Modifier modifier, String title, String subtitle, String body, String footer, Object avatar, String caption, boolean online, float scale, Function0 onClick, runtime.Composer composer, int changed) {
+    public static void MessageContent(ui.Modifier modifier, String title, String subtitle, String body, String footer, Object avatar, String caption, boolean online, float scale, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Object click = clickable(onClick);
         Recorder.text(title, click);
         if (subtitle != null) Recorder.text(subtitle, click);
@@ -118,7 +118,7 @@ public class ChatComposables {
     }
 
     /** A conversation row for the conversation model. */
-    public static void MessageBubble(ui.Modifier modifier, ChatConversationModel conversation, boolean online, Function0 onClick, runtime.Composer composer, int changed) {
+    public static void MessageBubble(ui.Modifier modifier, ChatConversationModel conversation, boolean online, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         String draft = conversation.getDraft();
         String last = draft != null && !draft.isEmpty() ? "[Draft] " + draft : conversation.getContent();
         MessageContent(modifier, conversation.getNickname(), null, last, conversation.getTime(), null, conversation.getUnreadCount(), online, 1.0f, onClick, composer, changed);

@@ -2,7 +2,7 @@ package community.look4love;
 
 import components.BasicComponents;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.DropdownController;
 
 import functions.Function2;

@@ -1,6 +1,6 @@
 package community.look4love;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.DropdownController;
 import composeruntime.MatchMessageContent;
 import composeruntime.MutableState;

@@ -30,7 +30,7 @@ public class HostedComposeView extends FrameLayout {
     private static boolean flushing;
 
     private Object content;
-    private final L.p composer = new L.p(this);
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this);
     private Set<Object> reads = newReadSet();
     private boolean dirty;
     private CoroutineScope scope;

@@ -7,9 +7,9 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
-    public static void accountScreen(AccountActivity activity, L.p composer, int changed) {
-        if ((changed & 11) == 2 && composer.B()) {
-            composer.P();
+    public static void accountScreen(AccountActivity activity, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         material.TextKt.Text("Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -18,9 +18,9 @@ public final class AccountScreens {
     }
 
     // The sheet: the notice with its Terms link, "Not now" and the cancel request.
-    public static void cancelAccountSheet(CancelAccountDialog dialog, L.p composer, int changed) {
-        if ((changed & 11) == 2 && composer.B()) {
-            composer.P();
+    public static void cancelAccountSheet(CancelAccountDialog dialog, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         CancelAccountDialog.CancelAccountContent(dialog, "Cancel Account", "Not now", EmptyCallback.EMPTY_SECOND, "Cancel Account", CancelAccountDialog.onAccept, CancelAccountDialog.onDecline, composer, 0);

@@ -56,7 +56,7 @@ import platform.ComposeView;
 
 import runtime.Applier;
 import runtime.ColumnContent;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;

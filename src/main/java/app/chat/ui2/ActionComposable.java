@@ -4,7 +4,7 @@ import lang.Lambda;
 
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import ui.ModifierCompanion;

@@ -36,7 +36,7 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
 
     @Override // z9.e_2
     public final Object i(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
             case 1:
@@ -64,9 +64,9 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
     }
 
     // The region picker: a search field over the A–Z list of regions under sticky letter headers; a row picks its code.
-    private static void regionScreen(RegionActivity activity, L.p composer, int changed) {
-        if ((changed & 11) == 2 && composer.B()) {
-            composer.P();
+    private static void regionScreen(RegionActivity activity, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         RegionRepository viewModel = (RegionRepository) activity.viewModel$delegate.getValue();
@@ -114,7 +114,7 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, rowComposer, flags) -> {
                             RegionEntity region = (RegionEntity) items.get(((Number) index).intValue());
                             android.support.v4.media.session.b_2.j(region, (kotlin.jvm.functions.Function0<Object>) () -> pick.invoke(region),
-                                    (L.p) rowComposer, 0);
+                                    (androidx.compose.runtime.ComposerImpl) rowComposer, 0);
                             return n9.n_2.a;
                         }, true));
             }
@@ -133,7 +133,7 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
     }
 
     // Another user's profile once loaded: the profile, its tags and pictures, and the Report / Block menu.
-    private static void userProfileScreen(UserProfileActivity activity, L.p composer, int changed) {
+    private static void userProfileScreen(UserProfileActivity activity, androidx.compose.runtime.ComposerImpl composer, int changed) {
         UserProfileViewModel viewModel = activity.getUserProfileViewModel();
         SnapshotMutableStateImpl profile = collected(composer, viewModel.getProfileState());
         SnapshotMutableStateImpl tags = collected(composer, viewModel.getTagsState());
@@ -146,12 +146,12 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
     }
 
     // A state flow read as Compose state: remembered at this call site and set from the flow while the screen is shown.
-    public static SnapshotMutableStateImpl collected(L.p composer, StateFlow flow) {
+    public static SnapshotMutableStateImpl collected(androidx.compose.runtime.ComposerImpl composer, StateFlow flow) {
         return collected(composer, flow, flow.getValue());
     }
 
     // A flow read as Compose state, [initial] until the flow gives its first value.
-    public static SnapshotMutableStateImpl collected(L.p composer, kotlinx.coroutines.flow.Flow flow, Object initial) {
+    public static SnapshotMutableStateImpl collected(androidx.compose.runtime.ComposerImpl composer, kotlinx.coroutines.flow.Flow flow, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == L.l_2.a) {
             remembered = new SnapshotMutableStateImpl(initial);

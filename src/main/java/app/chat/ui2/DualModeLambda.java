@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import lang.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import chat.ui.ChatUiKt;

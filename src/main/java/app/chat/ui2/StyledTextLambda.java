@@ -6,7 +6,7 @@ import ui.Modifier;
 
 import chat.ui.ChatUiKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import core.UndefinedMarker;

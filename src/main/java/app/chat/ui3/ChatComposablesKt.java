@@ -20,68 +20,68 @@ public abstract class ChatComposablesKt {
      * @param onImageClick Invoked when that image is clicked
      * @param onMenuClick Options menu click handler
      */
-    public static final void TopBar(String str, String conversationName, z9.a_2 onImageClick, z9.a_2 onMenuClick, L.p composer, int i) {
+    public static final void TopBar(String str, String conversationName, z9.a_2 onImageClick, z9.a_2 onMenuClick, androidx.compose.runtime.ComposerImpl composer, int i) {
         int i2;
-        composer.V(-1061494056);
+        composer.startRestartGroup(-1061494056);
 
         if ((i & 14) == 0) {
-            i2 = (composer.g(str) ? 4 : 2) | i;
+            i2 = (composer.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
 
         if ((i & 112) == 0) {
-            i2 |= composer.g(conversationName) ? 32 : 16;
+            i2 |= composer.changed(conversationName) ? 32 : 16;
         }
 
         if ((i & 896) == 0) {
-            i2 |= composer.i(onImageClick) ? 256 : 128;
+            i2 |= composer.changedInstance(onImageClick) ? 256 : 128;
         }
 
         int i3 = i2;
 
         if ((i & 7168) == 0) {
-            i3 |= composer.i(onMenuClick) ? 2048 : 1024;
+            i3 |= composer.changedInstance(onMenuClick) ? 2048 : 1024;
         }
 
-        if ((i3 & 5851) == 1170 && composer.B()) {
-            composer.P();
+        if ((i3 & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float f = 56;
 
             long colorOnSurface = d0.q_2.b;
-            Context context = (Context) composer.m(t0.O_2.b);
+            Context context = (Context) composer.consume(t0.O_2.b);
             X.i_2 maxSize = X.i_2.a;
 
             // Row filling the width, 56 high
             X.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(maxSize, 1.0f), f);
 
             X.c_2 centerAlignment = X.a_2.G;
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             q0.G_2 rowPolicy = y.Q_2.a(y.j.a, centerAlignment, composer);
-            composer.U(-1323940314);
-            int compositeKey = composer.P;
-            L.j0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.compoundKeyHash;
+            L.j0_2 localMap = composer.currentCompositionLocalMap();
 
             s0.j.A.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             T.a_2 rowContent = q0.U_2.i(rowModifier);
-            if (!(composer.a instanceof L.d_2)) {
+            if (!(composer.applier instanceof L.d_2)) {
                 L.q_2.G();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             L.q_2.S(composer, rowPolicy, s0.i_2.e);
             L.q_2.S(composer, localMap, s0.i_2.d);
 
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !A9.l_2.a(composer.K(), compositeKey)) {
+            if (composer.inserting || !A9.l_2.a(composer.rememberedValue(), compositeKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -112,14 +112,14 @@ public abstract class ChatComposablesKt {
             // Image next to the back button
             X.l_2 imageModifier = d7.f_2.o(androidx.compose.foundation.layout.b_2.f(maxSize, 32), D.e_2.b(8));
 
-            composer.U(1157296644);
-            boolean imageClickChanged = composer.g(onImageClick);
-            Object imageClick = composer.K();
+            composer.startReplaceableGroup(1157296644);
+            boolean imageClickChanged = composer.changed(onImageClick);
+            Object imageClick = composer.rememberedValue();
             if (imageClickChanged || imageClick == L.l_2.a) {
                 imageClick = new P5.b_2(onImageClick, 27);
-                composer.g0(imageClick);
+                composer.updateRememberedValue(imageClick);
             }
-            composer.t(false);
+            composer.end(false);
 
             T7.b_2.b(conversationName, a6.h_2.k(imageModifier, (z9.a_2) imageClick), null, null, n6.w_2.S(2131230860, composer),
                     null, null, null, null, composer, i3 >> 3 & 0xe | 0x8000, 492);
@@ -137,14 +137,14 @@ public abstract class ChatComposablesKt {
             X.l_2 dotsBox = androidx.compose.foundation.layout.b_2.f(maxSize, f);
             X.l_2 dotsInset = d7.f_2.o(dotsBox, buttonShape);
 
-            composer.U(1157296644);
-            boolean menuClickChanged = composer.g(onMenuClick);
-            Object menuClick = composer.K();
+            composer.startReplaceableGroup(1157296644);
+            boolean menuClickChanged = composer.changed(onMenuClick);
+            Object menuClick = composer.rememberedValue();
             if (menuClickChanged || menuClick == L.l_2.a) {
                 menuClick = new P5.b_2(onMenuClick, 28);
-                composer.g0(menuClick);
+                composer.updateRememberedValue(menuClick);
             }
-            composer.t(false);
+            composer.end(false);
 
             X.l_2 menuModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(dotsInset, (z9.a_2) menuClick), 12);
 
@@ -164,7 +164,7 @@ public abstract class ChatComposablesKt {
             com.google.android.gms.internal.play_billing.c0_2.r(composer, false, true, false, false);
         }
 
-        L.n0_2 restartScope = composer.v();
+        L.n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new A.J_2(str, conversationName, onImageClick, onMenuClick, i);
         }
@@ -179,12 +179,12 @@ public abstract class ChatComposablesKt {
      * @param onSendClick Used by the send button's click handler
      * @param onAttachClick Gallery button click handler
      */
-    public static final void MessageInputBar(X.l_2 modifier, int maxLength, L.f0_2 messageState, z9.c_2 onSendClick, z9.a_2 onAttachClick, L.p composer, int i) {
+    public static final void MessageInputBar(X.l_2 modifier, int maxLength, L.f0_2 messageState, z9.c_2 onSendClick, z9.a_2 onAttachClick, androidx.compose.runtime.ComposerImpl composer, int i) {
         int i2;
-        composer.V(2009810710);
+        composer.startRestartGroup(2009810710);
 
         if ((i & 14) == 0) {
-            i2 = (composer.g(modifier) ? 4 : 2) | i;
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -192,46 +192,46 @@ public abstract class ChatComposablesKt {
         int i3 = i2 | 48;
 
         if ((i & 896) == 0) {
-            i3 |= composer.g(messageState) ? 256 : 128;
+            i3 |= composer.changed(messageState) ? 256 : 128;
         }
 
         if ((i & 7168) == 0) {
-            i3 |= composer.i(onSendClick) ? 2048 : 1024;
+            i3 |= composer.changedInstance(onSendClick) ? 2048 : 1024;
         }
 
         if ((57344 & i) == 0) {
-            i3 |= composer.i(onAttachClick) ? 16384 : 8192;
+            i3 |= composer.changedInstance(onAttachClick) ? 16384 : 8192;
         }
 
-        if ((i3 & 46811) == 9362 && composer.B()) {
-            composer.P();
+        if ((i3 & 46811) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Composer layout
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             q0.G_2 boxPolicy = y.n_2.b(X.a_2.a, false, composer);
-            composer.U(-1323940314);
-            int boxKey = composer.P;
-            L.j0_2 boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.compoundKeyHash;
+            L.j0_2 boxLocals = composer.currentCompositionLocalMap();
 
             s0.j.A.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             T.a_2 boxContent = q0.U_2.i(modifier);
-            if (!(composer.a instanceof L.d_2)) {
+            if (!(composer.applier instanceof L.d_2)) {
                 L.q_2.G();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             L.q_2.S(composer, boxPolicy, s0.i_2.e);
             L.q_2.S(composer, boxLocals, s0.i_2.d);
 
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !A9.l_2.a(composer.K(), boxKey)) {
+            if (composer.inserting || !A9.l_2.a(composer.rememberedValue(), boxKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
 
@@ -247,28 +247,28 @@ public abstract class ChatComposablesKt {
 
             X.c_2 centerAlignment2 = X.a_2.G;
             y.f_2 spacing12 = y.j.g(12);
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             q0.G_2 rowPolicy = y.Q_2.a(spacing12, centerAlignment2, composer);
-            composer.U(-1323940314);
-            int rowKey = composer.P;
-            L.j0_2 rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKey = composer.compoundKeyHash;
+            L.j0_2 rowLocals = composer.currentCompositionLocalMap();
             T.a_2 rowContent = q0.U_2.i(paddedModifier);
 
-            if (!(composer.a instanceof L.d_2)) {
+            if (!(composer.applier instanceof L.d_2)) {
                 L.q_2.G();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             L.q_2.S(composer, rowPolicy, s0.i_2.e);
             L.q_2.S(composer, rowLocals, s0.i_2.d);
 
-            if (composer.O || !A9.l_2.a(composer.K(), rowKey)) {
+            if (composer.inserting || !A9.l_2.a(composer.rememberedValue(), rowKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
 
@@ -279,14 +279,14 @@ public abstract class ChatComposablesKt {
             X.l_2 galleryBox = androidx.compose.foundation.layout.b_2.f(X.i_2.a, 40);
             X.l_2 galleryClip = d7.f_2.o(galleryBox, D.e_2.b(8));
 
-            composer.U(1157296644);
-            boolean attachClickChanged = composer.g(onAttachClick);
-            Object attachClick = composer.K();
+            composer.startReplaceableGroup(1157296644);
+            boolean attachClickChanged = composer.changed(onAttachClick);
+            Object attachClick = composer.rememberedValue();
             if (attachClickChanged || attachClick == L.l_2.a) {
                 attachClick = new P5.b_2(onAttachClick, 29);
-                composer.g0(attachClick);
+                composer.updateRememberedValue(attachClick);
             }
-            composer.t(false);
+            composer.end(false);
 
             X.l_2 galleryModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(galleryClip, (z9.a_2) attachClick), 4);
             a6.j.b(bitmapGallery, "gallery", galleryModifier, null, null,
@@ -300,29 +300,29 @@ public abstract class ChatComposablesKt {
 
             X.l_2 fieldModifier = androidx.compose.foundation.a_2.b(fieldClip, d0.m_2.c(0xFFEFEFEFL), rectangleShape);
 
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             q0.G_2 fieldRowPolicy = y.Q_2.a(y.j.a, centerAlignment2, composer);
-            composer.U(-1323940314);
-            int fieldRowKey = composer.P;
-            L.j0_2 fieldRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int fieldRowKey = composer.compoundKeyHash;
+            L.j0_2 fieldRowLocals = composer.currentCompositionLocalMap();
             T.a_2 fieldRowContent = q0.U_2.i(fieldModifier);
 
-            if (!(composer.a instanceof L.d_2)) {
+            if (!(composer.applier instanceof L.d_2)) {
                 L.q_2.G();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             L.q_2.S(composer, fieldRowPolicy, s0.i_2.e);
             L.q_2.S(composer, fieldRowLocals, s0.i_2.d);
 
-            if (composer.O || !A9.l_2.a(composer.K(), fieldRowKey)) {
+            if (composer.inserting || !A9.l_2.a(composer.rememberedValue(), fieldRowKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(fieldRowKey, composer, fieldRowKey, setCompositeKey);
             }
 
@@ -338,14 +338,14 @@ public abstract class ChatComposablesKt {
 
             // The text change handler always gets 300, not maxLength
             Integer lengthLimit = 300;
-            composer.U(511388516);
-            boolean textChangeChanged = composer.g(lengthLimit) | composer.g(messageState);
-            Object onTextChange = composer.K();
+            composer.startReplaceableGroup(511388516);
+            boolean textChangeChanged = composer.changed(lengthLimit) | composer.changed(messageState);
+            Object onTextChange = composer.rememberedValue();
             if (textChangeChanged || onTextChange == L.l_2.a) {
                 onTextChange = new L5.f_2(300, messageState, 2);
-                composer.g0(onTextChange);
+                composer.updateRememberedValue(onTextChange);
             }
-            composer.t(false);
+            composer.end(false);
 
             a6.j.a(text, (z9.c_2) onTextChange, textModifier, false, false,
                     null, null, null, null, false, 3, 0, null,
@@ -356,14 +356,14 @@ public abstract class ChatComposablesKt {
             X.l_2 sendBox = androidx.compose.foundation.layout.b_2.f(X.i_2.a, 38);
             X.l_2 sendClip = d7.f_2.o(sendBox, D.e_2.b(4));
 
-            composer.U(511388516);
-            boolean sendClickChanged = composer.g(messageState) | composer.g(onSendClick);
-            Object sendClick = composer.K();
+            composer.startReplaceableGroup(511388516);
+            boolean sendClickChanged = composer.changed(messageState) | composer.changed(onSendClick);
+            Object sendClick = composer.rememberedValue();
             if (sendClickChanged || sendClick == L.l_2.a) {
                 sendClick = new B4.j(messageState, onSendClick, 9);
-                composer.g0(sendClick);
+                composer.updateRememberedValue(sendClick);
             }
-            composer.t(false);
+            composer.end(false);
 
             X.l_2 sendModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(sendClip, false, (z9.a_2) sendClick, 7), 6);
 
@@ -393,16 +393,16 @@ public abstract class ChatComposablesKt {
             X.l_2 endSpacer = androidx.compose.foundation.layout.b_2.f(X.i_2.a, 10);
             android.support.v4.media.session.b_2.e(composer, endSpacer);
 
-            composer.t(false);
-            composer.t(true);
+            composer.end(false);
+            composer.end(true);
             com.google.android.gms.internal.play_billing.c0_2.r(composer, false, false, false, true);
             com.google.android.gms.internal.play_billing.c0_2.r(composer, false, false, false, true);
-            composer.t(false);
-            composer.t(false);
+            composer.end(false);
+            composer.end(false);
             maxLength = 300;
         }
 
-        L.n0_2 restartScope = composer.v();
+        L.n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ComposeScreenContent(modifier, maxLength, messageState, onSendClick, onAttachClick, i);
         }
@@ -423,70 +423,70 @@ public abstract class ChatComposablesKt {
             z9.c_2 onMediaRetry,
             z9.c_2 onLoadMoreMedia,
             z9.a_2 onSettingsPanelDismiss,
-            L.p composer,
+            androidx.compose.runtime.ComposerImpl composer,
             int i
     ) {
         int changed;
-        composer.V(567646998);
+        composer.startRestartGroup(567646998);
 
         if ((i & 14) == 0) {
-            changed = (composer.g(state) ? 4 : 2) | i;
+            changed = (composer.changed(state) ? 4 : 2) | i;
         } else {
             changed = i;
         }
 
         if ((i & 112) == 0) {
-            changed |= composer.g(messageState) ? 32 : 16;
+            changed |= composer.changed(messageState) ? 32 : 16;
         }
 
         if ((i & 896) == 0) {
-            changed |= composer.g(uiState) ? 256 : 128;
+            changed |= composer.changed(uiState) ? 256 : 128;
         }
 
         if ((i & 7168) == 0) {
-            changed |= composer.i(onMoreClick) ? 2048 : 1024;
+            changed |= composer.changedInstance(onMoreClick) ? 2048 : 1024;
         }
 
         if ((57344 & i) == 0) {
-            changed |= composer.i(onSettingsRetry) ? 16384 : 8192;
+            changed |= composer.changedInstance(onSettingsRetry) ? 16384 : 8192;
         }
 
         if ((458752 & i) == 0) {
-            changed |= composer.i(onSettingsToggle) ? 131072 : 65536;
+            changed |= composer.changedInstance(onSettingsToggle) ? 131072 : 65536;
         }
 
         if ((3670016 & i) == 0) {
-            changed |= composer.i(onNotificationsRetry) ? 1048576 : 524288;
+            changed |= composer.changedInstance(onNotificationsRetry) ? 1048576 : 524288;
         }
 
         if ((29360128 & i) == 0) {
-            changed |= composer.i(onMediaRetry) ? 8388608 : 4194304;
+            changed |= composer.changedInstance(onMediaRetry) ? 8388608 : 4194304;
         }
 
         if ((234881024 & i) == 0) {
-            changed |= composer.i(onLoadMoreMedia) ? 67108864 : 33554432;
+            changed |= composer.changedInstance(onLoadMoreMedia) ? 67108864 : 33554432;
         }
 
         if ((1879048192 & i) == 0) {
-            changed |= composer.i(onSettingsPanelDismiss)
+            changed |= composer.changedInstance(onSettingsPanelDismiss)
                     ? 536870912
                     : 268435456;
         }
 
-        if ((changed & 0x5B6DB6DB) == 306783378 && composer.B()) {
-            composer.P();
+        if ((changed & 0x5B6DB6DB) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(757124140);
-            composer.U(1816710665);
-            composer.U(-282936756);
+            composer.startReplaceableGroup(757124140);
+            composer.startReplaceableGroup(1816710665);
+            composer.startReplaceableGroup(-282936756);
             WeakHashMap insetHolders = y.X_2.u;
             y.X_2 insets = y.b_2.e(composer);
-            composer.t(false);
-            composer.t(false);
-            composer.t(false);
-            composer.U(-1466917860);
+            composer.end(false);
+            composer.end(false);
+            composer.end(false);
+            composer.startReplaceableGroup(-1466917860);
             y.X_2 insets2 = y.b_2.e(composer);
-            composer.t(false);
+            composer.end(false);
             J.A_2.b(null, null,
                     null, null, null, 0, 0L, 0L,
                     new y.v_2(
@@ -503,7 +503,7 @@ public abstract class ChatComposablesKt {
             );
         }
 
-        L.n0_2 restartScope = composer.v();
+        L.n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new UserProfileSectionUpdate(
                     i, messageState, uiState, state,
@@ -526,60 +526,60 @@ public abstract class ChatComposablesKt {
             z9.c_2 onLoadFirstPage,
             z9.c_2 onSettingsToggle,
             X.l_2 modifier,
-            L.p composer,
+            androidx.compose.runtime.ComposerImpl composer,
             int i
     ) {
         int changed;
-        composer.V(-836640881);
+        composer.startRestartGroup(-836640881);
 
         if ((i & 14) == 0) {
-            changed = (composer.g(uiState) ? 4 : 2) | i;
+            changed = (composer.changed(uiState) ? 4 : 2) | i;
         } else {
             changed = i;
         }
 
         if ((i & 112) == 0) {
-            changed |= composer.i(onLoadNextPage) ? 32 : 16;
+            changed |= composer.changedInstance(onLoadNextPage) ? 32 : 16;
         }
 
         if ((i & 896) == 0) {
-            changed |= composer.i(onLoadFirstPage) ? 256 : 128;
+            changed |= composer.changedInstance(onLoadFirstPage) ? 256 : 128;
         }
 
         if ((i & 7168) == 0) {
-            changed |= composer.i(onSettingsToggle) ? 2048 : 1024;
+            changed |= composer.changedInstance(onSettingsToggle) ? 2048 : 1024;
         }
 
         if ((57344 & i) == 0) {
-            changed |= composer.g(modifier) ? 16384 : 8192;
+            changed |= composer.changed(modifier) ? 16384 : 8192;
         }
 
-        if ((changed & 46811) == 9362 && composer.B()) {
-            composer.P();
+        if ((changed & 46811) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z.w_2 source = z.z_2.a(composer);
 
-            composer.U(773894976);
-            composer.U(-492369756);
-            Object scopeHolder = composer.K();
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == L.l_2.a) {
                 P9.e_2 compositionScope = L.q_2.z(composer);
                 L.x_2 holder = new L.x_2(compositionScope);
-                composer.g0(holder);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            composer.t(false);
+            composer.end(false);
 
             K9.z_2 coroutineScope = ((L.x_2) scopeHolder).a;
-            composer.t(false);
+            composer.end(false);
 
-            composer.U(-492369756);
-            Object rememberedInt = composer.K();
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedInt = composer.rememberedValue();
             if (rememberedInt == L.l_2.a) {
                 rememberedInt = L.q_2.K(0);
-                composer.g0(rememberedInt);
+                composer.updateRememberedValue(rememberedInt);
             }
-            composer.t(false);
+            composer.end(false);
 
             L.c0_2 intState = (L.c0_2) rememberedInt;
             ConversationStateCollector conversationStateCollector =
@@ -587,32 +587,32 @@ public abstract class ChatComposablesKt {
 
             L.q_2.d(composer, (T2.k_2) uiState.d.getValue(), conversationStateCollector);
 
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             q0.G_2 boxPolicy = y.n_2.b(X.a_2.a, false, composer);
-            composer.U(-1323940314);
-            int boxKey = composer.P;
-            L.j0_2 boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.compoundKeyHash;
+            L.j0_2 boxLocals = composer.currentCompositionLocalMap();
 
             s0.j.A.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
             T.a_2 boxContent = q0.U_2.i(modifier);
 
-            if (!(composer.a instanceof L.d_2)) {
+            if (!(composer.applier instanceof L.d_2)) {
                 L.q_2.G();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             L.q_2.S(composer, boxPolicy, s0.i_2.e);
             L.q_2.S(composer, boxLocals, s0.i_2.d);
 
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !A9.l_2.a(composer.K(), boxKey)) {
+            if (composer.inserting || !A9.l_2.a(composer.rememberedValue(), boxKey)) {
                 com.google.android.gms.internal.play_billing.c0_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
 
@@ -628,7 +628,7 @@ public abstract class ChatComposablesKt {
             com.google.android.gms.internal.play_billing.c0_2.r(composer, false, true, false, false);
         }
 
-        L.n0_2 restartScope = composer.v();
+        L.n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new MessageListScreenLambda(
                     uiState, onLoadNextPage, onLoadFirstPage,

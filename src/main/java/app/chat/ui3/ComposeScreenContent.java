@@ -27,7 +27,7 @@ public final class ComposeScreenContent extends m_2 implements z9.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         int i = this.changedFlags | 1;
         ChatComposablesKt.MessageInputBar(this.modifier, this.flags, (L.f0_2) this.style, this.onAction, this.onClick, composer, L.q_2.U(i));

@@ -16,11 +16,11 @@ public final class ItemContainerContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y.r_2 ItemContainer = (y.r_2) scope;
-        L.p composer = (L.p) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(ItemContainer, "$this$ItemContainer");
-        if ((changed & 81) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ChatUiKt.UnsupportedMessage(0, composer);
         }

@@ -15,7 +15,7 @@ public final class MatchMessageContent extends lang.ArityLambda implements funct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         uilayout.LayoutScope ItemContainer = (uilayout.LayoutScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         lang.Intrinsics.checkParameter(ItemContainer, "$this$ItemContainer");
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -30,7 +30,7 @@ public final class MediaContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.p composer = (L.p) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         switch (this.$variant) {
             case 0:
                 ChatUiKt.MediaMessage(this.$isPlaying, this.$showTransRobot, (String) this.$botContent, (Uri) this.$uri, (Function0) this.$transRedirect, composer, L.q_2.U(this.$changed | 1));

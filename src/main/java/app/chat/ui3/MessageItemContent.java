@@ -21,17 +21,17 @@ public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
     public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
-        L.p composer = (L.p) obj3;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         A9.l_2.e(items, "$this$items");
         if ((changed & 112) == 0) {
-            dirty = changed | (composer.e(index) ? 32 : 16);
+            dirty = changed | (composer.changed(index) ? 32 : 16);
         } else {
             dirty = changed;
         }
-        if ((dirty & 721) == 144 && composer.B()) {
-            composer.P();
+        if ((dirty & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return n9.n_2.a;
         }
         ChatMessageModel item = (ChatMessageModel) this.chatViewModel.b(index);
@@ -42,36 +42,36 @@ public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
         z9.c_2 mediaClick = this.onMediaClick;
         z9.c_2 materialClick = this.onMaterialClick;
         if (item instanceof ChatMessageModel.Text) {
-            composer.U(311642476);
+            composer.startReplaceableGroup(311642476);
             ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 1377948657, new TextMessageContent(item, messageClick)), composer, 3072);
-            composer.t(false);
+            composer.end(false);
         } else if (item instanceof ChatMessageModel.Image) {
-            composer.U(311643420);
+            composer.startReplaceableGroup(311643420);
             ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -22942832, new ImageMessageContent(item, mediaClick, messageClick)), composer, 3072);
-            composer.t(false);
+            composer.end(false);
         } else if (item instanceof ChatMessageModel.Video) {
-            composer.U(311644967);
+            composer.startReplaceableGroup(311644967);
             ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -1423834321, new VideoMessageContent(item, mediaClick, messageClick)), composer, 3072);
-            composer.t(false);
+            composer.end(false);
         } else if (item instanceof ChatMessageModel.Material) {
-            composer.U(311646517);
+            composer.startReplaceableGroup(311646517);
             ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 1470241486, new MaterialMessageContent(item, materialClick, mediaClick)), composer, 3072);
-            composer.t(false);
+            composer.end(false);
         } else if (item instanceof ChatMessageModel.Match) {
-            composer.U(311647589);
+            composer.startReplaceableGroup(311647589);
             ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 69349997, new MatchMessageContent(item)), composer, 3072);
-            composer.t(false);
+            composer.end(false);
         } else if (item instanceof ChatMessageModel.Unknown) {
-            composer.U(311641984);
+            composer.startReplaceableGroup(311641984);
             ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), ComposableSingletons.unknownMessageContent, composer, 3072);
-            composer.t(false);
+            composer.end(false);
         } else if (item instanceof ChatMessageModel.Invalid) {
             // Invalid messages render nothing.
-            composer.U(311642347);
-            composer.t(false);
+            composer.startReplaceableGroup(311642347);
+            composer.end(false);
         } else {
-            composer.U(311647940);
-            composer.t(false);
+            composer.startReplaceableGroup(311647940);
+            composer.end(false);
         }
         return n9.n_2.a;
     }

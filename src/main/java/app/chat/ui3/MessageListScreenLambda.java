@@ -20,7 +20,7 @@ public final class MessageListScreenLambda extends A9.m_2 implements z9.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ChatComposablesKt.ProfileSettingsPanel(this.chatViewModel, this.onMessageClick, this.onMediaClick, this.onMaterialClick, this.modifier, composer, L.q_2.U(this.$changed | 1));
         return n9.n_2.a;
     }

@@ -20,7 +20,7 @@ public final class UriComposableLambda extends A9.m_2 implements z9.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         int currentKind = kind;
-        L.p pVar = (L.p) composer;
+        androidx.compose.runtime.ComposerImpl pVar = (androidx.compose.runtime.ComposerImpl) composer;
         ((Number) changed).intValue();
         switch (currentKind) {
             case 0:

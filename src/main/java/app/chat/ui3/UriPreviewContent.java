@@ -29,7 +29,7 @@ public final class UriPreviewContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.p composer = (L.p) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         switch (this.$variant) {
             case 0:
                 ChatUiKt.SentMessage((android.net.Uri) this.$uri, this.$source, this.$primary, this.$secondary, composer, L.q_2.U(this.$updateChangedFlags | 1));

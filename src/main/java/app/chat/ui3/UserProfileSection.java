@@ -39,7 +39,7 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         uilayout.PaddingValues padding = (uilayout.PaddingValues) obj;
-        L.p composer = (L.p) obj2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         lang.Intrinsics.checkParameter(padding, "padding");
         if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {

@@ -32,7 +32,7 @@ public final class UserProfileSectionUpdate extends lang.ArityLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
         z9.c_2 onUnblockClick = this.onUnblockClick;

@@ -4,7 +4,7 @@ import account.ui.state.CancelAccountDialog;
 
 import functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Restarts CancelAccountDialog's content with the same arguments.
 public final class ContentUpdate extends A9.m_2 implements z9.e_2 {

@@ -34,12 +34,12 @@ public final class EditPageLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.textFieldWithCounter(this.$singleChoice, this.$event, this.$index, this.$multiChoice, (functions.ValueCallback) this.$minRequestLength, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ComposeHelpers.textFieldWithCounter(this.$singleChoice, this.$event, this.$index, this.$multiChoice, (functions.ValueCallback) this.$minRequestLength, (androidx.compose.runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.nicknameField(this.$singleChoice, this.$event, this.$index, this.$multiChoice, (functions.ValueCallback) this.$minRequestLength, (runtime.Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ComposeHelpers.nicknameField(this.$singleChoice, this.$event, this.$index, this.$multiChoice, (functions.ValueCallback) this.$minRequestLength, (androidx.compose.runtime.Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class ProfileHeaderLambda extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ComposeHelpers.userProfileSection(this.$minRequestLength, this.$category, this.$modifier, this.$user, (functions.ValueCallback) this.$field, this.$onEdit, this.$state, (runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        ComposeHelpers.userProfileSection(this.$minRequestLength, this.$category, this.$modifier, this.$user, (functions.ValueCallback) this.$field, this.$onEdit, this.$state, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TagCategoryLambda extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ComposeHelpers.userTagsSection(this.$state, this.$items, this.$tags, this.$category, (functions.PairCallback) this.$content, (runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+        ComposeHelpers.userTagsSection(this.$state, this.$items, this.$tags, this.$category, (functions.PairCallback) this.$content, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return Unit.INSTANCE;
     }
 }

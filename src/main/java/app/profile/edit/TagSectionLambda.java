@@ -30,7 +30,7 @@ public final class TagSectionLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.genderSelector(this.$resId, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), (runtime.Composer) composer, this.$event, (functions.ValueCallback) this.$minRequestLength);
+                ComposeHelpers.genderSelector(this.$resId, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), (androidx.compose.runtime.Composer) composer, this.$event, (functions.ValueCallback) this.$minRequestLength);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

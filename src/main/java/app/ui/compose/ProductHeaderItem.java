@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ public final class ProductHeaderItem extends Lambda implements Function3 {
     @Override
     public Object invoke(Object lazyItemScope, Object composer, Object flags) {
         LazyItemScope $this$item = (LazyItemScope) lazyItemScope;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int flags2 = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((flags2 & 81) == 16 && composer2.isSkipping()) {

@@ -11,7 +11,7 @@ import app.profile.flow.RegionEntity;
 
 import composition.IntState;
 import composition.Slots;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
         int kind = this.kind;
         LazyItemScope $this$items = (LazyItemScope) lazyItemScope;
         int index2 = ((Number) index).intValue();
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int flags2 = ((Number) flags).intValue();
         switch (kind) {
             case 0: {

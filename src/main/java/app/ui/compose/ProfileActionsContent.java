@@ -26,7 +26,7 @@ import composition.NodeApplier;
 import composition.RuntimeSupport;
 import composition.SlotToken;
 import composition.Slots;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import composition.UpdaterScope;
 
 import fields.KeyboardSettings;
@@ -95,7 +95,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int flags2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((flags2 & 81) == 16 && composer2.isSkipping()) {
@@ -146,7 +146,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
             }
             default: {
                 ColumnContentScope $this$DebuggerItem = (ColumnContentScope) scope;
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int flags3 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter($this$DebuggerItem, "$this$DebuggerItem");
                 if ((flags3 & 81) == 16 && composer3.isSkipping()) {

@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 
 import intrinsics.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ModifierCompanion;
 

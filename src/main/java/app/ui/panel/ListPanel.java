@@ -2,7 +2,7 @@ package app.ui.panel;
 
 import intrinsics.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerKt;
 

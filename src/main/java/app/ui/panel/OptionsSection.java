@@ -10,7 +10,7 @@ import material.TextKt;
 
 import runtime.Applier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerCompanion;
 

@@ -8,7 +8,7 @@ import material.TextKt;
 
 import runtime.Applier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerCompanion;
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer: runs composable code without skipping; keeps remembered values per
 // call site (group path + slot index), starts effects after each pass and forgets what a pass no longer reaches.
-// The other Composer names (runtime.Composer, composition.Composer, composition.UiComposer, composeruntime.Composer, L.p)
-// extend it; the instance a composition uses is an L.p, so it is every one of them.
+// The instance a composition uses is a ComposerImpl, which extends it.
 package androidx.compose.runtime;
 
 import android.content.Context;

@@ -102,7 +102,7 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
     }
 
     // The panel: what the view model gathered, then the switches and actions.
-    public static final void debuggerScreen(DebuggerActivity activity, X.l_2 modifier, z9.a_2 onReset, z9.c_2 onRecharge, L.p composer, int changed) {
+    public static final void debuggerScreen(DebuggerActivity activity, X.l_2 modifier, z9.a_2 onReset, z9.c_2 onRecharge, androidx.compose.runtime.ComposerImpl composer, int changed) {
         DebugViewModel viewModel = activity.getViewModel();
         Object remembered = composer.rememberedValue();
         if (remembered == L.l_2.a) {
@@ -140,7 +140,7 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
         components.SizeUnit.button("Reset data", null, 0L, 0L, true, 0L, onReset, composer, 0, 0);
     }
 
-    private static void line(String text, L.p composer) {
+    private static void line(String text, androidx.compose.runtime.ComposerImpl composer) {
         material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -96,7 +96,7 @@ public final class Look4LoveFragment extends Look4LoveFragmentBase {
             this.cardCount.setValue(viewModel.loveUsers.size());
             LoveCardLimitEntity cardLimit = (LoveCardLimitEntity) viewModel.cardLimit.getValue();
             this.cardLimitState.setValue(cardLimit);
-            Look4LoveScreen.LoveCardContainer(viewModel.loveUsers, viewModel.pendingUsers, viewModel.showGuide, viewModel.currentCount, viewModel.pageIndex, viewModel.selectedUser, cardLimit, "Look for love", null, new Look4LoveNavigation(this, 0), new Look4LoveCallbacks(this, 1), new Look4LoveCallbacks(this, 2), new Look4LoveNavigation(this, 2), new Look4LoveCallbacks(this, 3), (composeruntime.Composer) composer, 0, 0);
+            Look4LoveScreen.LoveCardContainer(viewModel.loveUsers, viewModel.pendingUsers, viewModel.showGuide, viewModel.currentCount, viewModel.pageIndex, viewModel.selectedUser, cardLimit, "Look for love", null, new Look4LoveNavigation(this, 0), new Look4LoveCallbacks(this, 1), new Look4LoveCallbacks(this, 2), new Look4LoveNavigation(this, 2), new Look4LoveCallbacks(this, 3), (androidx.compose.runtime.Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         composeView.setContent(new ComposableContent(-1580457216, content, true));

@@ -199,7 +199,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
                     new BrowseHandler(activity),
                     new MaterialSendAction(activity),
                     new ChatNavigationAction(activity, 5),
-                    (L.p) composer, 0);
+                    (androidx.compose.runtime.ComposerImpl) composer, 0);
             return n9.n_2.a;
         }
     }

@@ -92,12 +92,12 @@ public final class HomeMessageFragment extends Fragment {
             HomeMessageFragment fragment = this.fragment;
             U2.c_2 items = fragment.conversations;
             if (((T2.z_2) items.c.getValue()).f() == 0) {
-                ChatUiKt.EmptyState(0, (runtime.Composer) composer);
+                ChatUiKt.EmptyState(0, (androidx.compose.runtime.Composer) composer);
                 return n9.n_2.a;
             }
             Map online = (Map) fragment.onlineState.getValue();
             z.w_2 listState = z.z_2.a((androidx.compose.runtime.Composer) composer);
-            z.j.a(X.i_2.a, listState, null, false, null, null, null, true, new DispatchLambda(items, online, fragment, 1), (runtime.Composer) composer, 0, 0);
+            z.j.a(X.i_2.a, listState, null, false, null, null, null, true, new DispatchLambda(items, online, fragment, 1), (androidx.compose.runtime.Composer) composer, 0, 0);
             return n9.n_2.a;
         }
     }

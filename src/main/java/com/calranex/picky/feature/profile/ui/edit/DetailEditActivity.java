@@ -90,7 +90,7 @@ public final class DetailEditActivity extends HiltBaseActivity implements Genera
     }
 
     // The field's page: back, then the field's editor over the stored profile; a confirmed value goes to the view model.
-    public static final void DetailEditScreen(final DetailEditActivity activity, ProfileFieldBase field, L.p composer, int changed) {
+    public static final void DetailEditScreen(final DetailEditActivity activity, ProfileFieldBase field, androidx.compose.runtime.ComposerImpl composer, int changed) {
         final ProfileEditViewModel viewModel = activity.getViewModel();
         SnapshotMutableStateImpl profile = ComposeLambda.collected(composer, viewModel.getUserProfileFlow(), null);
         SnapshotMutableStateImpl ext = ComposeLambda.collected(composer, viewModel.getUserExtProfileFlow(), null);
@@ -155,7 +155,7 @@ public final class DetailEditActivity extends HiltBaseActivity implements Genera
         this.field = fieldOf(this.getIntent().getIntExtra(EXTRA_FIELD, 0));
         final ProfileFieldBase shown = this.field;
         ComposeContent.setContent(this, new ComposableContent(-1126452613, (z9.e_2) (composer, changed) -> {
-            DetailEditScreen(this, shown, (L.p) composer, 0);
+            DetailEditScreen(this, shown, (androidx.compose.runtime.ComposerImpl) composer, 0);
             return n9.n_2.a;
         }, true));
         final DetailEditFlowCollector effects = new DetailEditFlowCollector(this);

@@ -78,7 +78,7 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
     }
 
     // The overview: one row per field with its stored value; a row opens that field's page.
-    public static final void EditProfileScreen(final EditProfileActivity activity, L.p composer) {
+    public static final void EditProfileScreen(final EditProfileActivity activity, androidx.compose.runtime.ComposerImpl composer) {
         SnapshotMutableStateImpl stored = ComposeLambda.collected(composer, activity.getViewModel().getUserProfileFlow(), null);
         UserProfileEntity profile = (UserProfileEntity) stored.getValue();
         ComposeStyles.styledContent(0, 0, composer, "Change avatar", (z9.a_2) () -> {
@@ -93,7 +93,7 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
         activity.fieldRow(composer, TagField.INSTANCE, null);
     }
 
-    public final void fieldRow(L.p composer, final ProfileFieldBase field, String value) {
+    public final void fieldRow(androidx.compose.runtime.ComposerImpl composer, final ProfileFieldBase field, String value) {
         String title = this.getString(field.getTitleRes());
         ComposeStyles.styledContent(0, 0, composer, value == null || value.isEmpty() ? title : title + ": " + value, (z9.a_2) () -> {
             DetailEditActivity.start(this, field);
@@ -162,7 +162,7 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
             }
         });
         ComposeContent.setContent(this, new ComposableContent(-2001637482, (z9.e_2) (composer, changed) -> {
-            EditProfileScreen(this, (L.p) composer);
+            EditProfileScreen(this, (androidx.compose.runtime.ComposerImpl) composer);
             return n9.n_2.a;
         }, true));
         final EditProfileFlowCollector effects = new EditProfileFlowCollector(this);

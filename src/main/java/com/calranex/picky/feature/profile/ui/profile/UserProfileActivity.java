@@ -11,7 +11,7 @@ import base.BaseActivity;
 
 import coroutines.BuildersKt;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.RecomposeScope;
 
 import scaffold.Scaffolds;

@@ -17,9 +17,9 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void settingsScreen(SettingsActivity activity, L.p composer, int changed) {
-        if ((changed & 11) == 2 && composer.B()) {
-            composer.P();
+    public static void settingsScreen(SettingsActivity activity, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Object remembered = composer.rememberedValue();

@@ -15,7 +15,7 @@ import base.BaseActivity;
 
 import coroutines.BuildersKt;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.RecomposeScope;
 
 import vip.purchase.VipPurchaseUseCase;

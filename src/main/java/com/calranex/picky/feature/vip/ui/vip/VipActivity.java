@@ -115,7 +115,7 @@ public final class VipActivity extends HiltBaseActivity implements GeneratedComp
                 viewModel.select(state.getProducts().indexOf(product));
                 viewModel.confirm();
                 return kotlin.Unit.INSTANCE;
-            }, (composeruntime.Composer) composer);
+            }, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         };
         ComposeContent.setContent(this, new ComposableContent(-1250962372, content, true));
@@ -140,7 +140,7 @@ public final class VipActivity extends HiltBaseActivity implements GeneratedComp
     }
 
     // The product list: what is bought and its benefits from initialPage on, the products (the view model's pick selected), then "buy".
-    public static final void ProductPanel(ProductState state, int productType, int initialPage, Function1 onBuy, composeruntime.Composer composer) {
+    public static final void ProductPanel(ProductState state, int productType, int initialPage, Function1 onBuy, androidx.compose.runtime.Composer composer) {
         if (state.getLoading()) {
             TextLabelKt.TextLabel("Loading...", 0, composer, 0);
             return;

@@ -13,7 +13,7 @@ public final class B_2 {
     }
 
     // e: a shrinker-outlined one-line text label of the chat (restarted by app.chat.ui2.ActionComposable).
-    public static void e(String text, runtime.Composer composer, int changed) {
+    public static void e(String text, androidx.compose.runtime.Composer composer, int changed) {
         composestub.Recorder.text(text);
     }
 
