@@ -2,11 +2,11 @@ package B4;
 
 /** The input bar's send button (kind 9): hands a non-blank text to onSend and empties the field. */
 public final class j extends A9.m_2 implements z9.a_2 {
-    public final L.f0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final z9.c_2 onSend;
     public final int kind;
 
-    public j(L.f0_2 state, z9.c_2 onSend, int kind) {
+    public j(androidx.compose.runtime.MutableState state, z9.c_2 onSend, int kind) {
         super(0);
         this.state = state;
         this.onSend = onSend;

@@ -3,10 +3,10 @@ package L5;
 /** The input bar's text change (kind 2): takes the typed text while it is at most maxLength characters long. */
 public final class f_2 extends A9.m_2 implements z9.c_2 {
     public final int maxLength;
-    public final L.f0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public f_2(int maxLength, L.f0_2 state, int kind) {
+    public f_2(int maxLength, androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.maxLength = maxLength;
         this.state = state;

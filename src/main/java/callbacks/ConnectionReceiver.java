@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.ReferrerClient;
+import androidx.compose.runtime.MutableState;
 
 // A picker's change callback (kind 4: the birthday picker): the value picked becomes the state's value.
 public final class ConnectionReceiver extends Lambda<Object> implements functions.ValueCallback {
-    public final ReferrerClient state;
+    public final MutableState state;
     public final int kind;
 
-    public ConnectionReceiver(ReferrerClient state, int kind) {
+    public ConnectionReceiver(MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

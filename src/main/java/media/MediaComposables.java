@@ -15,7 +15,7 @@ public final class MediaComposables {
     }
 
     /** A picture or video message; a tap runs onClick. */
-    public static void createMediaMessage(ui.Modifier modifier, MediaModel media, boolean selected, functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void createMediaMessage(androidx.compose.ui.Modifier modifier, MediaModel media, boolean selected, functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Recorder.image((media.isVideo ? "video " : "image ") + media.uri, X.i_2.of(Recorder.clickable(onClick, true)));
     }
 

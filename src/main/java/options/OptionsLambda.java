@@ -6,7 +6,7 @@ import app.ui.panel.ScreenSection;
 
 import lazylist.LazyListBuilder;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 // The options list of OptionsSection: one row per option (a tap selects it), then the confirm section for the selected value.
 public final class OptionsLambda extends A9.m_2 implements z9.c_2 {

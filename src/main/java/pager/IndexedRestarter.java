@@ -11,17 +11,17 @@ import app.profile.compose.ComposeHelpers;
 
 import functions.Action;
 
-import ui.TextWatcherListener;
+import androidx.compose.ui.Modifier;
 
 // Recomposes ComposeHelpers.animatedRepeatImage (kind 1) with the arguments it was first called with.
 public final class IndexedRestarter extends Lambda implements Function2 {
-    public final TextWatcherListener modifier;
+    public final Modifier modifier;
     public final int index;
     public final Action onEnd;
     public final int changedFlags;
     public final int kind;
 
-    public IndexedRestarter(TextWatcherListener modifier, int index, Action onEnd, int changedFlags, int kind) {
+    public IndexedRestarter(Modifier modifier, int index, Action onEnd, int changedFlags, int kind) {
         super(2);
         this.modifier = modifier;
         this.index = index;

@@ -33,7 +33,7 @@ public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
         switch (this.kind) {
             case 0:
                 A9.l_2.e(pagerScope, "$this$HorizontalPager");
-                app.profile.compose.ComposeHelpers.profileImage((String) this.items.get(intValue), androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f), "picture", w_2.S(2131230861, composer), w_2.S(2131230861, composer), null, null, null, q0.i_2.a, composer, 100700592, 224);
+                app.profile.compose.ComposeHelpers.profileImage((String) this.items.get(intValue), androidx.compose.foundation.layout.SizeKt.fillMaxSize(X.i_2.a, 1.0f), "picture", w_2.S(2131230861, composer), w_2.S(2131230861, composer), null, null, null, q0.i_2.a, composer, 100700592, 224);
                 return n9.n_2.a;
             case 1:
                 A9.l_2.e(pagerScope, "$this$HorizontalPager");
@@ -44,7 +44,7 @@ public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
                 MediaItemRecord mediaItemRecord = (MediaItemRecord) this.items.get(intValue);
                 if (mediaItemRecord.isVideo) {
                     composer.startReplaceableGroup(-970147355);
-                    X.l_2 a = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
+                    androidx.compose.ui.Modifier a = androidx.compose.foundation.layout.SizeKt.fillMaxSize(X.i_2.a, 1.0f);
                     Uri uri = mediaItemRecord.localUri;
                     if (uri == null) {
                         uri = mediaItemRecord.remoteUri;
@@ -56,7 +56,7 @@ public final class PagerPageContent extends A9.m_2 implements z9.g_2 {
                     android.support.v4.media.session.b_2.f(a, uri, uri2, composer, 582);
                 } else {
                     composer.startReplaceableGroup(-970147007);
-                    X.l_2 a2 = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
+                    androidx.compose.ui.Modifier a2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(X.i_2.a, 1.0f);
                     Uri uri3 = mediaItemRecord.localUri;
                     if (uri3 == null) {
                         uri3 = mediaItemRecord.remoteUri;

@@ -42,7 +42,7 @@ public final class ProfileComposable extends A9.m_2 implements z9.e_2 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int i = L.q_2.U(this.flags | 1);
-                X.l_2 modifier = (X.l_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 z9.c_2 onReset = (z9.c_2) this.third;
                 Q0.l_2.b((z9.c_2) this.first, modifier, onReset, (z9.c_2) this.fourth, (z9.c_2) this.fifth, composer, i);
                 return n9.n_2.a;

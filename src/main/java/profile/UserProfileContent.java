@@ -47,7 +47,7 @@ public final class UserProfileContent extends A9.m_2 implements z9.f_2 {
         if ((intValue & 91) == 18 && _composer.getSkipping()) {
             _composer.skipToGroupEnd();
         } else {
-            X.l_2 modifier = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(X.i_2.a, 1.0f);
             _composer.startReplaceableGroup(733328855);
             G_2 measurePolicy = y.n_2.b(X.a_2.a, false, _composer);
             _composer.startReplaceableGroup(-1323940314);
@@ -73,9 +73,9 @@ public final class UserProfileContent extends A9.m_2 implements z9.f_2 {
                 c0_2.o(hashCode, _composer, hashCode, setCompositeHash);
             }
             Outlines.emitContent(0, content, new z0_2(_composer), _composer, 2058660585);
-            X.l_2 modifier2 = androidx.compose.foundation.layout.b_2.a(X.i_2.a, 1.0f);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxSize(X.i_2.a, 1.0f);
             CommonComposables.TagList(this.$tags, modifier2, _composer, 56);
-            X.l_2 columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b(X.i_2.a, 1.0f), padding);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(X.i_2.a, 1.0f), padding);
             _composer.startReplaceableGroup(-483455358);
             G_2 columnPolicy = y.q_2.a(y.j.c, X.a_2.I, _composer);
             _composer.startReplaceableGroup(-1323940314);

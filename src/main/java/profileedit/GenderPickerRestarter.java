@@ -11,16 +11,16 @@ import app.profile.compose.ComposeHelpers;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.TextWatcherListener;
+import androidx.compose.ui.Modifier;
 
 // Recomposes ComposeHelpers.genderSelector with the gender and callback it was first called with.
 public final class GenderPickerRestarter extends Lambda implements Function2 {
     public final int gender;
-    public final TextWatcherListener modifier;
+    public final Modifier modifier;
     public final Function1 onConfirm;
     public final int changedFlags;
 
-    public GenderPickerRestarter(int gender, TextWatcherListener modifier, Function1 onConfirm, int changedFlags) {
+    public GenderPickerRestarter(int gender, Modifier modifier, Function1 onConfirm, int changedFlags) {
         super(2);
         this.gender = gender;
         this.modifier = modifier;

@@ -13,8 +13,7 @@ import community.look4love.LoveUserPagerContent;
 import components.Controls;
 
 import androidx.compose.runtime.Composer;
-import composeruntime.MatchMessageContent;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import composition.RecomposeScope;
 
@@ -23,7 +22,7 @@ import functions.Function1;
 
 import labels.TextLabelKt;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import pager.DefaultPagerState;
@@ -39,7 +38,7 @@ public final class Look4LoveScreen {
     }
 
     // The whole stack: header (a click reloads), the guide, the cards in a pager (or the placeholder), then the limit line.
-    public static final void LoveCardContainer(List loveUsers, List pendingUsers, MatchMessageContent showGuide, MutableState swipesLeft, MatchMessageContent pageIndex, MatchMessageContent selectedUser, LoveCardLimitEntity cardLimit, String headerTitle, String subtitle, Look4LoveNavigation onHeaderClick, Look4LoveCallbacks onLikeClick, Look4LoveCallbacks onDismissClick, Look4LoveNavigation onSubscribeClick, Look4LoveCallbacks onProfileClick, Composer composer, int changed, int defaults) {
+    public static final void LoveCardContainer(List loveUsers, List pendingUsers, MutableState showGuide, MutableState swipesLeft, MutableState pageIndex, MutableState selectedUser, LoveCardLimitEntity cardLimit, String headerTitle, String subtitle, Look4LoveNavigation onHeaderClick, Look4LoveCallbacks onLikeClick, Look4LoveCallbacks onDismissClick, Look4LoveNavigation onSubscribeClick, Look4LoveCallbacks onProfileClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1907623411);
         Controls.toggleStatePlain(headerTitle, ModifierCompanion.INSTANCE, 0L, 0L, true, onHeaderClick, composer, 0);
         if (subtitle != null && subtitle.length() != 0) {

@@ -1,6 +1,6 @@
 package textinput;
 
-import composition.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 /** A text field's onValueChange: the typed text goes into the state the field shows. */
 public final class TextChangeLambda extends Lambda implements Function1 {
     public final int kind;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public TextChangeLambda(MutableValueState state, int kind) {
+    public TextChangeLambda(MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;

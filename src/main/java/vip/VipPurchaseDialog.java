@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.calranex.picky.feature.vip.ui.vip.VipActivity;
 
 import composeruntime.DropdownController;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.StatePolicy;
 
 import jvm.Reflection;

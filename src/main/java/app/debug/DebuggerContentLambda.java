@@ -31,7 +31,7 @@ public final class DebuggerContentLambda extends A9.m_2 implements z9.e_2 {
             case 1:
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    X.l_2 modifier = o9.z_2.w(X.i_2.a, new y.A_2(3, 14));
+                    androidx.compose.ui.Modifier modifier = o9.z_2.w(X.i_2.a, new y.A_2(3, 14));
                     DebuggerActivity debuggerActivity2 = this.activity;
                     DebuggerActivity.debuggerScreen(debuggerActivity2, modifier, new DebuggerToggleLambda(debuggerActivity2, 1), new DebuggerClickHandler(debuggerActivity2, 4), composer, 4096);
                 } else {

@@ -1,6 +1,6 @@
 package app.debug;
 
-import L.X_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueSetterLambda extends A9.m_2 implements z9.a_2 {
 
@@ -8,9 +8,9 @@ public final class ValueSetterLambda extends A9.m_2 implements z9.a_2 {
 
     public final z9.e_2 callback;
 
-    public final X_2 state;
+    public final MutableState state;
 
-    public ValueSetterLambda(z9.e_2 callback, X_2 state, int kind) {
+    public ValueSetterLambda(z9.e_2 callback, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;

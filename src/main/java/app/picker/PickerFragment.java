@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import L.z0_2;
 
 import X.i_2;
-import X.l_2;
+import androidx.compose.ui.Modifier;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -78,8 +78,8 @@ public final class PickerFragment extends BaseFragment {
         this$0.getClass();
         composer.startRestartGroup(1838295884);
         i_2 modifier = i_2.a;
-        l_2 fillWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-        l_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, 12, 8);
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 12, 8);
         composer.startReplaceableGroup(-483455358);
         G_2 measurePolicy = q_2.a(j.c, X.a_2.I, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -106,7 +106,7 @@ public final class PickerFragment extends BaseFragment {
         }
         W2.a_2.q(0, skippableUpdate, new z0_2(composer), composer, 2058660585);
         String text = C9.a_2.t(albumOrImage ? 2131951706 : 2131951709, composer);
-        l_2 topRounded = f_2.o(modifier, D.e_2.c(16, 16, 0, 0));
+        Modifier topRounded = f_2.o(modifier, D.e_2.c(16, 16, 0, 0));
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(onPickImage);
         Object obj = composer.rememberedValue();
@@ -117,8 +117,8 @@ public final class PickerFragment extends BaseFragment {
         }
         composer.end(false);
         C9.a_2.f(text, topRounded, 0L, (Function0) obj, composer, 0, 4);
-        l_2 dividerWidth = androidx.compose.foundation.layout.b_2.b(modifier, 1.0F);
-        l_2 dividerModifier = androidx.compose.foundation.layout.b_2.c(dividerWidth, 1);
+        Modifier dividerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(dividerWidth, 1);
         long dividerColor = m_2.c(4293914607L);
         D_2 rectangle = m_2.a;
         android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangle));
@@ -135,12 +135,12 @@ public final class PickerFragment extends BaseFragment {
             composer.end(false);
             C9.a_2.f(text2, modifier, 0L, (Function0) obj2, composer, 48, 4);
             android.support.v4.media.session.b_2.e(composer,
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifier,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 1), m_2.c(4293914607L), rectangle));
         }
         composer.end(false);
         String text3 = C9.a_2.t(2131951707, composer);
-        l_2 bottomRounded = f_2.o(modifier, D.e_2.c(0, 0, 16, 16));
+        Modifier bottomRounded = f_2.o(modifier, D.e_2.c(0, 0, 16, 16));
         composer.startReplaceableGroup(1157296644);
         boolean changed3 = composer.changed(onPickAlbum);
         Object obj3 = composer.rememberedValue();
@@ -150,7 +150,7 @@ public final class PickerFragment extends BaseFragment {
         }
         composer.end(false);
         C9.a_2.f(text3, bottomRounded, 0L, (Function0) obj3, composer, 0, 4);
-        android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(modifier, 8));
+        android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 8));
         String text4 = C9.a_2.t(2131951708, composer);
         long textColor = m_2.c(4290361785L);
         C9.a_2.f(text4, f_2.o(modifier, D.e_2.b(16)), textColor, new PickerAction(this$0, 0), composer, 384, 0);

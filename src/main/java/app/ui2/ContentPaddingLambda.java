@@ -56,10 +56,10 @@ public final class ContentPaddingLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             i_2 modifier = i_2.a;
-            X.l_2 fillModifier = androidx.compose.foundation.layout.b_2.a(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             long backgroundColor = q_2.b;
             D_2 shape = d0.m_2.a;
-            X.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, shape);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, shape);
             // outer box holding the pager
             composer.startReplaceableGroup(733328855);
             d_2 alignment = X.a_2.a;
@@ -95,13 +95,13 @@ public final class ContentPaddingLambda extends Lambda implements Function3 {
             if (!stickers.isEmpty()) {
                 K_2 pageCount = new K_2(5, stickers);
                 T7.b_2.k(Q_2.a(this.$$dirty, pageCount, composer, 2),
-                        androidx.compose.foundation.a_2.b(z_2.w(androidx.compose.foundation.layout.b_2.a(modifier, 1.0F),
+                        androidx.compose.foundation.a_2.b(z_2.w(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                         new A_2(3, 12)), backgroundColor, shape), null, null, 0, 0.0F, null, null, false, false, null, null,
                         T.f_2.b(composer, -700806325, new PagerPageContent(2, stickers)), composer, 0, 384, 4092);
             }
             composer.end(false);
             // inner box padded by the content padding
-            X.l_2 paddingModifier = androidx.compose.foundation.layout.a_2.e(modifier, contentPadding);
+            androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, contentPadding);
             composer.startReplaceableGroup(733328855);
             G_2 innerMeasurePolicy = n_2.b(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

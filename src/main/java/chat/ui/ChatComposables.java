@@ -107,7 +107,7 @@ public class ChatComposables {
     }
 
     /** A conversation row: name, last message, time, unread count; a tap opens the chat. */
-    public static void MessageContent(ui.Modifier modifier, String title, String subtitle, String body, String footer, Object avatar, String caption, boolean online, float scale, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void MessageContent(androidx.compose.ui.Modifier modifier, String title, String subtitle, String body, String footer, Object avatar, String caption, boolean online, float scale, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         Object click = clickable(onClick);
         Recorder.text(title, click);
         if (subtitle != null) Recorder.text(subtitle, click);
@@ -118,14 +118,14 @@ public class ChatComposables {
     }
 
     /** A conversation row for the conversation model. */
-    public static void MessageBubble(ui.Modifier modifier, ChatConversationModel conversation, boolean online, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void MessageBubble(androidx.compose.ui.Modifier modifier, ChatConversationModel conversation, boolean online, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         String draft = conversation.getDraft();
         String last = draft != null && !draft.isEmpty() ? "[Draft] " + draft : conversation.getContent();
         MessageContent(modifier, conversation.getNickname(), null, last, conversation.getTime(), null, conversation.getUnreadCount(), online, 1.0f, onClick, composer, changed);
     }
 
     /** Pads the input bar clear of the keyboard and system bars (nothing is drawn here, so it is the modifier itself). */
-    public static X.l_2 modifierWithCallback(X.l_2 modifier, uilayout.InsetSides sides) {
+    public static androidx.compose.ui.Modifier modifierWithCallback(androidx.compose.ui.Modifier modifier, uilayout.InsetSides sides) {
         return modifier;
     }
 

@@ -13,7 +13,7 @@ import kotlinjvm.Lambda;
 
 import layouts.LayoutComponents;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import screens.Look4LoveScreen;
 

@@ -1,6 +1,6 @@
 package community.look4love;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.Continuation;
 

@@ -8,7 +8,7 @@ import app.vip.DataStoreRepo;
 import app.community.api.CommunityApi;
 
 import composeruntime.DropdownController;
-import composeruntime.MatchMessageContent;
+import androidx.compose.runtime.MutableState;
 import composeruntime.StatePolicy;
 
 import coroutinescope.Builders;
@@ -38,13 +38,13 @@ public final class Look4LoveViewModel extends BaseViewModel {
 
     public final SnapshotList loveUsers = new SnapshotList();
     public final SnapshotList pendingUsers = new SnapshotList();
-    public final MatchMessageContent showGuide = DropdownController.mutableStateOf(Boolean.TRUE, StatePolicy.STRUCTURAL);
-    public final MatchMessageContent currentCount = DropdownController.mutableStateOf(0, StatePolicy.STRUCTURAL);
-    public final MatchMessageContent pageIndex = DropdownController.mutableStateOf(0, StatePolicy.STRUCTURAL);
-    public final MatchMessageContent selectedUser = DropdownController.mutableStateOf(null, StatePolicy.STRUCTURAL);
+    public final MutableState showGuide = DropdownController.mutableStateOf(Boolean.TRUE, StatePolicy.STRUCTURAL);
+    public final MutableState currentCount = DropdownController.mutableStateOf(0, StatePolicy.STRUCTURAL);
+    public final MutableState pageIndex = DropdownController.mutableStateOf(0, StatePolicy.STRUCTURAL);
+    public final MutableState selectedUser = DropdownController.mutableStateOf(null, StatePolicy.STRUCTURAL);
     public boolean isLoading;
     public final HashSet<Long> seenUserIds = new HashSet<>();
-    public final MatchMessageContent cardLimit = DropdownController.mutableStateOf(new LoveCardLimitEntity(0, 0, 0L, false, 0), StatePolicy.STRUCTURAL);
+    public final MutableState cardLimit = DropdownController.mutableStateOf(new LoveCardLimitEntity(0, 0, 0L, false, 0), StatePolicy.STRUCTURAL);
 
     public final LinkedHashMap cache = new LinkedHashMap();
     // Swipes reach the server one at a time, so the card limit they answer arrives in order.

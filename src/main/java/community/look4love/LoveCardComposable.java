@@ -2,9 +2,8 @@ package community.look4love;
 
 import androidx.compose.runtime.Composer;
 import composeruntime.DropdownController;
-import composeruntime.MatchMessageContent;
-import composeruntime.MutableState;
-import composeruntime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import functions.Function0;
 import functions.Function1;
@@ -39,7 +38,7 @@ public final class LoveCardComposable extends Lambda implements Function2 {
     public final Function0 $onSubscribeClick;
     public final Function1 $onProfileClick;
 
-    public LoveCardComposable(List loveUsers, List pendingUsers, MatchMessageContent containerState, MutableState pagerState, MatchMessageContent selectedIndex, MatchMessageContent refreshing, LoveCardLimitEntity loveCardLimitEntity, String headerTitle, String subtitle, Look4LoveNavigation onHeaderClick, Look4LoveCallbacks onLikeClick, Look4LoveCallbacks onDismissClick, Look4LoveNavigation onSubscribeClick, Look4LoveCallbacks onProfileClick, int i, int i2, int i3) {
+    public LoveCardComposable(List loveUsers, List pendingUsers, MutableState containerState, MutableState pagerState, MutableState selectedIndex, MutableState refreshing, LoveCardLimitEntity loveCardLimitEntity, String headerTitle, String subtitle, Look4LoveNavigation onHeaderClick, Look4LoveCallbacks onLikeClick, Look4LoveCallbacks onDismissClick, Look4LoveNavigation onSubscribeClick, Look4LoveCallbacks onProfileClick, int i, int i2, int i3) {
         super(2);
         this.$switch_field = i3;
         this.$loveUsers = loveUsers;
@@ -68,21 +67,21 @@ public final class LoveCardComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = DropdownController.updateChangedFlags(this.$$changed | 1);
                 int defaults = DropdownController.updateChangedFlags(this.$$default);
-                Look4LoveScreen.LoveCardContainer(this.$loveUsers, this.$pendingUsers, (MatchMessageContent) this.$this_LoveCardContainer, (MutableState) this.$pagerState, (MatchMessageContent) this.$selectedIndex, (MatchMessageContent) this.$refreshing, this.$cardLimit, this.$headerTitle, this.$subtitle, (Look4LoveNavigation) this.$onHeaderClick, (Look4LoveCallbacks) this.$onLikeClick, (Look4LoveCallbacks) this.$onDismissClick, (Look4LoveNavigation) this.$onSubscribeClick, (Look4LoveCallbacks) this.$onProfileClick, composer, changed, defaults);
+                Look4LoveScreen.LoveCardContainer(this.$loveUsers, this.$pendingUsers, (MutableState) this.$this_LoveCardContainer, (MutableState) this.$pagerState, (MutableState) this.$selectedIndex, (MutableState) this.$refreshing, this.$cardLimit, this.$headerTitle, this.$subtitle, (Look4LoveNavigation) this.$onHeaderClick, (Look4LoveCallbacks) this.$onLikeClick, (Look4LoveCallbacks) this.$onDismissClick, (Look4LoveNavigation) this.$onSubscribeClick, (Look4LoveCallbacks) this.$onProfileClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) obj2).intValue();
                 int changed = DropdownController.updateChangedFlags(this.$$changed | 1);
                 int defaults = DropdownController.updateChangedFlags(this.$$default);
-                Look4LoveScreen.LoveCardContainer(this.$loveUsers, this.$pendingUsers, (MatchMessageContent) this.$this_LoveCardContainer, (MutableState) this.$pagerState, (MatchMessageContent) this.$selectedIndex, (MatchMessageContent) this.$refreshing, this.$cardLimit, this.$headerTitle, this.$subtitle, (Look4LoveNavigation) this.$onHeaderClick, (Look4LoveCallbacks) this.$onLikeClick, (Look4LoveCallbacks) this.$onDismissClick, (Look4LoveNavigation) this.$onSubscribeClick, (Look4LoveCallbacks) this.$onProfileClick, composer, changed, defaults);
+                Look4LoveScreen.LoveCardContainer(this.$loveUsers, this.$pendingUsers, (MutableState) this.$this_LoveCardContainer, (MutableState) this.$pagerState, (MutableState) this.$selectedIndex, (MutableState) this.$refreshing, this.$cardLimit, this.$headerTitle, this.$subtitle, (Look4LoveNavigation) this.$onHeaderClick, (Look4LoveCallbacks) this.$onLikeClick, (Look4LoveCallbacks) this.$onDismissClick, (Look4LoveNavigation) this.$onSubscribeClick, (Look4LoveCallbacks) this.$onProfileClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
                 int changed = DropdownController.updateChangedFlags(this.$$changed | 1);
                 int defaults = DropdownController.updateChangedFlags(this.$$default);
-                Look4LoveScreen.LoveCardContainer(this.$loveUsers, this.$pendingUsers, (MatchMessageContent) this.$this_LoveCardContainer, (MutableState) this.$pagerState, (MatchMessageContent) this.$selectedIndex, (MatchMessageContent) this.$refreshing, this.$cardLimit, this.$headerTitle, this.$subtitle, (Look4LoveNavigation) this.$onHeaderClick, (Look4LoveCallbacks) this.$onLikeClick, (Look4LoveCallbacks) this.$onDismissClick, (Look4LoveNavigation) this.$onSubscribeClick, (Look4LoveCallbacks) this.$onProfileClick, composer, changed, defaults);
+                Look4LoveScreen.LoveCardContainer(this.$loveUsers, this.$pendingUsers, (MutableState) this.$this_LoveCardContainer, (MutableState) this.$pagerState, (MutableState) this.$selectedIndex, (MutableState) this.$refreshing, this.$cardLimit, this.$headerTitle, this.$subtitle, (Look4LoveNavigation) this.$onHeaderClick, (Look4LoveCallbacks) this.$onLikeClick, (Look4LoveCallbacks) this.$onDismissClick, (Look4LoveNavigation) this.$onSubscribeClick, (Look4LoveCallbacks) this.$onProfileClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

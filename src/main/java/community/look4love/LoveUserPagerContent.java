@@ -1,8 +1,7 @@
 package community.look4love;
 
 import androidx.compose.runtime.Composer;
-import composeruntime.MatchMessageContent;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutinescope.CoroutineScope;
 
@@ -14,7 +13,7 @@ import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import pager.DefaultPagerState;
@@ -39,7 +38,7 @@ public final class LoveUserPagerContent extends Lambda implements Function4 {
     public final Function1 $onUserAction;
     public final PagerState $pagerState;
 
-    public LoveUserPagerContent(List list, DefaultPagerState pagerState, MatchMessageContent pageIndex, Look4LoveCallbacks look4LoveCallbacks, int i, ContextScope contextScope) {
+    public LoveUserPagerContent(List list, DefaultPagerState pagerState, MutableState pageIndex, Look4LoveCallbacks look4LoveCallbacks, int i, ContextScope contextScope) {
         super(4);
         this.$users = list;
         this.$pagerState = pagerState;

@@ -3,7 +3,7 @@ package O5;
 
 public class i_2 extends composeui.NoAnimation {
     @SuppressWarnings("unchecked")
-    public i_2(long position, L.b0_2 holder, B.L_2 metrics, kotlin.coroutines.Continuation<?> completion) {
+    public i_2(long position, androidx.compose.runtime.MutableState holder, B.L_2 metrics, kotlin.coroutines.Continuation<?> completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.Modifier's chain and its empty Companion (renamed X.i_2; also every other Modifier name).
+// Stand-in for androidx.compose.ui.Modifier's chain and its empty Companion (renamed X.i_2).
 package X;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class i_2 implements androidx.compose.ui.Modifier, l_2, ui.Modifier, ui.UiModifier, modifier.Modifier, ui.TextWatcherListener {
+public class i_2 implements androidx.compose.ui.Modifier {
     public static final i_2 a = new i_2();
 
     private final List<Object> elements;

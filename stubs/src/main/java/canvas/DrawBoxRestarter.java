@@ -4,11 +4,11 @@ package canvas;
 
 public final class DrawBoxRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
-    public final ui.TextWatcherListener modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function1 onDraw;
     public final int kind;
 
-    public DrawBoxRestarter(int changedFlags, ui.TextWatcherListener modifier, kotlin.jvm.functions.Function1 onDraw, int kind) {
+    public DrawBoxRestarter(int changedFlags, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, int kind) {
         super(2);
         this.changedFlags = changedFlags;
         this.modifier = modifier;

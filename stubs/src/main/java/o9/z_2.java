@@ -11,7 +11,7 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static X.l_2 w(X.l_2 modifier, Object insets) {
+    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, Object insets) {
         return modifier;
     }
 

@@ -4,7 +4,7 @@ package pager;
 
 public final class PagerRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final PagerState state;
-    private final ui.TextWatcherListener modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final layout.PaddingValues contentPadding;
     private final PageSize pageSize;
     private final int beyondBoundsPageCount;
@@ -20,7 +20,7 @@ public final class PagerRestarter extends kotlin.jvm.internal.Lambda implements 
     private final int changed1;
     private final int defaults;
 
-    public PagerRestarter(PagerState state, ui.TextWatcherListener modifier, layout.PaddingValues contentPadding,
+    public PagerRestarter(PagerState state, androidx.compose.ui.Modifier modifier, layout.PaddingValues contentPadding,
             PageSize pageSize, int beyondBoundsPageCount, float pageSpacing, ui.VerticalAlignment verticalAlignment,
             fling.SnapFlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             kotlin.jvm.functions.Function1 key, nestedscroll.NestedScrollConnection connection,

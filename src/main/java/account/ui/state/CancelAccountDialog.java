@@ -73,7 +73,7 @@ import text.SpanStyle;
 
 import ui.Alignment;
 import ui.AlignmentHorizontal;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class CancelAccountDialog extends BaseBottomSheet {
@@ -113,7 +113,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(Modifiers.clip(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f), CornerShapes.rounded(12)), DropdownController.surfaceColor, ShapeDefaults.RectangleShape), 20, 40, 20, 28);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(Modifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(12)), DropdownController.surfaceColor, ShapeDefaults.RectangleShape), 20, 40, 20, 28);
             AlignmentHorizontal alignmentHorizontal = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentHorizontal, composer);
@@ -144,7 +144,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             }
             ComposeLayoutKt.MaterializedContent(0, materializerOf, new ColumnContent(composer), composer, 2058660585);
             TextKt.Text(str, null, DropdownController.contentColor, ComposeUtils.sp(20), null, FontWeight.Bold, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 200064, 0, 130514);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
             composer.startReplaceableGroup(-1171432882);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             int pushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(DropdownController.contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -173,8 +173,8 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             }
             composer.end(false);
             ClickableTextKt.ClickableText(annotatedString, null, null, false, 0, 0, null, (Function1) rememberedValue, composer, 0);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 24));
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f);
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24));
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ArrangementSpacing spacedBy = Arrangement.spacedBy(24);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer);
@@ -198,7 +198,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
                 c0_2.o(i4, composer, i4, composeUiSetter3);
             }
             ComposeLayoutKt.MaterializedContent(0, materializerOf2, new ColumnContent(composer), composer, 2058660585);
-            Modifier fill = ColumnScopeInstance.fill(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f));
+            Modifier fill = ColumnScopeInstance.fill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             long j = ColorTokens.palette9;
             composer.startReplaceableGroup(511388516);
             boolean changed2 = composer.changed(cancelAccountDialog) | composer.changed(function0);
@@ -209,7 +209,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             }
             composer.end(false);
             SizeUnit.textButton(str2, fill, DropdownController.contentColor, j, false, 0L, (Function0) rememberedValue2, composer, ((i2 >> 3) & 14) | 384, 48);
-            Modifier fill2 = ColumnScopeInstance.fill(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f));
+            Modifier fill2 = ColumnScopeInstance.fill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             composer.startReplaceableGroup(511388516);
             boolean changed3 = composer.changed(cancelAccountDialog) | composer.changed(function02);
             Object rememberedValue3 = composer.rememberedValue();

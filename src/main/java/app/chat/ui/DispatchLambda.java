@@ -50,7 +50,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         this.captured3 = third;
     }
 
-    public DispatchLambda(P9.e_2 scope, L.b0_2 holder, B.L_2 metrics) {
+    public DispatchLambda(P9.e_2 scope, androidx.compose.runtime.MutableState holder, B.L_2 metrics) {
         super(1);
         branch = 8;
         this.captured1 = scope;
@@ -87,8 +87,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 case 2:
                     G0.s_2 it = (G0.s_2) arg;
-                    ((L.X_2) this.captured1).setValue(it);
-                    L.X_2 currentText = (L.X_2) this.captured3;
+                    ((androidx.compose.runtime.MutableState) this.captured1).setValue(it);
+                    androidx.compose.runtime.MutableState currentText = (androidx.compose.runtime.MutableState) this.captured3;
                     String value = (String) currentText.getValue();
                     A0.f_2 annotatedString = it.a;
                     boolean changed = !Intrinsics.areEqual(value, annotatedString.a);
@@ -173,7 +173,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 6:
                     String newValue = (String) arg;
                     if (newValue.length() <= ((String) this.captured2).length()) {
-                        L.X_2 text = (L.X_2) this.captured1;
+                        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) this.captured1;
                         text.setValue(newValue);
                         ((Function1) this.captured3).invoke(newValue);
                     }
@@ -196,7 +196,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             (K9.z_2) this.captured1,
                             null,
                             null,
-                            new O5.i_2(position, (L.b0_2) this.captured2, (B.L_2) this.captured3, null),
+                            new O5.i_2(position, (androidx.compose.runtime.MutableState) this.captured2, (B.L_2) this.captured3, null),
                             3);
                     return Unit.INSTANCE;
                 case 9:

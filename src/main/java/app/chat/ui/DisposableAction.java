@@ -27,7 +27,7 @@ public final class DisposableAction implements L.E_2 {
                 ((e0_2) target).c.add(payload);
                 return;
             case 1:
-                L.X_2 mutableState = (L.X_2) target;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) target;
                 x.n_2 pressed = (x.n_2) mutableState.getValue();
                 if (pressed != null) {
                     x.m_2 release = new x.m_2(pressed);

@@ -81,7 +81,7 @@ public final class ActionComposable extends Lambda implements Function2 {
                 return UndefinedMarker.value;
             case 6:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(str, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(Extensions.padding(ModifierCompanion.INSTANCE, PaddingValuesKt.PaddingValues(20, 20, 0, 20, 4)), Colors.color(4294930739L), Colors.rectangleShape), 16, 12), ColorPalette.primary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.changed & 14) | 3456, 0, 131056);
+                    TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(Extensions.padding(ModifierCompanion.INSTANCE, PaddingValuesKt.PaddingValues(20, 20, 0, 20, 4)), Colors.color(4294930739L), Colors.rectangleShape), 16, 12), ColorPalette.primary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.changed & 14) | 3456, 0, 131056);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class ActionComposable extends Lambda implements Function2 {
                 }
             case 7:
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(str, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(Extensions.padding(ModifierCompanion.INSTANCE, PaddingValuesKt.PaddingValues(20, 20, 20, 0, 8)), Colors.color(4293980400L), Colors.rectangleShape), 16, 12), ColorPalette.secondary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.changed & 14) | 3456, 0, 131056);
+                    TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(Extensions.padding(ModifierCompanion.INSTANCE, PaddingValuesKt.PaddingValues(20, 20, 20, 0, 8)), Colors.color(4293980400L), Colors.rectangleShape), 16, 12), ColorPalette.secondary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.changed & 14) | 3456, 0, 131056);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -22,10 +22,10 @@ import selection.SelectionManager
 import coroutines.BlockingRunner
 import coroutinectx.EmptyContext
 
-import runtime.IntReadable
+import androidx.compose.runtime.IntState
 import runtime.ReadRecorder
-import runtime.ReadableState
-import runtime.WritableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 
 import android.app.Activity
 import android.content.Context
@@ -148,7 +148,7 @@ class ActionLambda(
             Unit
         }
         1 -> {
-            val content = (target as ReadableState).value as LayoutContent
+            val content = (target as State<*>).value as LayoutContent
             val state = argument as ListLayoutState
             val range = (state.scrollPosition.nearestRange as ValueHolder).value as IndexRange
             val itemContent = ItemRangeContent(range, content)
@@ -177,7 +177,7 @@ class ActionLambda(
         }
         5 -> {
             val newValue = target as TextValue
-            val holder = argument as WritableState
+            val holder = argument as MutableState<Any?>
             val unchanged = SelectionRange.rangesEqual(newValue.selection, (holder.value as TextValue).selection) &&
                 newValue.composition == (holder.value as TextValue).composition
             if (!unchanged) {
@@ -197,7 +197,7 @@ class ActionLambda(
             Unit
         }
         8 -> {
-            val containerSize = ((argument as WritableState).value as PixelSize).packed
+            val containerSize = ((argument as MutableState<*>).value as PixelSize).packed
             val manager = target as SelectionManager
             val current = manager.selection()
             val position = if (current != null) {
@@ -213,7 +213,7 @@ class ActionLambda(
             Position(position)
         }
         9 -> {
-            val containerSize = ((argument as WritableState).value as PixelSize).packed
+            val containerSize = ((argument as MutableState<*>).value as PixelSize).packed
             val manager = target as FieldSelectionManager
             val dragPosition = manager.dragPosition()
             val position = run {
@@ -280,7 +280,7 @@ class ActionLambda(
             Unit
         }
         15 -> {
-            val value = (argument as IntReadable).intValue()
+            val value = (argument as IntState).getIntValue()
             (target as (Any?) -> Any?)(value)
             Unit
         }

@@ -5,7 +5,7 @@ import lang.Lambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import media.MediaComposables;
 

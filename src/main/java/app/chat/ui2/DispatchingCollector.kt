@@ -4,7 +4,7 @@ import G.N_2
 
 import I.t_2
 
-import L.S0_2
+import androidx.compose.runtime.State
 
 import N9.j0_2
 
@@ -144,7 +144,7 @@ class DispatchingCollector(
                             return
                         }
                         if (latest != null) {
-                            val viewState = (state.b as S0_2).getValue() as I.g_2
+                            val viewState = (state.b as State<*>).getValue() as I.g_2
                             val targetAlpha = when (command) {
                                 is x.h_2 -> viewState.c
                                 is x.d_2 -> viewState.b

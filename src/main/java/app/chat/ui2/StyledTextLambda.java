@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import lang.Lambda;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import chat.ui.ChatUiKt;
 

@@ -54,7 +54,7 @@ public abstract class ChatComposablesKt {
             X.i_2 maxSize = X.i_2.a;
 
             // Row filling the width, 56 high
-            X.l_2 rowModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(maxSize, 1.0f), f);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(maxSize, 1.0f), f);
 
             X.c_2 centerAlignment = X.a_2.G;
             composer.startReplaceableGroup(693286680);
@@ -89,9 +89,9 @@ public abstract class ChatComposablesKt {
 
             // Back button
             g0.b_2 bitmapBack = n6.w_2.S(2131230858, composer);
-            X.l_2 backBoxDp = androidx.compose.foundation.layout.b_2.f(maxSize, f);
+            androidx.compose.ui.Modifier backBoxDp = androidx.compose.foundation.layout.SizeKt.size(maxSize, f);
             D.d_2 buttonShape = D.e_2.a;
-            X.l_2 backModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(d7.f_2.o(backBoxDp, buttonShape), false, new L5.u_2(context, 4), 7), 16);
+            androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(d7.f_2.o(backBoxDp, buttonShape), false, new L5.u_2(context, 4), 7), 16);
 
             int sdkInt = Build.VERSION.SDK_INT;
             d0.k_2 colorFilterFactory = d0.k_2.a;
@@ -110,7 +110,7 @@ public abstract class ChatComposablesKt {
             }
 
             // Image next to the back button
-            X.l_2 imageModifier = d7.f_2.o(androidx.compose.foundation.layout.b_2.f(maxSize, 32), D.e_2.b(8));
+            androidx.compose.ui.Modifier imageModifier = d7.f_2.o(androidx.compose.foundation.layout.SizeKt.size(maxSize, 32), D.e_2.b(8));
 
             composer.startReplaceableGroup(1157296644);
             boolean imageClickChanged = composer.changed(onImageClick);
@@ -128,14 +128,14 @@ public abstract class ChatComposablesKt {
             String title = str == null ? "" : str;
             long fontSize = a.a_2.w(18);
             F0.k_2 fontWeight = F0.k_2.d;
-            X.l_2 titleModifier = y.S_2.a(androidx.compose.foundation.layout.b_2.b(maxSize, 1.0f));
-            J.K_2.b(title, androidx.compose.foundation.layout.a_2.h(titleModifier, 12, 0.0f, 2), colorOnSurface, fontSize, null,
+            androidx.compose.ui.Modifier titleModifier = y.S_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(maxSize, 1.0f));
+            J.K_2.b(title, androidx.compose.foundation.layout.PaddingKt.padding$default(titleModifier, 12, 0.0f, 2), colorOnSurface, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
 
             // Menu button
             g0.b_2 bitmapDots = n6.w_2.S(2131230862, composer);
-            X.l_2 dotsBox = androidx.compose.foundation.layout.b_2.f(maxSize, f);
-            X.l_2 dotsInset = d7.f_2.o(dotsBox, buttonShape);
+            androidx.compose.ui.Modifier dotsBox = androidx.compose.foundation.layout.SizeKt.size(maxSize, f);
+            androidx.compose.ui.Modifier dotsInset = d7.f_2.o(dotsBox, buttonShape);
 
             composer.startReplaceableGroup(1157296644);
             boolean menuClickChanged = composer.changed(onMenuClick);
@@ -146,7 +146,7 @@ public abstract class ChatComposablesKt {
             }
             composer.end(false);
 
-            X.l_2 menuModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(dotsInset, (z9.a_2) menuClick), 12);
+            androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.PaddingKt.padding(a6.h_2.k(dotsInset, (z9.a_2) menuClick), 12);
 
             if (sdkInt >= 29) {
                 a6.j.b(bitmapDots, "menu", menuModifier, null, null,
@@ -179,7 +179,7 @@ public abstract class ChatComposablesKt {
      * @param onSendClick Used by the send button's click handler
      * @param onAttachClick Gallery button click handler
      */
-    public static final void MessageInputBar(X.l_2 modifier, int maxLength, L.f0_2 messageState, z9.c_2 onSendClick, z9.a_2 onAttachClick, androidx.compose.runtime.ComposerImpl composer, int i) {
+    public static final void MessageInputBar(androidx.compose.ui.Modifier modifier, int maxLength, androidx.compose.runtime.MutableState messageState, z9.c_2 onSendClick, z9.a_2 onAttachClick, androidx.compose.runtime.ComposerImpl composer, int i) {
         int i2;
         composer.startRestartGroup(2009810710);
 
@@ -238,12 +238,12 @@ public abstract class ChatComposablesKt {
             W2.a_2.q(0, boxContent, new z0_2(composer), composer, 2058660585);
 
             // Background
-            X.l_2 inputBackground = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.b(X.i_2.a, 1.0f), 64, 0.0f, 2);
+            androidx.compose.ui.Modifier inputBackground = androidx.compose.foundation.layout.SizeKt.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(X.i_2.a, 1.0f), 64, 0.0f, 2);
             long backgroundColor = d0.q_2.d;
             d0.D_2 rectangleShape = d0.m_2.a;
-            X.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(inputBackground, backgroundColor, rectangleShape);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(inputBackground, backgroundColor, rectangleShape);
 
-            X.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(backgroundModifier, 16);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, 16);
 
             X.c_2 centerAlignment2 = X.a_2.G;
             y.f_2 spacing12 = y.j.g(12);
@@ -276,8 +276,8 @@ public abstract class ChatComposablesKt {
 
             // Gallery button
             g0.b_2 bitmapGallery = n6.w_2.S(2131230967, composer);
-            X.l_2 galleryBox = androidx.compose.foundation.layout.b_2.f(X.i_2.a, 40);
-            X.l_2 galleryClip = d7.f_2.o(galleryBox, D.e_2.b(8));
+            androidx.compose.ui.Modifier galleryBox = androidx.compose.foundation.layout.SizeKt.size(X.i_2.a, 40);
+            androidx.compose.ui.Modifier galleryClip = d7.f_2.o(galleryBox, D.e_2.b(8));
 
             composer.startReplaceableGroup(1157296644);
             boolean attachClickChanged = composer.changed(onAttachClick);
@@ -288,17 +288,17 @@ public abstract class ChatComposablesKt {
             }
             composer.end(false);
 
-            X.l_2 galleryModifier = androidx.compose.foundation.layout.a_2.f(a6.h_2.k(galleryClip, (z9.a_2) attachClick), 4);
+            androidx.compose.ui.Modifier galleryModifier = androidx.compose.foundation.layout.PaddingKt.padding(a6.h_2.k(galleryClip, (z9.a_2) attachClick), 4);
             a6.j.b(bitmapGallery, "gallery", galleryModifier, null, null,
                     0.0f, null, composer, 56, 120
             );
 
             // Text field container
-            X.l_2 fieldWidth = androidx.compose.foundation.layout.b_2.b(X.i_2.a, 1.0f);
-            X.l_2 fieldHeight = androidx.compose.foundation.layout.b_2.e(fieldWidth, 40, 0.0f, 2);
-            X.l_2 fieldClip = d7.f_2.o(fieldHeight, D.e_2.b(8));
+            androidx.compose.ui.Modifier fieldWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(X.i_2.a, 1.0f);
+            androidx.compose.ui.Modifier fieldHeight = androidx.compose.foundation.layout.SizeKt.heightIn$default(fieldWidth, 40, 0.0f, 2);
+            androidx.compose.ui.Modifier fieldClip = d7.f_2.o(fieldHeight, D.e_2.b(8));
 
-            X.l_2 fieldModifier = androidx.compose.foundation.a_2.b(fieldClip, d0.m_2.c(0xFFEFEFEFL), rectangleShape);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.a_2.b(fieldClip, d0.m_2.c(0xFFEFEFEFL), rectangleShape);
 
             composer.startReplaceableGroup(693286680);
             q0.G_2 fieldRowPolicy = y.Q_2.a(y.j.a, centerAlignment2, composer);
@@ -328,8 +328,8 @@ public abstract class ChatComposablesKt {
 
             W2.a_2.q(0, fieldRowContent, new z0_2(composer), composer, 2058660585);
 
-            X.l_2 textWidth = androidx.compose.foundation.layout.b_2.b(X.i_2.a, 1.0f);
-            X.l_2 textModifier = y.S_2.a(androidx.compose.foundation.layout.a_2.i(textWidth, 16, 8, 10, 8));
+            androidx.compose.ui.Modifier textWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(X.i_2.a, 1.0f);
+            androidx.compose.ui.Modifier textModifier = y.S_2.a(androidx.compose.foundation.layout.PaddingKt.padding(textWidth, 16, 8, 10, 8));
 
             String text = (String) messageState.getValue();
             if (text == null) {
@@ -353,8 +353,8 @@ public abstract class ChatComposablesKt {
             );
 
             // Send button
-            X.l_2 sendBox = androidx.compose.foundation.layout.b_2.f(X.i_2.a, 38);
-            X.l_2 sendClip = d7.f_2.o(sendBox, D.e_2.b(4));
+            androidx.compose.ui.Modifier sendBox = androidx.compose.foundation.layout.SizeKt.size(X.i_2.a, 38);
+            androidx.compose.ui.Modifier sendClip = d7.f_2.o(sendBox, D.e_2.b(4));
 
             composer.startReplaceableGroup(511388516);
             boolean sendClickChanged = composer.changed(messageState) | composer.changed(onSendClick);
@@ -365,7 +365,7 @@ public abstract class ChatComposablesKt {
             }
             composer.end(false);
 
-            X.l_2 sendModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(sendClip, false, (z9.a_2) sendClick, 7), 6);
+            androidx.compose.ui.Modifier sendModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(sendClip, false, (z9.a_2) sendClick, 7), 6);
 
             g0.b_2 sendIcon = n6.w_2.S(2131230969, composer);
             CharSequence currentText = (CharSequence) messageState.getValue();
@@ -390,7 +390,7 @@ public abstract class ChatComposablesKt {
                     0.0f, sendColorFilter, composer, 56, 56
             );
 
-            X.l_2 endSpacer = androidx.compose.foundation.layout.b_2.f(X.i_2.a, 10);
+            androidx.compose.ui.Modifier endSpacer = androidx.compose.foundation.layout.SizeKt.size(X.i_2.a, 10);
             android.support.v4.media.session.b_2.e(composer, endSpacer);
 
             composer.end(false);
@@ -414,7 +414,7 @@ public abstract class ChatComposablesKt {
      */
     public static final void UserProfileContent(
             ChatUserProfileEntity state,
-            L.f0_2 messageState,
+            androidx.compose.runtime.MutableState messageState,
             U2.c_2 uiState,
             z9.c_2 onMoreClick,
             z9.c_2 onSettingsRetry,
@@ -525,7 +525,7 @@ public abstract class ChatComposablesKt {
             z9.c_2 onLoadNextPage,
             z9.c_2 onLoadFirstPage,
             z9.c_2 onSettingsToggle,
-            X.l_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.ComposerImpl composer,
             int i
     ) {
@@ -581,9 +581,9 @@ public abstract class ChatComposablesKt {
             }
             composer.end(false);
 
-            L.c0_2 intState = (L.c0_2) rememberedInt;
+            androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) rememberedInt;
             ConversationStateCollector conversationStateCollector =
-                    new ConversationStateCollector(uiState, (P9.e_2) coroutineScope, (runtime.ValueState) intState, source, null);
+                    new ConversationStateCollector(uiState, (P9.e_2) coroutineScope, (androidx.compose.runtime.MutableState) intState, source, null);
 
             L.q_2.d(composer, (T2.k_2) uiState.d.getValue(), conversationStateCollector);
 
@@ -618,7 +618,7 @@ public abstract class ChatComposablesKt {
 
             W2.a_2.q(0, boxContent, new z0_2(composer), composer, 2058660585);
 
-            X.l_2 centerBoxDP = androidx.compose.foundation.layout.b_2.b(X.i_2.a, 1.0f);
+            androidx.compose.ui.Modifier centerBoxDP = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(X.i_2.a, 1.0f);
 
             z.j.a(centerBoxDP, source, new y.K_2(20, 16, 20, 16), true,
                     null, null, null, false, new MessageListContent(

@@ -3,10 +3,10 @@ package app.chat.ui3;
 public final class ConversationStateCollector extends suspending.SuspendBlock implements functions.Callback2 {
     public final U2.c_2 viewModel;
     public final coroutines.CoroutineScope scope;
-    public final runtime.ValueState state;
+    public final androidx.compose.runtime.MutableState state;
     public final lists.ListState listState;
 
-    public ConversationStateCollector(U2.c_2 chatViewModel, scopes.ContextScope scope, runtime.ValueState state, lists.ListState listState, async.Continuation completion) {
+    public ConversationStateCollector(U2.c_2 chatViewModel, scopes.ContextScope scope, androidx.compose.runtime.MutableState state, lists.ListState listState, async.Continuation completion) {
         super(2, completion);
         this.viewModel = chatViewModel;
         this.scope = scope;
@@ -37,8 +37,8 @@ public final class ConversationStateCollector extends suspending.SuspendBlock im
         // Only a ready conversation starts the follow-up work
         if (!(conversationState instanceof conversation.IdleState) && !(conversationState instanceof conversation.ErrorState) && conversationState instanceof conversation.ReadyState) {
             lists.ListState listState = this.listState;
-            runtime.ValueState state = this.state;
-            DelayedTrimmer task = new DelayedTrimmer(viewModel, (L.c0_2) state, (z.w_2) listState);
+            androidx.compose.runtime.MutableState state = this.state;
+            DelayedTrimmer task = new DelayedTrimmer(viewModel, (androidx.compose.runtime.MutableIntState) state, (z.w_2) listState);
             coroutines.Builders.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
         }
         return base.UndefinedMarker.INSTANCE;

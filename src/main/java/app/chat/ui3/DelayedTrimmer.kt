@@ -1,7 +1,7 @@
 package app.chat.ui3
 
 import kotlinx.coroutines.delay
-import L.c0_2
+import androidx.compose.runtime.MutableIntState
 import T2.z_2
 import U2.c_2
 import z.w_2
@@ -12,15 +12,15 @@ import z.w_2
  */
 class DelayedTrimmer(
     private val countSource: c_2,
-    private val counter: c0_2,
+    private val counter: MutableIntState,
     private val gate: w_2,
 ) {
     suspend operator fun invoke() {
         delay(100)
         val statsCount = (countSource.c.value as z_2).f()
-        if (statsCount > counter.e()) {
+        if (statsCount > counter.getIntValue()) {
             // 条目数增加，记录新值
-            counter.j(statsCount)
+            counter.setIntValue(statsCount)
             gate.h(0)
         }
     }

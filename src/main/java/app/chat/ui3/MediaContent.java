@@ -17,7 +17,7 @@ public final class MediaContent extends Lambda implements Function2 {
     public final Object $transRedirect;
     public final Object $uri;
 
-    public MediaContent(G.m_2 painter, boolean isPlaying, L0.f_2 colorFilter, boolean showTransRobot, X.l_2 modifier, int changed) {
+    public MediaContent(G.m_2 painter, boolean isPlaying, L0.f_2 colorFilter, boolean showTransRobot, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.$variant = 2;
         this.$botContent = painter;
@@ -40,7 +40,7 @@ public final class MediaContent extends Lambda implements Function2 {
                 break;
             default:
                 boolean showTransRobot = this.$showTransRobot;
-                X.l_2 modifier = (X.l_2) this.$transRedirect;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$transRedirect;
                 G.Z_2.d((G.m_2) this.$botContent, this.$isPlaying, (L0.f_2) this.$uri, showTransRobot, modifier, composer, L.q_2.U(this.$changed | 1));
                 break;
         }

@@ -6,9 +6,9 @@ public final class MessageListScreenLambda extends A9.m_2 implements z9.e_2 {
     public final z9.c_2 onMaterialClick;
     public final z9.c_2 onMediaClick;
     public final z9.c_2 onMessageClick;
-    public final X.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public MessageListScreenLambda(U2.c_2 chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick, X.l_2 modifier, int changed) {
+    public MessageListScreenLambda(U2.c_2 chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.chatViewModel = chatViewModel;
         this.onMessageClick = onMessageClick;

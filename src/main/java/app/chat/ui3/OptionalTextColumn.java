@@ -31,7 +31,7 @@ public final class OptionalTextColumn extends Lambda implements Function3 {
         if ((changed & 91) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1748299634);
             if (this.$showText) {
-                J.K_2.b(this.$text, androidx.compose.foundation.layout.b_2.b(X.i_2.a, 1.0f), d0.m_2.c(4290361785L), a.a_2.w(12), null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, ((this.$flags >> 6) & 14) | 3504, 0, 130544);
+                J.K_2.b(this.$text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(X.i_2.a, 1.0f), d0.m_2.c(4290361785L), a.a_2.w(12), null, null, null, 0L, null, new L0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, ((this.$flags >> 6) & 14) | 3504, 0, 130544);
             }
             composer.end(false);
             this.$content.invoke(AppColumn, composer, Integer.valueOf((changed & 14) | ((this.$flags >> 6) & 112)));

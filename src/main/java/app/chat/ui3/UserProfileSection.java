@@ -17,11 +17,11 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
     public final z9.c_2 onReportClick;
     public final z9.c_2 onBlockClick;
     public final z9.c_2 onUnblockClick;
-    public final L.f0_2 contentSlot;
+    public final androidx.compose.runtime.MutableState contentSlot;
     public final z9.c_2 onLinkClick;
     public final z9.a_2 onSendClick;
 
-    public UserProfileSection(int changedFlags, L.f0_2 contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onSendClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
+    public UserProfileSection(int changedFlags, androidx.compose.runtime.MutableState contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onSendClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
         super(3);
         this.profile = chatUserProfileEntity;
         this.onFollowClick = onFollowClick;
@@ -55,13 +55,13 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
             z9.c_2 onReportClick = this.onReportClick;
             z9.c_2 onBlockClick = this.onBlockClick;
             z9.c_2 onUnblockClick = this.onUnblockClick;
-            L.f0_2 contentSlot = this.contentSlot;
+            androidx.compose.runtime.MutableState contentSlot = this.contentSlot;
             z9.c_2 onLinkClick = this.onLinkClick;
             z9.a_2 onSendClick = this.onSendClick;
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0f);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             long color = graphics.GraphicsKit.color(longValue);
             graphics.Shape shape = graphics.GraphicsKit.rectangle;
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(fullWidth, color, shape), padding);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(fullWidth, color, shape), padding);
             composer.startReplaceableGroup(-483455358);
             measure.MeasurePolicy measurePolicy = uilayout.ColumnPolicies.columnPolicy(uilayout.Arrangements.top, ui.Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -88,9 +88,9 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
             }
             util.Outlined.materialize(0, materialized, new MeasurementService(composer), composer, 2058660585);
             ChatComposablesKt.TopBar(profile.getNickname(), profile.getAvatarUrl(), onFollowClick, onMoreClick, composer, flags >> 9 & 8064);
-            ui.Modifier panelWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0f);
+            androidx.compose.ui.Modifier panelWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             FocusController focusController = (FocusController) composer.consume(platform.PlatformLocals.focusController);
-            ui.Modifier panelModifier = uilayout.LayoutScope.insetPadding(androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(panelWidth, shapes.CornerShapes.rounded(24, 24, 0.0f, 0.0f, 12)), graphics.ColorPalette.white, shape));
+            androidx.compose.ui.Modifier panelModifier = uilayout.LayoutScope.insetPadding(androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(panelWidth, shapes.CornerShapes.rounded(24, 24, 0.0f, 0.0f, 12)), graphics.ColorPalette.white, shape));
             runtime.EmptyMarker empty = runtime.ComposerConstants.empty;
             composer.startReplaceableGroup(-492369756);
             Object rememberedSource = composer.rememberedValue();
@@ -109,7 +109,7 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
             }
             composer.endGroup(false);
             ChatComposablesKt.ProfileSettingsPanel(viewModel, onReportClick, onBlockClick, onUnblockClick, androidx.compose.foundation.a_2.d(panelModifier, interactionSource, null, false, (z9.a_2) rememberedAction, 28), composer, ((flags >> 6) & 14) | 8 | ((flags >> 9) & 112) | ((flags >> 15) & 896) | ((flags >> 15) & 7168));
-            ChatComposablesKt.MessageInputBar(ChatUiKt.modifierWithCallback(modifier, new uilayout.InsetSides(3, 11)), 0, (L.f0_2) contentSlot, onLinkClick, onSendClick, composer, ((flags << 3) & 896) | (flags & 7168) | ((flags >> 15) & 57344));
+            ChatComposablesKt.MessageInputBar(ChatUiKt.modifierWithCallback(modifier, new uilayout.InsetSides(3, 11)), 0, (androidx.compose.runtime.MutableState) contentSlot, onLinkClick, onSendClick, composer, ((flags << 3) & 896) | (flags & 7168) | ((flags >> 15) & 57344));
             com.google.android.gms.internal.play_billing.c0_2.r(composer, false, true, false, false);
         }
         return base.UndefinedMarker.INSTANCE;

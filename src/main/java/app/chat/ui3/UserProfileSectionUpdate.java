@@ -13,9 +13,9 @@ public final class UserProfileSectionUpdate extends lang.ArityLambda implements 
     public final z9.c_2 onUnblockClick;
     public final z9.c_2 onLinkClick;
     public final z9.a_2 onAvatarClick;
-    public final L.f0_2 contentSlot;
+    public final androidx.compose.runtime.MutableState contentSlot;
 
-    public UserProfileSectionUpdate(int changedFlags, L.f0_2 contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onAvatarClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
+    public UserProfileSectionUpdate(int changedFlags, androidx.compose.runtime.MutableState contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onAvatarClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
         super(2);
         this.profile = chatUserProfileEntity;
         this.contentSlot = contentSlot;
@@ -36,7 +36,7 @@ public final class UserProfileSectionUpdate extends lang.ArityLambda implements 
         ((Number) obj2).intValue();
         int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
         z9.c_2 onUnblockClick = this.onUnblockClick;
-        L.f0_2 slot = (L.f0_2) this.contentSlot;
+        androidx.compose.runtime.MutableState slot = (androidx.compose.runtime.MutableState) this.contentSlot;
         ChatComposablesKt.UserProfileContent(this.profile, slot, this.viewModel, this.onReportClick, this.onBlockClick, this.onFollowClick, this.onMoreClick, onUnblockClick, this.onLinkClick, this.onAvatarClick, composer, updatedFlags);
         return base.UndefinedMarker.INSTANCE;
     }

@@ -30,10 +30,10 @@ import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.DropdownController;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MeasurementService;
 import runtime.MessageListScreen;
-import runtime.ReferrerClient;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.SentinelValue;
 
@@ -56,7 +56,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
-import ui.TextWatcherListener;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import android.content.Context;
@@ -220,7 +220,7 @@ public abstract class ComposeHelpers implements HostContract {
                 CornerRadii.getX(rect.topLeftRadius) == CornerRadii.getY(rect.bottomLeftRadius);
     }
 
-    public static final TextWatcherListener textInputModifier(TextWatcherListener modifier, EditTextController controller,
+    public static final Modifier textInputModifier(Modifier modifier, EditTextController controller,
             TextLayoutState layoutState, boolean flag, LayoutDirection layoutDirection, ScrollerState scrollerState,
             boolean enabled, Composer composer) {
         composer.startReplaceableGroup(1331498025);
@@ -237,7 +237,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            modifier = modifier.then((TextWatcherListener) remembered);
+            modifier = modifier.then((Modifier) remembered);
         }
         composer.end(false);
         return modifier;
@@ -354,7 +354,7 @@ public abstract class ComposeHelpers implements HostContract {
         return Packing.packInts((int) (j >> 32), (int) (j & 4294967295L));
     }
 
-    public static final void profileImage(Object model, TextWatcherListener modifier, String contentDescription,
+    public static final void profileImage(Object model, Modifier modifier, String contentDescription,
             Painter placeholder, Painter error, Function1 onLoading, Function1 onSuccess, Function1 onError,
             ContentScale contentScale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1983914307);
@@ -430,12 +430,12 @@ public abstract class ComposeHelpers implements HostContract {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OutlinedFieldInvoker(model, (X.l_2) modifier, description, (g0.b_2) placeholderPainter, (g0.b_2) errorPainter,
+            scope.updateBlock = new OutlinedFieldInvoker(model, (androidx.compose.ui.Modifier) modifier, description, (g0.b_2) placeholderPainter, (g0.b_2) errorPainter,
                     loadingCallback, successCallback, errorCallback, scale, changed, defaults);
         }
     }
 
-    public static final void animatedRepeatImage(TextWatcherListener modifier, int repeatCount, functions.Action onAnimationEnd,
+    public static final void animatedRepeatImage(Modifier modifier, int repeatCount, functions.Action onAnimationEnd,
             Composer composer, int changed) {
         composer.startRestartGroup(1507395694);
         int dirty;
@@ -492,7 +492,7 @@ public abstract class ComposeHelpers implements HostContract {
         }
     }
 
-    public static final void sizedImage(Comparable model, TextWatcherListener modifier, ContentScale contentScale,
+    public static final void sizedImage(Comparable model, Modifier modifier, ContentScale contentScale,
             float width, float height, Integer placeholderRes, Integer errorRes, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1608382812);
@@ -539,11 +539,11 @@ public abstract class ComposeHelpers implements HostContract {
                 changed << 3 & 0x380 | 0x30 | changed << 6 & 0xe000, 104);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderInvoker(model, (X.l_2) modifier, scale, width, height, placeholder, error, changed, defaults);
+            scope.updateBlock = new SliderInvoker(model, (androidx.compose.ui.Modifier) modifier, scale, width, height, placeholder, error, changed, defaults);
         }
     }
 
-    public static final void drawModifierBox(TextWatcherListener modifier, Function1 onDraw, Composer composer, int changed) {
+    public static final void drawModifierBox(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -563,7 +563,7 @@ public abstract class ComposeHelpers implements HostContract {
         }
     }
 
-    public static final void textFieldWithCounter(String text, TextWatcherListener modifier, int maxLength, int flag,
+    public static final void textFieldWithCounter(String text, Modifier modifier, int maxLength, int flag,
             Function1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(1843961751);
         int dirty;
@@ -586,8 +586,8 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ReferrerClient textState = (ReferrerClient) remembered;
-            TextWatcherListener paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
+            MutableState textState = (MutableState) remembered;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
@@ -618,9 +618,9 @@ public abstract class ComposeHelpers implements HostContract {
             }
             ContentInvoker.invokeContent(0, content, new MeasurementService(composer), composer, 2058660585);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            TextWatcherListener boxModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base, 1.0F), 260);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 260);
             float cornerRadius = 16;
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(ClipModifiers.clip(boxModifier,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(ClipModifiers.clip(boxModifier,
                     RoundedShapes.rounded(cornerRadius)), Colors.fromArgb(4293914607L), Colors.RECTANGLE), 1.0F), cornerRadius, 14);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer);
@@ -644,7 +644,7 @@ public abstract class ComposeHelpers implements HostContract {
                 c0_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, innerContent, new MeasurementService(composer), composer, 2058660585);
-            TextWatcherListener inputModifier = ColumnWeights.weightFill(androidx.compose.foundation.layout.b_2.a(base, 1.0F));
+            Modifier inputModifier = ColumnWeights.weightFill(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F));
             String value = (String) textState.getValue();
             Integer limit = 500;
             composer.startReplaceableGroup(511388516);
@@ -657,7 +657,7 @@ public abstract class ComposeHelpers implements HostContract {
             composer.end(false);
             WidgetKit.textField(value, (Function1) filter, inputModifier, false, false, null, null, null, null, false, 0, 0,
                     null, EditStyles.PLACEHOLDER, composer, 0, 3072, 8184);
-            TextWatcherListener counterModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+            Modifier counterModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             HorizontalArrangement rowStart = Arrangements.START;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowStart, Alignments.TOP, composer);
@@ -692,8 +692,8 @@ public abstract class ComposeHelpers implements HostContract {
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             c0_2.r(composer, false, true, false, false);
             c0_2.r(composer, false, true, false, false);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 32));
-            TextWatcherListener buttonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base, 1.0F), 48);
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, 32));
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 48);
             int length = ((String) textState.getValue()).length();
             maxLength = 500;
             boolean withinLimit = length <= 500;
@@ -712,11 +712,11 @@ public abstract class ComposeHelpers implements HostContract {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditPageLambda(text, (X.l_2) modifier, maxLength, flag, onConfirm, changed, 0);
+            scope.updateBlock = new EditPageLambda(text, (androidx.compose.ui.Modifier) modifier, maxLength, flag, onConfirm, changed, 0);
         }
     }
 
-    public static final void birthdayInfoSection(TextWatcherListener modifier, Trio birthday, Function1 onConfirm,
+    public static final void birthdayInfoSection(Modifier modifier, Trio birthday, Function1 onConfirm,
             Composer composer, int changed) {
         composer.startRestartGroup(-2141979398);
         int dirty;
@@ -739,7 +739,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            TextWatcherListener paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -773,9 +773,9 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ReferrerClient birthdayState = (ReferrerClient) remembered;
+            MutableState birthdayState = (MutableState) remembered;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            TextWatcherListener pickerModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+            Modifier pickerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(birthdayState);
             Object onChange = composer.rememberedValue();
@@ -785,12 +785,12 @@ public abstract class ComposeHelpers implements HostContract {
             }
             composer.end(false);
             android.support.v4.media.session.b_2.b(pickerModifier, birthday, (Function1) onChange, composer, dirty & 0x70 | 6);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 32));
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, 32));
             // The year must have four digits and month and day must be set
             boolean complete = ((String) ((Trio) birthdayState.getValue()).first).length() == 4
                     && ((CharSequence) ((Trio) birthdayState.getValue()).second).length() > 0
                     && ((CharSequence) ((Trio) birthdayState.getValue()).third).length() > 0;
-            TextWatcherListener buttonModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             String label = SizeUnit.stringResource(2131951716, composer);
             composer.startReplaceableGroup(511388516);
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(birthdayState);
@@ -805,11 +805,11 @@ public abstract class ComposeHelpers implements HostContract {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker((X.l_2) modifier, birthday, onConfirm, changed, 1);
+            scope.updateBlock = new ActionInvoker((androidx.compose.ui.Modifier) modifier, birthday, onConfirm, changed, 1);
         }
     }
 
-    public static final void genderSelector(int gender, int changed, Composer composer, TextWatcherListener modifier,
+    public static final void genderSelector(int gender, int changed, Composer composer, Modifier modifier,
             Function1 onConfirm) {
         composer.startRestartGroup(7878579);
         int dirty;
@@ -835,7 +835,7 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            IntState genderState = (IntState) remembered;
+            MutableIntState genderState = (MutableIntState) remembered;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -864,7 +864,7 @@ public abstract class ComposeHelpers implements HostContract {
             }
             ContentInvoker.invokeContent(0, content, new MeasurementService(composer), composer, 2058660585);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            TextWatcherListener rowModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             SpacedArrangement spacing = Arrangements.spacedBy(6);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, Alignments.TOP, composer);
@@ -888,7 +888,7 @@ public abstract class ComposeHelpers implements HostContract {
                 c0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, rowContent, new MeasurementService(composer), composer, 2058660585);
-            TextWatcherListener maleModifier = RowWeights.weightFill(androidx.compose.foundation.layout.b_2.b(base, 1.0F));
+            Modifier maleModifier = RowWeights.weightFill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
             MaleOption male = MaleOption.INSTANCE;
             boolean maleSelected = genderState.getIntValue() == 1;
             composer.startReplaceableGroup(1157296644);
@@ -900,7 +900,7 @@ public abstract class ComposeHelpers implements HostContract {
             }
             composer.end(false);
             OptionChips.optionChip(maleModifier, male, maleSelected, (Function0) onMale, composer, 0);
-            TextWatcherListener femaleModifier = RowWeights.weightFill(androidx.compose.foundation.layout.b_2.b(base, 1.0F));
+            Modifier femaleModifier = RowWeights.weightFill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
             FemaleOption female = FemaleOption.INSTANCE;
             boolean femaleSelected = genderState.getIntValue() == 2;
             composer.startReplaceableGroup(1157296644);
@@ -912,7 +912,7 @@ public abstract class ComposeHelpers implements HostContract {
             }
             composer.end(false);
             OptionChips.optionChip(femaleModifier, female, femaleSelected, (Function0) onFemale, composer, 0);
-            TextWatcherListener otherModifier = RowWeights.weightFill(androidx.compose.foundation.layout.b_2.b(base, 1.0F));
+            Modifier otherModifier = RowWeights.weightFill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
             OtherOption other = OtherOption.INSTANCE;
             boolean otherSelected = genderState.getIntValue() == 3;
             composer.startReplaceableGroup(1157296644);
@@ -925,9 +925,9 @@ public abstract class ComposeHelpers implements HostContract {
             composer.end(false);
             OptionChips.optionChip(otherModifier, other, otherSelected, (Function0) onOther, composer, 0);
             c0_2.r(composer, false, true, false, false);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 32));
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, 32));
             boolean selected = genderState.getIntValue() > 0;
-            TextWatcherListener buttonModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             String label = SizeUnit.stringResource(2131951716, composer);
             composer.startReplaceableGroup(511388516);
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(genderState);
@@ -946,7 +946,7 @@ public abstract class ComposeHelpers implements HostContract {
         }
     }
 
-    public static final void nicknameField(String text, TextWatcherListener modifier, int maxLength, int minLength,
+    public static final void nicknameField(String text, Modifier modifier, int maxLength, int minLength,
             Function1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1485560848);
         int dirty;
@@ -969,10 +969,10 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ReferrerClient textState = (ReferrerClient) remembered;
+            MutableState textState = (MutableState) remembered;
             float topPadding;
             float spacerHeight = topPadding = 12;
-            TextWatcherListener paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -999,7 +999,7 @@ public abstract class ComposeHelpers implements HostContract {
             ContentInvoker.invokeContent(0, content, new MeasurementService(composer), composer, 2058660585);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             float cornerRadius = 16;
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(ClipModifiers.clip(base,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(ClipModifiers.clip(base,
                     RoundedShapes.rounded(cornerRadius)), Colors.fromArgb(4293914607L), Colors.RECTANGLE), 1.0F), cornerRadius, 14);
             String value = (String) textState.getValue();
             ImageMessageContent keyboardOptions = ImageMessageContent.create(0, 7, 23);
@@ -1015,13 +1015,13 @@ public abstract class ComposeHelpers implements HostContract {
             composer.end(false);
             WidgetKit.textField(value, (Function1) filter, fieldModifier, false, false, null, null, keyboardOptions,
                     keyboardActions, false, 0, 0, null, null, composer, 0, 0, 15992);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, spacerHeight));
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, spacerHeight));
             String hint = SizeUnit.stringResource(2131951798, composer);
             long hintSize = Packing.sp(14);
             Look4LoveViewModel.text(hint, null, Colors.fromArgb(4290361785L), hintSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 32));
-            TextWatcherListener buttonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base, 1.0F), 48);
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, 32));
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 48);
             int length = ((String) textState.getValue()).length();
             minLength = 1;
             boolean validLength = 1 <= length && length <= 30;
@@ -1041,11 +1041,11 @@ public abstract class ComposeHelpers implements HostContract {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditPageLambda(text, (X.l_2) modifier, maxLength, minLength, onConfirm, changed, 1);
+            scope.updateBlock = new EditPageLambda(text, (androidx.compose.ui.Modifier) modifier, maxLength, minLength, onConfirm, changed, 1);
         }
     }
 
-    public static final void userTagsSection(TextWatcherListener modifier, List featureIndexes, List hobbyIndexes,
+    public static final void userTagsSection(Modifier modifier, List featureIndexes, List hobbyIndexes,
             UserTagCategory userTagCategory, Function2 onConfirm, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(userTagCategory, "userTagCategory");
         composer.startRestartGroup(1758398272);
@@ -1084,7 +1084,7 @@ public abstract class ComposeHelpers implements HostContract {
         }
         composer.end(false);
         SnapshotList selectedHobbies = (SnapshotList) rememberedHobbies;
-        TextWatcherListener scrollModifier = ScrollKit.verticalScroll(modifier, ScrollKit.rememberScrollState(composer));
+        Modifier scrollModifier = ScrollKit.verticalScroll(modifier, ScrollKit.rememberScrollState(composer));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1130,10 +1130,10 @@ public abstract class ComposeHelpers implements HostContract {
         composer.end(false);
         TagKit.tagGroup(hobbies, hobbyMap, (Function1) onHobbies, composer, 72);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 32));
+        android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, 32));
         int size = selectedFeatures.size();
         boolean enoughTags = selectedHobbies.size() + size >= 6;
-        TextWatcherListener buttonModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
         String label = SizeUnit.stringResource(2131951716, composer);
         composer.startReplaceableGroup(1618982084);
         boolean confirmChanged = composer.changed(onConfirm) | composer.changed(selectedFeatures) | composer.changed(selectedHobbies);
@@ -1144,18 +1144,18 @@ public abstract class ComposeHelpers implements HostContract {
         }
         composer.end(false);
         SizeUnit.primaryButton(label, buttonModifier, 0L, 0L, enoughTags, 0L, (Function0) confirm, composer, 48, 44);
-        android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 36));
+        android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, 36));
         composer.end(false);
         composer.end(true);
         composer.end(false);
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TagCategoryLambda((X.l_2) modifier, features, hobbies, userTagCategory, onConfirm, changed, defaults);
+            scope.updateBlock = new TagCategoryLambda((androidx.compose.ui.Modifier) modifier, features, hobbies, userTagCategory, onConfirm, changed, defaults);
         }
     }
 
-    public static final void scrollableRow(PagerState state, TextWatcherListener modifier, PaddingValues contentPadding,
+    public static final void scrollableRow(PagerState state, Modifier modifier, PaddingValues contentPadding,
             PageSize pageSize, int beyondBoundsPageCount, float pageSpacing, VerticalAlignment verticalAlignment,
             SnapFlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key,
             NestedScrollConnection nestedScrollConnection, ComposableContent pageContent, Composer composer, int changed,
@@ -1169,7 +1169,7 @@ public abstract class ComposeHelpers implements HostContract {
             dirty = changed;
         }
         int modifierDefault = 2 & defaults;
-        TextWatcherListener resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -1309,7 +1309,7 @@ public abstract class ComposeHelpers implements HostContract {
         composer.startRestartGroup(-363200646);
         float horizontalPadding = 20;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        TextWatcherListener fillModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1344,7 +1344,7 @@ public abstract class ComposeHelpers implements HostContract {
             if (nickname == null) {
                 nickname = "Hello";
             }
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(base,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base,
                     1.0F), Palette.SURFACE, rectangle), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(1157296644);
             boolean saveChanged = composer.changed(onSave);
@@ -1361,7 +1361,7 @@ public abstract class ComposeHelpers implements HostContract {
             if (aboutMe == null) {
                 aboutMe = "";
             }
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(base,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base,
                     1.0F), Palette.SURFACE, rectangle), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(1157296644);
             boolean saveChanged = composer.changed(onSave);
@@ -1376,7 +1376,7 @@ public abstract class ComposeHelpers implements HostContract {
             composer.startReplaceableGroup(-1595192232);
             kotlin.Triple<String, String, String> info = userProfileEntity.calculateBirthdayInfo();
             Trio birthday = new Trio(info.getFirst(), info.getSecond(), info.getThird());
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(base,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base,
                     1.0F), Palette.SURFACE, rectangle), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(1157296644);
             boolean saveChanged = composer.changed(onSave);
@@ -1391,7 +1391,7 @@ public abstract class ComposeHelpers implements HostContract {
             composer.startReplaceableGroup(-1595191670);
             Integer gender = userProfileEntity.getGender();
             int genderValue = gender != null ? gender.intValue() : 0;
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(base,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base,
                     1.0F), Palette.SURFACE, rectangle), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(1157296644);
             boolean saveChanged = composer.changed(onSave);
@@ -1404,7 +1404,7 @@ public abstract class ComposeHelpers implements HostContract {
             genderSelector(genderValue, 0, composer, fieldModifier, (Function1) callback);
         } else if (editField instanceof TagField) {
             composer.startReplaceableGroup(-1595191224);
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(base,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base,
                     1.0F), Palette.SURFACE, rectangle), horizontalPadding, 0.0F, 2);
             List<String> featureIndexes = userExtEntity.featureIndexList();
             List<String> hobbyIndexes = userExtEntity.hobbyIndexList();

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 public final class EditPageLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $$classid;
     public final /* synthetic */ int $changed;
-    public final /* synthetic */ X.l_2 $event;
+    public final /* synthetic */ androidx.compose.ui.Modifier $event;
     public final /* synthetic */ int $index;
     public final /* synthetic */ Function1 $minRequestLength;
     public final /* synthetic */ int $multiChoice;
     public final /* synthetic */ String $singleChoice;
 
-    public /* synthetic */ EditPageLambda(String str, X.l_2 event, int i, int i2, Function1 function1, int i3, int i4) {
+    public /* synthetic */ EditPageLambda(String str, androidx.compose.ui.Modifier event, int i, int i2, Function1 function1, int i3, int i4) {
         super(2);
         this.$$classid = i4;
         this.$singleChoice = str;

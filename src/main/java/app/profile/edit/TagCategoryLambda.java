@@ -15,10 +15,10 @@ public final class TagCategoryLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $changed1;
     public final /* synthetic */ Function2 $content;
     public final /* synthetic */ List $items;
-    public final /* synthetic */ X.l_2 $state;
+    public final /* synthetic */ androidx.compose.ui.Modifier $state;
     public final /* synthetic */ List $tags;
 
-    public TagCategoryLambda(X.l_2 state, List list, List list2, UserTagCategory userTagCategory, Function2 function2, int i, int i2) {
+    public TagCategoryLambda(androidx.compose.ui.Modifier state, List list, List list2, UserTagCategory userTagCategory, Function2 function2, int i, int i2) {
         super(2);
         this.$state = state;
         this.$items = list;

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 public final class TagSectionLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $$classid;
     public final /* synthetic */ int $changed;
-    public final /* synthetic */ X.l_2 $event;
+    public final /* synthetic */ androidx.compose.ui.Modifier $event;
     public final /* synthetic */ Function1 $minRequestLength;
     public final /* synthetic */ int $resId;
 
-    public /* synthetic */ TagSectionLambda(int i, X.l_2 event, Function1 function1, int i2) {
+    public /* synthetic */ TagSectionLambda(int i, androidx.compose.ui.Modifier event, Function1 function1, int i2) {
         super(2);
         this.$$classid = 0;
         this.$resId = i;
@@ -40,7 +40,7 @@ public final class TagSectionLambda extends Lambda implements Function2 {
         }
     }
 
-    public /* synthetic */ TagSectionLambda(X.l_2 event, int i, Function1 function1, int i2) {
+    public /* synthetic */ TagSectionLambda(androidx.compose.ui.Modifier event, int i, Function1 function1, int i2) {
         super(2);
         this.$$classid = 1;
         this.$event = event;

@@ -1,6 +1,6 @@
 package app.profile.flow;
 
-import runtime.ReferrerClient;
+import androidx.compose.runtime.MutableState;
 
 import auth.session.Accepted;
 import auth.session.Confirmed;
@@ -14,16 +14,16 @@ public final class StateReadLambda extends internal.LambdaBase implements functi
 
     public final functions.OneArgFunction callback;
 
-    public final ReferrerClient state;
+    public final MutableState state;
 
-    public StateReadLambda(ReferrerClient state, functions.OneArgFunction callback, int variant) {
+    public StateReadLambda(MutableState state, functions.OneArgFunction callback, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
         this.callback = callback;
     }
 
-    public StateReadLambda(functions.OneArgFunction callback, ReferrerClient state, int variant) {
+    public StateReadLambda(functions.OneArgFunction callback, MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -71,7 +71,7 @@ public final class StateReadLambda extends internal.LambdaBase implements functi
                 this.callback.invoke(bool2.booleanValue() ? Confirmed.INSTANCE : new Rejected());
                 return undefinedMarker;
             default:
-                ReferrerClient referrerClient = this.state;
+                MutableState referrerClient = this.state;
                 String str = (String) referrerClient.getValue();
                 if (str != null) {
                     this.callback.invoke(str);

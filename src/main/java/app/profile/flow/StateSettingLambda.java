@@ -2,7 +2,7 @@ package app.profile.flow;
 
 import textlayout.TextLayout;
 
-import runtime.ReferrerClient;
+import androidx.compose.runtime.MutableState;
 
 import internal.Intrinsics;
 import base.UndefinedMarker;
@@ -11,11 +11,11 @@ public final class StateSettingLambda extends internal.LambdaBase implements fun
 
     public final int variant;
 
-    public final ReferrerClient state;
+    public final MutableState state;
 
     public final functions.OneArgFunction callback;
 
-    public StateSettingLambda(ReferrerClient state, functions.OneArgFunction callback, int variant) {
+    public StateSettingLambda(MutableState state, functions.OneArgFunction callback, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -34,7 +34,7 @@ public final class StateSettingLambda extends internal.LambdaBase implements fun
                 return undefinedMarker;
             case 1:
                 TextLayout layout = (TextLayout) arg;
-                ReferrerClient referrerClient = this.state;
+                MutableState referrerClient = this.state;
                 referrerClient.setValue(layout);
                 this.callback.invoke(layout);
                 return undefinedMarker;
@@ -49,7 +49,7 @@ public final class StateSettingLambda extends internal.LambdaBase implements fun
             default:
                 String text2 = (String) arg;
                 Intrinsics.checkNotNullParameter(text2, "it");
-                ReferrerClient referrerClient2 = this.state;
+                MutableState referrerClient2 = this.state;
                 referrerClient2.setValue(base.ValueTriple.copyDefault((base.ValueTriple) referrerClient2.getValue(), text2, null, null, 6));
                 this.callback.invoke(referrerClient2.getValue());
                 return undefinedMarker;

@@ -10,7 +10,7 @@ public final class StickyHeaderContent extends A9.m_2 implements z9.f_2 {
 
     @Override // z9.f_2
     public final Object b(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 stickyHeader = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope stickyHeader = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         A9.l_2.e(stickyHeader, "$this$stickyHeader");

@@ -7,7 +7,7 @@ import arrangement.BoxDefaults;
 
 import composable.ComposableContent;
 
-import composition.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import fields.ListHeaderContent;
 
@@ -38,7 +38,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     public final Object measureScope;
     public final Object callback;
 
-    public LazyListBuilder(List data, List extra, int offsetX, int offsetY, IntState measureScope, Function1 callback) {
+    public LazyListBuilder(List data, List extra, int offsetX, int offsetY, MutableIntState measureScope, Function1 callback) {
         super(1);
         this.kind = 0;
         this.data = data;
@@ -80,7 +80,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                     LazyColumnScope.item(lazyList, ItemContentHolder.CONTENT);
                 }
                 int itemCount = items.size();
-                IntState selection = (IntState) measureScope;
+                MutableIntState selection = (MutableIntState) measureScope;
                 ProductItemsContent itemContent = new ProductItemsContent(items, selection, offsetY, 0);
                 LazyColumnScope.items(lazyList, itemCount, null, new ComposableContent(898923886, itemContent, true), 6);
                 ProfileActionsContent actions = new ProfileActionsContent(items, (Function1) callback, selection);

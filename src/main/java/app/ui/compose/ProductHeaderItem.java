@@ -29,7 +29,7 @@ public final class ProductHeaderItem extends Lambda implements Function3 {
         if ((flags2 & 81) == 16 && composer2.isSkipping()) {
             composer2.skipGroup();
         } else {
-            EmptyStateKt.EmptyState(androidx.compose.foundation.layout.b_2.b(ModifierRoot.INSTANCE, 1.0f), null, composer2, 6);
+            EmptyStateKt.EmptyState(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), null, composer2, 6);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.chat.ui2.ActionLambda;
 import app.profile.flow.RegionEntity;
 
-import composition.IntState;
+import androidx.compose.runtime.MutableIntState;
 import composition.Slots;
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +27,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
     public final List products;
     public final Object state;
 
-    public ProductItemsContent(List products, IntState state) {
+    public ProductItemsContent(List products, MutableIntState state) {
         super(4);
         this.kind = 1;
         this.products = products;
@@ -56,7 +56,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                     composer2.skipGroup();
                 } else {
                     ProductEntity product = (ProductEntity) this.products.get(index2);
-                    IntState listState = (IntState) this.state;
+                    MutableIntState listState = (MutableIntState) this.state;
                     boolean isSelected = listState.getIntValue() == index2;
                     Integer index3 = index2;
                     composer2.startGroup(511388516);
@@ -81,7 +81,7 @@ public final class ProductItemsContent extends Lambda implements Function4 {
                     composer2.skipGroup();
                 } else {
                     ProductEntity product2 = (ProductEntity) this.products.get(index2);
-                    IntState listState2 = (IntState) this.state;
+                    MutableIntState listState2 = (MutableIntState) this.state;
                     boolean isSelected2 = listState2.getIntValue() == index2;
                     Integer index4 = index2;
                     composer2.startGroup(511388516);

@@ -19,9 +19,9 @@ import components.SizeUnit;
 
 import composable.ComposableContent;
 
-import composition.IntState;
+import androidx.compose.runtime.MutableIntState;
 import composition.LocalMap;
-import composition.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import composition.NodeApplier;
 import composition.RuntimeSupport;
 import composition.SlotToken;
@@ -64,7 +64,7 @@ import app.theme.ColorTokens;
 
 import ui.Alignments;
 import ui.ModifierRoot;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.InputFieldKt;
 
@@ -74,7 +74,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
     public final Function1 onFirstAction;
     public final Object blacklistActions;
 
-    public ProfileActionsContent(List actions, Function1 onFirstAction, IntState listState) {
+    public ProfileActionsContent(List actions, Function1 onFirstAction, MutableIntState listState) {
         super(3);
         this.kind = 0;
         this.onSecondAction = actions;
@@ -102,7 +102,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     composer2.skipGroup();
                 } else {
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    UiModifier column = androidx.compose.foundation.layout.b_2.b(modifierRoot, 1.0f);
+                    Modifier column = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f);
                     composer2.startGroup(-483455358);
                     MeasureRule measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer2);
                     composer2.startGroup(-1323940314);
@@ -128,15 +128,15 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                         com.google.android.gms.internal.play_billing.c0_2.o(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
                     ContentEmitter.emit(0, content, new UpdaterScope(composer2), composer2, 2058660585);
-                    android.support.v4.media.session.b_2.e(composer2, androidx.compose.foundation.layout.b_2.f(modifierRoot, 8));
+                    android.support.v4.media.session.b_2.e(composer2, androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 8));
                     List actions = (List) this.onSecondAction;
                     boolean itemsNotEmpty = !((Collection) actions).isEmpty();
                     SizeUnit.button(SizeUnit.text(2131951716, composer2),
-                            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(modifierRoot, 1.0f), 48),
+                            androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f), 48),
                             0L, 0L, itemsNotEmpty, 0L,
-                            new SelectCurrentItemAction(this.onFirstAction, actions, (IntState) this.blacklistActions, 0),
+                            new SelectCurrentItemAction(this.onFirstAction, actions, (MutableIntState) this.blacklistActions, 0),
                             composer2, 48, 44);
-                    android.support.v4.media.session.b_2.e(composer2, androidx.compose.foundation.layout.b_2.f(modifierRoot, 16));
+                    android.support.v4.media.session.b_2.e(composer2, androidx.compose.foundation.layout.SizeKt.size(modifierRoot, 16));
                     composer2.endGroup(false);
                     composer2.endGroup(true);
                     composer2.endGroup(false);
@@ -160,13 +160,13 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                         composer3.updateRememberedValue(rememberedResult);
                     }
                     composer3.endGroup(false);
-                    MutableValueState debugResult = (MutableValueState) rememberedResult;
+                    MutableState debugResult = (MutableState) rememberedResult;
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    UiModifier modifier = androidx.compose.foundation.a_2.b(
-                            ClipModifiers.clip(androidx.compose.foundation.layout.b_2.b(modifierRoot, 1.0f), CornerShapes.rounded(12)),
+                    Modifier modifier = androidx.compose.foundation.a_2.b(
+                            ClipModifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f), CornerShapes.rounded(12)),
                             ColorTokens.palette10, BasicShapes.RECTANGLE);
                     float padding = 8;
-                    UiModifier resultCard = androidx.compose.foundation.layout.a_2.g(modifier, 16, padding);
+                    Modifier resultCard = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, padding);
                     KeyboardSettings resultKeyboard = KeyboardSettings.create(3, 0, 27);
                     String currentResult = (String) debugResult.getValue();
                     composer3.startGroup(1157296644);
@@ -179,8 +179,8 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     composer3.endGroup(false);
                     InputFieldKt.InputField(currentResult, (Function1) onValueChange, resultCard, false, false, null, null, resultKeyboard, null, false, 0, 0, null,
                             ComposeLambdaHolder.userIdInput, composer3, 0, 3072, 8056);
-                    android.support.v4.media.session.b_2.e(composer3, androidx.compose.foundation.layout.b_2.f(modifierRoot, padding));
-                    UiModifier fillRowModifier = androidx.compose.foundation.layout.b_2.b(modifierRoot, 1.0f);
+                    android.support.v4.media.session.b_2.e(composer3, androidx.compose.foundation.layout.SizeKt.size(modifierRoot, padding));
+                    Modifier fillRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierRoot, 1.0f);
                     float spacing = 4;
                     Spacing horizontalSpacing = Arrangements.spacedBy(spacing);
                     Spacing verticalSpacing = Arrangements.spacedBy(spacing);
@@ -240,7 +240,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     boolean addChanged = composer3.changed(blacklist) | composer3.changed(debugResult);
                     Object addToBlacklist = composer3.rememberedValue();
                     if (addChanged || addToBlacklist == empty) {
-                        addToBlacklist = new ValueSetterLambda((z9.e_2) blacklist, (L.X_2) debugResult, 0);
+                        addToBlacklist = new ValueSetterLambda((z9.e_2) blacklist, (androidx.compose.runtime.MutableState) debugResult, 0);
                         composer3.updateRememberedValue(addToBlacklist);
                     }
                     composer3.endGroup(false);
@@ -251,7 +251,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     boolean removeChanged = composer3.changed(blacklist) | composer3.changed(debugResult);
                     Object removeFromBlacklist = composer3.rememberedValue();
                     if (removeChanged || removeFromBlacklist == empty) {
-                        removeFromBlacklist = new ValueSetterLambda((z9.e_2) blacklist, (L.X_2) debugResult, 1);
+                        removeFromBlacklist = new ValueSetterLambda((z9.e_2) blacklist, (androidx.compose.runtime.MutableState) debugResult, 1);
                         composer3.updateRememberedValue(removeFromBlacklist);
                     }
                     composer3.endGroup(false);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import composition.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,10 +24,10 @@ public final class ScrollToIndexAction extends Lambda implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                ((IntState) target).setIntValue(index);
+                ((MutableIntState) target).setIntValue(index);
                 return Unit.INSTANCE;
             case 1:
-                ((IntState) target).setIntValue(index);
+                ((MutableIntState) target).setIntValue(index);
                 return Unit.INSTANCE;
             default:
                 return ((ScrollOwner) target).controller.scrollTo(index);

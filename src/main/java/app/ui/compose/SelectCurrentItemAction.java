@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import composition.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ public final class SelectCurrentItemAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final List items;
-    public final IntState selectionState;
+    public final MutableIntState selectionState;
 
-    public SelectCurrentItemAction(Function1 onSelect, List items, IntState selectionState, int kind) {
+    public SelectCurrentItemAction(Function1 onSelect, List items, MutableIntState selectionState, int kind) {
         super(0);
         this.kind = kind;
         this.onSelect = onSelect;

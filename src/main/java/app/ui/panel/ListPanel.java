@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

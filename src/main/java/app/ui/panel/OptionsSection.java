@@ -18,7 +18,7 @@ import runtime.ComposerKt;
 
 import runtime.CompositionLocalMap;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import runtime.SkippableUpdater;
 
@@ -54,7 +54,7 @@ import layouts.HorizontalOrVertical;
 
 import layouts.PaddingValues;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 

@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 
 import runtime.CompositionLocalMap;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import runtime.SkippableUpdater;
 
@@ -60,7 +60,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 

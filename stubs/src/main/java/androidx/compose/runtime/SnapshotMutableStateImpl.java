@@ -1,16 +1,11 @@
-// Stand-in for androidx.compose.runtime's state object (what mutableStateOf / mutableIntStateOf make), under all its names:
+// Stand-in for androidx.compose.runtime's state object (what mutableStateOf / mutableIntStateOf make):
 // a read during composition is noted, a write of a different value recomposes the compositions that read it.
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
 @SuppressWarnings("rawtypes")
-public final class SnapshotMutableStateImpl implements MutableState, MutableIntState,
-        L.X_2, L.f0_2, L.S0_2, L.c0_2, L.b0_2,
-        composeruntime.MutableState, composeruntime.State, composeruntime.MatchMessageContent,
-        composition.MutableValueState, composition.IntState,
-        runtime.ReferrerClient, runtime.MutableStateHolder, runtime.StateHolder, runtime.ValueState,
-        runtime.ReadableState, runtime.WritableState, runtime.IntState, runtime.MutableIntState, runtime.IntReadable {
+public final class SnapshotMutableStateImpl implements MutableState, MutableIntState {
 
     private Object value;
 
@@ -39,21 +34,6 @@ public final class SnapshotMutableStateImpl implements MutableState, MutableIntS
     @Override
     public void setIntValue(int value) {
         setValue(value);
-    }
-
-    @Override
-    public int intValue() {
-        return getIntValue();
-    }
-
-    @Override
-    public int e() {
-        return getIntValue();
-    }
-
-    @Override
-    public void j(int value) {
-        setIntValue(value);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
     }
 
     // The panel: what the view model gathered, then the switches and actions.
-    public static final void debuggerScreen(DebuggerActivity activity, X.l_2 modifier, z9.a_2 onReset, z9.c_2 onRecharge, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void debuggerScreen(DebuggerActivity activity, androidx.compose.ui.Modifier modifier, z9.a_2 onReset, z9.c_2 onRecharge, androidx.compose.runtime.ComposerImpl composer, int changed) {
         DebugViewModel viewModel = activity.getViewModel();
         Object remembered = composer.rememberedValue();
         if (remembered == L.l_2.a) {

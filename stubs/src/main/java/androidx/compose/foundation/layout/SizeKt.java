@@ -22,4 +22,12 @@ public final class SizeKt {
     public static X.i_2 requiredHeight(Modifier modifier, float height) {
         return composeui.Leaves.same(modifier);
     }
+
+    public static X.i_2 heightIn$default(Modifier modifier, float min, float max, int defaults) {
+        return composeui.Leaves.same(modifier);
+    }
+
+    public static X.i_2 size(Modifier modifier, float size) {
+        return composeui.Leaves.same(modifier);
+    }
 }

@@ -15,7 +15,7 @@ import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity;
 import components.Controls;
 
 import composeruntime.DropdownController;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.StatePolicy;
 
 import coroutines.BuildersKt;

@@ -189,7 +189,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
             PrivateChatActivity activity = this.activity;
             ChatComposablesKt.UserProfileContent(
                     (ChatUserProfileEntity) activity.profileState.getValue(),
-                    (L.f0_2) activity.getChatViewModel().getDraftState(),
+                    (androidx.compose.runtime.MutableState) activity.getChatViewModel().getDraftState(),
                     activity.messages,
                     // by position: send, resend, avatar, menu, browse, locked material, gallery
                     new ChatItemActionHandler(activity, 0),

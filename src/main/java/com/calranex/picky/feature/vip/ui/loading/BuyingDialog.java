@@ -77,7 +77,7 @@ public final class BuyingDialog extends BaseActivity implements GeneratedCompone
         context.getClass();
         composer.startRestartGroup(-1781412557);
         if ((changed & 1) != 0 || !composer.getSkipping()) {
-            LoadingIndicator.show(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(Modifiers.EMPTY, 1.0F), Colors.withAlpha(Colors.BASE_COLOR, 0.1F), Shapes.DEFAULT_SHAPE), 0.0F, 0.0F, 0.0F, 100, 7), null, composer, 6);
+            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifiers.EMPTY, 1.0F), Colors.withAlpha(Colors.BASE_COLOR, 0.1F), Shapes.DEFAULT_SHAPE), 0.0F, 0.0F, 0.0F, 100, 7), null, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

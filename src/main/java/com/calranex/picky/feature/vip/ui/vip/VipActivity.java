@@ -24,7 +24,7 @@ import components.GeneratedComponentManagerHolder;
 import composeruntime.DropdownController;
 import composeruntime.StatePolicy;
 
-import composition.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import content.ComposeContent;
 
@@ -64,7 +64,7 @@ public final class VipActivity extends HiltBaseActivity implements GeneratedComp
     public ViewModelHolder viewModelHolder;
     public final ViewModelLazy viewModel$delegate;
     // What the screen shows: the view model's state as the composition reads it.
-    public final composeruntime.MutableState shownState = DropdownController.mutableStateOf(new ProductState(true, java.util.Collections.emptyList(), -1, java.util.Collections.emptyList(), null), StatePolicy.STRUCTURAL);
+    public final androidx.compose.runtime.MutableState shownState = DropdownController.mutableStateOf(new ProductState(true, java.util.Collections.emptyList(), -1, java.util.Collections.emptyList(), null), StatePolicy.STRUCTURAL);
 
     public VipActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 7));
@@ -122,7 +122,7 @@ public final class VipActivity extends HiltBaseActivity implements GeneratedComp
     }
 
     // The view model's state goes to the screen; a confirmed product opens the buy screen (a purchase sheet then closes).
-    public static final void followPurchases(androidx.lifecycle.LifecycleOwner owner, ProductViewModel viewModel, composeruntime.MutableState shownState) {
+    public static final void followPurchases(androidx.lifecycle.LifecycleOwner owner, ProductViewModel viewModel, androidx.compose.runtime.MutableState shownState) {
         Context context = owner instanceof Context ? (Context) owner : ((androidx.fragment.app.Fragment) owner).O();
         BuildersKt.launch(Z_2.h(owner), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> viewModel.getState().collect((FlowCollector) (value, c) -> {
             shownState.setValue(value);
@@ -148,7 +148,7 @@ public final class VipActivity extends HiltBaseActivity implements GeneratedComp
         if (state.getError() != null) {
             TextLabelKt.TextLabel(state.getError(), 0, composer, 0);
         }
-        IntState selection = (IntState) composer.remember(() -> DropdownController.mutableStateOf(-1, StatePolicy.STRUCTURAL));
+        MutableIntState selection = (MutableIntState) composer.remember(() -> DropdownController.mutableStateOf(-1, StatePolicy.STRUCTURAL));
         int remembered = selection.getIntValue();
         List products = state.getProducts();
         if ((remembered < 0 || remembered >= products.size()) && state.getSelected() >= 0) {
