@@ -2,7 +2,7 @@ package A5;
 
 /** The conversation list's row key (ChatItemKey kind 0). */
 public final class h_2 extends chatlist.ChatItemKey {
-    public h_2(U2.c_2 items, int kind) {
+    public h_2(androidx.paging.compose.LazyPagingItems items, int kind) {
         super(items, kind);
     }
 }

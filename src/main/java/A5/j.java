@@ -11,11 +11,11 @@ import java.util.Map;
 
 /** One row of the conversation list: the conversation at the index, its partner's online dot; a tap opens the chat. */
 public final class j extends A9.m_2 implements z9.g_2 {
-    public final U2.c_2 items;
+    public final androidx.paging.compose.LazyPagingItems items;
     public final Map online;
     public final HomeMessageFragment fragment;
 
-    public j(U2.c_2 items, Map online, HomeMessageFragment fragment) {
+    public j(androidx.paging.compose.LazyPagingItems items, Map online, HomeMessageFragment fragment) {
         super(4);
         this.items = items;
         this.online = online;

@@ -8,7 +8,7 @@ import functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import components.Controls;
 
@@ -44,7 +44,7 @@ public final class CardLimitDialog extends androidx.fragment.app.p {
             }, c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        composeView.setContent(new ComposableContent(1208839112, content, true));
+        composeView.setContent(new ComposableLambdaImpl(1208839112, content, true));
         return composeView;
     }
 }

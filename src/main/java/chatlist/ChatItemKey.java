@@ -10,10 +10,10 @@ import java.util.List;
  * yet is keyed by its index.
  */
 public class ChatItemKey extends A9.m_2 implements z9.c_2 {
-    public final U2.c_2 items;
+    public final androidx.paging.compose.LazyPagingItems items;
     public final int kind;
 
-    public ChatItemKey(U2.c_2 items, int kind) {
+    public ChatItemKey(androidx.paging.compose.LazyPagingItems items, int kind) {
         super(1);
         this.items = items;
         this.kind = kind;

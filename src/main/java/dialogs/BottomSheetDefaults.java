@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import functions.Function0;
 
@@ -23,7 +23,7 @@ public final class BottomSheetDefaults extends BaseBottomSheet {
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ComposeView composeView = new ComposeView(O());
         Function0 confirm = onConfirm;
-        composeView.setContent(new ComposableLambda(-1907351190, (z9.e_2) (obj, obj2) -> {
+        composeView.setContent(new ComposableLambdaImpl(-1907351190, (z9.e_2) (obj, obj2) -> {
             androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
             material.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (this.message != null) {

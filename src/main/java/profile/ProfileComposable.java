@@ -54,7 +54,7 @@ public final class ProfileComposable extends A9.m_2 implements z9.e_2 {
                 Boolean value = (Boolean) this.second;
                 c0.c_2 fourthArg = (c0.c_2) this.fourth;
                 c0.c_2 fifthArg = (c0.c_2) this.fifth;
-                ((T.a_2) this.first).a(value, this.third, fourthArg, fifthArg, composer, i);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.first).a(value, this.third, fourthArg, fifthArg, composer, i);
                 return n9.n_2.a;
             }
         }

@@ -55,7 +55,7 @@ public final class UserProfileContent extends A9.m_2 implements z9.f_2 {
             j0_2 localMap = _composer.currentCompositionLocalMap();
             s0.j.A.getClass();
             s0.n_2 factory = s0.i_2.b;
-            T.a_2 content = U_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = U_2.i(modifier);
             if (!(_composer.applier instanceof L.d_2)) {
                 L.q_2.G();
                 throw null;
@@ -81,7 +81,7 @@ public final class UserProfileContent extends A9.m_2 implements z9.f_2 {
             _composer.startReplaceableGroup(-1323940314);
             int hashCode2 = _composer.compoundKeyHash;
             j0_2 columnLocalMap = _composer.currentCompositionLocalMap();
-            T.a_2 columnContent = U_2.i(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = U_2.i(columnModifier);
             if (!(_composer.applier instanceof L.d_2)) {
                 L.q_2.G();
                 throw null;

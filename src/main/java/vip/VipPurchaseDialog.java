@@ -16,7 +16,7 @@ import jvm.Reflection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import platform.ComposeContainerView;
 
@@ -64,7 +64,7 @@ public final class VipPurchaseDialog extends androidx.fragment.app.p {
             }, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         };
-        composeView.setContent(new ComposableContent(-1921358455, content, true));
+        composeView.setContent(new ComposableLambdaImpl(-1921358455, content, true));
         return composeView;
     }
 }

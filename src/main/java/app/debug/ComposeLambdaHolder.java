@@ -2,5 +2,5 @@ package app.debug;
 
 public abstract class ComposeLambdaHolder {
 
-    public static final T.a_2 userIdInput = new T.a_2(-211048378, UserIdInputContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl userIdInput = new androidx.compose.runtime.internal.ComposableLambdaImpl(-211048378, UserIdInputContent.INSTANCE, false);
 }

@@ -41,7 +41,7 @@ public final class DebuggerContentLambda extends A9.m_2 implements z9.e_2 {
             default:
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    ThemeColors.AppTheme(false, false, T.f_2.b(composer2, -2089156525, new DebuggerContentLambda(debuggerActivity, 1)), composer2, 384);
+                    ThemeColors.AppTheme(false, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer2, -2089156525, new DebuggerContentLambda(debuggerActivity, 1)), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

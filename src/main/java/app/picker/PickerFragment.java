@@ -61,7 +61,7 @@ public final class PickerFragment extends BaseFragment {
         boolean albumOrImage = arguments2 != null ? arguments2.getBoolean("albumOrImage") : false;
         d0_2 composeView = new d0_2(O());
         PickerScreenLambda pickerScreenLambda = new PickerScreenLambda(this, albumOrImage, canPickVideo);
-        composeView.setContent(new T.a_2(1706417459, pickerScreenLambda, true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1706417459, pickerScreenLambda, true));
         return composeView;
     }
 
@@ -87,7 +87,7 @@ public final class PickerFragment extends BaseFragment {
         j0_2 compositionLocalMap = composer.currentCompositionLocalMap();
         s0.j.A.getClass();
         n_2 nodeFactory = s0.i_2.b;
-        T.a_2 skippableUpdate = U_2.i(padded);
+        androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = U_2.i(padded);
         if (!(composer.applier instanceof L.d_2)) {
             L.q_2.G();
             throw null;

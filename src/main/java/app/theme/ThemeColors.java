@@ -18,7 +18,7 @@ public abstract class ThemeColors {
     public static final b_2 darkColorScheme = d_2.a(ColorTokens.palette1, 0L, 0L, 0L, 0L, ColorTokens.palette2, 0L, 0L, 0L, ColorTokens.palette3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
     public static final b_2 lightColorScheme = d_2.b(ColorTokens.palette4, 0L, 0L, 0L, 0L, ColorTokens.palette5, 0L, 0L, 0L, ColorTokens.palette6, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 15);
 
-    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, T.a_2 content, ComposerImpl composer, int changed) {
+    public static final void AppTheme(boolean darkTheme, boolean dynamicColor, androidx.compose.runtime.internal.ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1668599223);
         int i = ((changed & 14) == 0 ? changed | 2 : changed) | 48;
         if ((changed & 896) == 0) {

@@ -7,7 +7,7 @@ import L.q_2;
 
 import n9.n_2;
 
-import T.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import z9.e_2;
 
@@ -17,7 +17,7 @@ public final class ThemeContentLambda extends m_2 implements e_2 {
     public final e_2 content;
     public final int changedFlags;
 
-    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, a_2 content, int changed) {
+    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, ComposableLambdaImpl content, int changed) {
         super(2);
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
@@ -30,7 +30,7 @@ public final class ThemeContentLambda extends m_2 implements e_2 {
         ComposerImpl composer = (ComposerImpl) o;
         ((Number) o1).intValue();
         int changed = q_2.U(changedFlags | 1);
-        a_2 content = (a_2) this.content;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
         ThemeColors.AppTheme(darkTheme, dynamicColor, content, composer, changed);
         return n_2.a;
     }

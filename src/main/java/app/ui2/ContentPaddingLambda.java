@@ -69,7 +69,7 @@ public final class ContentPaddingLambda extends Lambda implements Function3 {
             j0_2 localMap = composer.currentCompositionLocalMap();
             j.A.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            T.a_2 materialized = U_2.i(backgroundModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = U_2.i(backgroundModifier);
             boolean validApplier = composer.applier instanceof L.d_2;
             if (!validApplier) {
                 L.q_2.G();
@@ -97,7 +97,7 @@ public final class ContentPaddingLambda extends Lambda implements Function3 {
                 T7.b_2.k(Q_2.a(this.$$dirty, pageCount, composer, 2),
                         androidx.compose.foundation.a_2.b(z_2.w(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                         new A_2(3, 12)), backgroundColor, shape), null, null, 0, 0.0F, null, null, false, false, null, null,
-                        T.f_2.b(composer, -700806325, new PagerPageContent(2, stickers)), composer, 0, 384, 4092);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -700806325, new PagerPageContent(2, stickers)), composer, 0, 384, 4092);
             }
             composer.end(false);
             // inner box padded by the content padding
@@ -107,7 +107,7 @@ public final class ContentPaddingLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             j0_2 innerLocalMap = composer.currentCompositionLocalMap();
-            T.a_2 innerMaterialized = U_2.i(paddingModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl innerMaterialized = U_2.i(paddingModifier);
             if (!validApplier) {
                 L.q_2.G();
                 throw null;

@@ -16,10 +16,10 @@ public final class A_2 {
         Recorder.beginNode();
         Recorder.modifier(modifier);
         try {
-            if (topBar != null) T.a_2.call(topBar, composer, 0);
-            T.a_2.call(content, composeui.Padding.ZERO, composer, 0);
-            if (bottomBar != null) T.a_2.call(bottomBar, composer, 0);
-            if (floatingActionButton != null) T.a_2.call(floatingActionButton, composer, 0);
+            if (topBar != null) androidx.compose.runtime.internal.ComposableLambdaImpl.call(topBar, composer, 0);
+            androidx.compose.runtime.internal.ComposableLambdaImpl.call(content, composeui.Padding.ZERO, composer, 0);
+            if (bottomBar != null) androidx.compose.runtime.internal.ComposableLambdaImpl.call(bottomBar, composer, 0);
+            if (floatingActionButton != null) androidx.compose.runtime.internal.ComposableLambdaImpl.call(floatingActionButton, composer, 0);
         } finally {
             Recorder.endNode();
         }

@@ -58,6 +58,6 @@ public final class j {
     }
 
     public static void a(Object colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        T.a_2.call(content, composer, 0);
+        androidx.compose.runtime.internal.ComposableLambdaImpl.call(content, composer, 0);
     }
 }

@@ -18,7 +18,7 @@ public final class a_2 {
 
     /** Runs materialized(updater, composer, changed), then opens the group the layout's children go in. */
     public static void q(int changed, Object materialized, Object updater, androidx.compose.runtime.Composer composer, int key) {
-        T.a_2.call(materialized, updater, composer, changed);
+        androidx.compose.runtime.internal.ComposableLambdaImpl.call(materialized, updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 }

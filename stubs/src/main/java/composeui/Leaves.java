@@ -24,7 +24,7 @@ public final class Leaves {
                 System.arraycopy(args, 0, all, 0, args.length);
                 all[args.length] = composer;
                 all[args.length + 1] = 0;
-                T.a_2.call(content, all);
+                androidx.compose.runtime.internal.ComposableLambdaImpl.call(content, all);
             }
         } finally {
             Recorder.endNode();

@@ -18,7 +18,7 @@ public final class Pages implements pager.PagerScope, B.z_2 {
             for (int page = 0; page < pageCount; page++) {
                 composer.startReplaceableGroup(page);
                 try {
-                    T.a_2.call(pageContent, SCOPE, page, composer, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl.call(pageContent, SCOPE, page, composer, 0);
                 } finally {
                     composer.endReplaceableGroup();
                 }

@@ -45,7 +45,7 @@ public class LazyListBuilder implements LazyColumnScope, z.f_2 {
             for (int i = 0; i < count; i++) {
                 composer.startReplaceableGroup(start + i);
                 try {
-                    T.a_2.call(interval.item, ItemScope.INSTANCE, i, composer, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl.call(interval.item, ItemScope.INSTANCE, i, composer, 0);
                 } finally {
                     composer.endReplaceableGroup();
                 }
@@ -63,7 +63,7 @@ public class LazyListBuilder implements LazyColumnScope, z.f_2 {
 
         @Override
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
-            return T.a_2.call(content, scope, composer, changed);
+            return androidx.compose.runtime.internal.ComposableLambdaImpl.call(content, scope, composer, changed);
         }
     }
 }

@@ -5,7 +5,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static lambdas.ComposableLambda materializerOf(Object modifier) {
-        return new lambdas.ComposableLambda(-1586257396, new composeui.Materialize(modifier), true);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(Object modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, new composeui.Materialize(modifier), true);
     }
 }

@@ -5,7 +5,7 @@ public final class LayoutMaterializer {
     private LayoutMaterializer() {
     }
 
-    public static lambdas.ComposableContent materializerOf(Object modifier) {
-        return new lambdas.ComposableContent(-1586257396, new composeui.Materialize(modifier), true);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(Object modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, new composeui.Materialize(modifier), true);
     }
 }

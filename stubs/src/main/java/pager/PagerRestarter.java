@@ -15,7 +15,7 @@ public final class PagerRestarter extends kotlin.jvm.internal.Lambda implements 
     private final boolean reverseLayout;
     private final kotlin.jvm.functions.Function1 key;
     private final nestedscroll.NestedScrollConnection connection;
-    private final lambdas.ComposableContent pageContent;
+    private final androidx.compose.runtime.internal.ComposableLambdaImpl pageContent;
     private final int changed;
     private final int changed1;
     private final int defaults;
@@ -24,7 +24,7 @@ public final class PagerRestarter extends kotlin.jvm.internal.Lambda implements 
             PageSize pageSize, int beyondBoundsPageCount, float pageSpacing, ui.VerticalAlignment verticalAlignment,
             fling.SnapFlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             kotlin.jvm.functions.Function1 key, nestedscroll.NestedScrollConnection connection,
-            lambdas.ComposableContent pageContent, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, int changed, int changed1, int defaults) {
         super(2);
         this.state = state;
         this.modifier = modifier;

@@ -106,7 +106,7 @@ public class HostedComposeView extends FrameLayout {
         Recorder.beginRoot(this);
         composer.beginPass();
         try {
-            T.a_2.call(content, composer, 0);
+            androidx.compose.runtime.internal.ComposableLambdaImpl.call(content, composer, 0);
         } finally {
             composer.endPass();
             Recorder.endRoot(this);

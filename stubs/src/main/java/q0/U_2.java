@@ -5,7 +5,7 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static T.a_2 i(Object modifier) {
-        return new T.a_2(-1586257396, new composeui.Materialize(modifier), true);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl i(Object modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, new composeui.Materialize(modifier), true);
     }
 }

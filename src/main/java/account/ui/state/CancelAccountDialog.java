@@ -16,7 +16,7 @@ import com.google.android.gms.internal.play_billing.c0_2;
 
 import components.SizeUnit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import compose.ComposeUtils;
 
@@ -122,7 +122,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeUiConstructor composeUiConstructor = ComposeUiNodeSetters.Constructor;
-            ComposableLambda materializerOf = MaterializerKt.materializerOf(paddedModifier);
+            ComposableLambdaImpl materializerOf = MaterializerKt.materializerOf(paddedModifier);
             boolean z = composer.applier instanceof Applier;
             if (!z) {
                 Updater.invalidApplier();
@@ -181,7 +181,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             composer.startReplaceableGroup(-1323940314);
             int i4 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf2 = MaterializerKt.materializerOf(fillMaxWidth);
+            ComposableLambdaImpl materializerOf2 = MaterializerKt.materializerOf(fillMaxWidth);
             if (!z) {
                 Updater.invalidApplier();
                 throw null;
@@ -244,7 +244,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
         W(true);
         ComposeView composeView = new ComposeView(O());
         ComposeLambda contentLambda = new ComposeLambda(29, this);
-        composeView.setContent(new ComposableLambda(262548792, contentLambda, true));
+        composeView.setContent(new ComposableLambdaImpl(262548792, contentLambda, true));
         return composeView;
     }
 }

@@ -77,13 +77,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return Boolean.TRUE;
                 case 1:
                     z.f_2 listScope = (z.f_2) arg;
-                    U2.c_2 model = (U2.c_2) this.captured2;
+                    androidx.paging.compose.LazyPagingItems model = (androidx.paging.compose.LazyPagingItems) this.captured2;
                     int itemCount = ((T2.z_2) model.c.getValue()).f();
                     A5.h_2 itemKey = new A5.h_2(model, 0);
                     Map messageMap = (Map) this.captured1;
                     HomeMessageFragment fragment = (HomeMessageFragment) this.captured3;
                     A5.j itemContent = new A5.j(model, messageMap, fragment);
-                    z.f_2.H(listScope, itemCount, itemKey, new T.a_2(-1997674348, itemContent, true), 4);
+                    z.f_2.H(listScope, itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1997674348, itemContent, true), 4);
                     return Unit.INSTANCE;
                 case 2:
                     G0.s_2 it = (G0.s_2) arg;

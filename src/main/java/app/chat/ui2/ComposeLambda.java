@@ -108,9 +108,9 @@ public final class ComposeLambda extends A9.m_2 implements z9.e_2 {
                     builder.headerIndexes = new ArrayList();
                 }
                 builder.headerIndexes.add(Integer.valueOf(builder.intervals.size));
-                builder.item(null, null, new composable.ComposableBlock(-501302198,
+                builder.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-501302198,
                         new StickyHeaderContent(((Character) entry.getKey()).charValue()), true));
-                builder.items(items.size(), null, null, new composable.ComposableBlock(-632812321,
+                builder.items(items.size(), null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, rowComposer, flags) -> {
                             RegionEntity region = (RegionEntity) items.get(((Number) index).intValue());
                             android.support.v4.media.session.b_2.j(region, (kotlin.jvm.functions.Function0<Object>) () -> pick.invoke(region),

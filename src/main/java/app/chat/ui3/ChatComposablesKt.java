@@ -65,7 +65,7 @@ public abstract class ChatComposablesKt {
 
             s0.j.A.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            T.a_2 rowContent = q0.U_2.i(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = q0.U_2.i(rowModifier);
             if (!(composer.applier instanceof L.d_2)) {
                 L.q_2.G();
                 throw null;
@@ -215,7 +215,7 @@ public abstract class ChatComposablesKt {
 
             s0.j.A.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            T.a_2 boxContent = q0.U_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = q0.U_2.i(modifier);
             if (!(composer.applier instanceof L.d_2)) {
                 L.q_2.G();
                 throw null;
@@ -252,7 +252,7 @@ public abstract class ChatComposablesKt {
             composer.startReplaceableGroup(-1323940314);
             int rowKey = composer.compoundKeyHash;
             L.j0_2 rowLocals = composer.currentCompositionLocalMap();
-            T.a_2 rowContent = q0.U_2.i(paddedModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = q0.U_2.i(paddedModifier);
 
             if (!(composer.applier instanceof L.d_2)) {
                 L.q_2.G();
@@ -305,7 +305,7 @@ public abstract class ChatComposablesKt {
             composer.startReplaceableGroup(-1323940314);
             int fieldRowKey = composer.compoundKeyHash;
             L.j0_2 fieldRowLocals = composer.currentCompositionLocalMap();
-            T.a_2 fieldRowContent = q0.U_2.i(fieldModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl fieldRowContent = q0.U_2.i(fieldModifier);
 
             if (!(composer.applier instanceof L.d_2)) {
                 L.q_2.G();
@@ -415,7 +415,7 @@ public abstract class ChatComposablesKt {
     public static final void UserProfileContent(
             ChatUserProfileEntity state,
             androidx.compose.runtime.MutableState messageState,
-            U2.c_2 uiState,
+            androidx.paging.compose.LazyPagingItems uiState,
             z9.c_2 onMoreClick,
             z9.c_2 onSettingsRetry,
             z9.a_2 onSettingsToggle,
@@ -493,7 +493,7 @@ public abstract class ChatComposablesKt {
                             insets.g,
                             insets2.c
                     ),
-                    T.f_2.b(composer, -403932891, new UserProfileSection(
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -403932891, new UserProfileSection(
                             changed, messageState, uiState,
                             state, onSettingsToggle, onNotificationsRetry,
                             onSettingsPanelDismiss, onSettingsRetry,
@@ -521,7 +521,7 @@ public abstract class ChatComposablesKt {
      * @param modifier Layout modifier
      */
     public static final void ProfileSettingsPanel(
-            U2.c_2 uiState,
+            androidx.paging.compose.LazyPagingItems uiState,
             z9.c_2 onLoadNextPage,
             z9.c_2 onLoadFirstPage,
             z9.c_2 onSettingsToggle,
@@ -595,7 +595,7 @@ public abstract class ChatComposablesKt {
 
             s0.j.A.getClass();
             s0.n_2 nodeFactory = s0.i_2.b;
-            T.a_2 boxContent = q0.U_2.i(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = q0.U_2.i(modifier);
 
             if (!(composer.applier instanceof L.d_2)) {
                 L.q_2.G();

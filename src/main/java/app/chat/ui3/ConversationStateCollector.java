@@ -1,12 +1,12 @@
 package app.chat.ui3;
 
 public final class ConversationStateCollector extends suspending.SuspendBlock implements functions.Callback2 {
-    public final U2.c_2 viewModel;
+    public final androidx.paging.compose.LazyPagingItems viewModel;
     public final coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState state;
     public final lists.ListState listState;
 
-    public ConversationStateCollector(U2.c_2 chatViewModel, scopes.ContextScope scope, androidx.compose.runtime.MutableState state, lists.ListState listState, async.Continuation completion) {
+    public ConversationStateCollector(androidx.paging.compose.LazyPagingItems chatViewModel, scopes.ContextScope scope, androidx.compose.runtime.MutableState state, lists.ListState listState, async.Continuation completion) {
         super(2, completion);
         this.viewModel = chatViewModel;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class ConversationStateCollector extends suspending.SuspendBlock im
     @Override
     public final Object invokeSuspend(Object outcome) {
         results.CoroutineUtils.throwOnFailure(outcome);
-        U2.c_2 viewModel = this.viewModel;
+        androidx.paging.compose.LazyPagingItems viewModel = this.viewModel;
         conversation.ConversationState conversationState = ((conversation.ChatUiState) viewModel.uiState.getValue()).conversationState;
         // Only a ready conversation starts the follow-up work
         if (!(conversationState instanceof conversation.IdleState) && !(conversationState instanceof conversation.ErrorState) && conversationState instanceof conversation.ReadyState) {

@@ -3,7 +3,7 @@ package app.chat.ui3
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableIntState
 import T2.z_2
-import U2.c_2
+import androidx.paging.compose.LazyPagingItems
 import z.w_2
 
 /**
@@ -11,7 +11,7 @@ import z.w_2
  * 则更新计数器并调用 gate。
  */
 class DelayedTrimmer(
-    private val countSource: c_2,
+    private val countSource: LazyPagingItems,
     private val counter: MutableIntState,
     private val gate: w_2,
 ) {

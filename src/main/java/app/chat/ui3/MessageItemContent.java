@@ -4,12 +4,12 @@ import chat.ui.ChatUiKt;
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
 public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
-    public final U2.c_2 chatViewModel;
+    public final androidx.paging.compose.LazyPagingItems chatViewModel;
     public final z9.c_2 onMaterialClick;
     public final z9.c_2 onMediaClick;
     public final z9.c_2 onMessageClick;
 
-    public MessageItemContent(U2.c_2 chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
+    public MessageItemContent(androidx.paging.compose.LazyPagingItems chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
         super(4);
         this.chatViewModel = chatViewModel;
         this.onMessageClick = onMessageClick;
@@ -43,23 +43,23 @@ public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
         z9.c_2 materialClick = this.onMaterialClick;
         if (item instanceof ChatMessageModel.Text) {
             composer.startReplaceableGroup(311642476);
-            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 1377948657, new TextMessageContent(item, messageClick)), composer, 3072);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1377948657, new TextMessageContent(item, messageClick)), composer, 3072);
             composer.end(false);
         } else if (item instanceof ChatMessageModel.Image) {
             composer.startReplaceableGroup(311643420);
-            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -22942832, new ImageMessageContent(item, mediaClick, messageClick)), composer, 3072);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -22942832, new ImageMessageContent(item, mediaClick, messageClick)), composer, 3072);
             composer.end(false);
         } else if (item instanceof ChatMessageModel.Video) {
             composer.startReplaceableGroup(311644967);
-            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, -1423834321, new VideoMessageContent(item, mediaClick, messageClick)), composer, 3072);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -1423834321, new VideoMessageContent(item, mediaClick, messageClick)), composer, 3072);
             composer.end(false);
         } else if (item instanceof ChatMessageModel.Material) {
             composer.startReplaceableGroup(311646517);
-            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 1470241486, new MaterialMessageContent(item, materialClick, mediaClick)), composer, 3072);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1470241486, new MaterialMessageContent(item, materialClick, mediaClick)), composer, 3072);
             composer.end(false);
         } else if (item instanceof ChatMessageModel.Match) {
             composer.startReplaceableGroup(311647589);
-            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), T.f_2.b(composer, 69349997, new MatchMessageContent(item)), composer, 3072);
+            ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 69349997, new MatchMessageContent(item)), composer, 3072);
             composer.end(false);
         } else if (item instanceof ChatMessageModel.Unknown) {
             composer.startReplaceableGroup(311641984);

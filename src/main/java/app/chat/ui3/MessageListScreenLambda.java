@@ -1,14 +1,14 @@
 package app.chat.ui3;
 
 public final class MessageListScreenLambda extends A9.m_2 implements z9.e_2 {
-    public final U2.c_2 chatViewModel;
+    public final androidx.paging.compose.LazyPagingItems chatViewModel;
     public final int $changed;
     public final z9.c_2 onMaterialClick;
     public final z9.c_2 onMediaClick;
     public final z9.c_2 onMessageClick;
     public final androidx.compose.ui.Modifier modifier;
 
-    public MessageListScreenLambda(U2.c_2 chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick, androidx.compose.ui.Modifier modifier, int changed) {
+    public MessageListScreenLambda(androidx.paging.compose.LazyPagingItems chatViewModel, z9.c_2 onMessageClick, z9.c_2 onMediaClick, z9.c_2 onMaterialClick, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.chatViewModel = chatViewModel;
         this.onMessageClick = onMessageClick;

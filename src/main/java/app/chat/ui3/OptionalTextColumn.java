@@ -11,7 +11,7 @@ public final class OptionalTextColumn extends Lambda implements Function3 {
     public final boolean $showText;
     public final String $text;
 
-    public OptionalTextColumn(boolean showText, String text, int flags, T.a_2 content) {
+    public OptionalTextColumn(boolean showText, String text, int flags, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         super(3);
         this.$showText = showText;
         this.$text = text;

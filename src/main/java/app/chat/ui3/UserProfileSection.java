@@ -13,7 +13,7 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
     public final z9.a_2 onFollowClick;
     public final z9.a_2 onMoreClick;
     public final int changedFlags;
-    public final U2.c_2 viewModel;
+    public final androidx.paging.compose.LazyPagingItems viewModel;
     public final z9.c_2 onReportClick;
     public final z9.c_2 onBlockClick;
     public final z9.c_2 onUnblockClick;
@@ -21,7 +21,7 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
     public final z9.c_2 onLinkClick;
     public final z9.a_2 onSendClick;
 
-    public UserProfileSection(int changedFlags, androidx.compose.runtime.MutableState contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onSendClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
+    public UserProfileSection(int changedFlags, androidx.compose.runtime.MutableState contentSlot, androidx.paging.compose.LazyPagingItems chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onSendClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
         super(3);
         this.profile = chatUserProfileEntity;
         this.onFollowClick = onFollowClick;
@@ -51,7 +51,7 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
             z9.a_2 onFollowClick = this.onFollowClick;
             z9.a_2 onMoreClick = this.onMoreClick;
             int flags = this.changedFlags;
-            U2.c_2 viewModel = this.viewModel;
+            androidx.paging.compose.LazyPagingItems viewModel = this.viewModel;
             z9.c_2 onReportClick = this.onReportClick;
             z9.c_2 onBlockClick = this.onBlockClick;
             z9.c_2 onUnblockClick = this.onUnblockClick;
@@ -69,7 +69,7 @@ public final class UserProfileSection extends lang.ArityLambda implements functi
             runtime.LocalsMap locals = composer.currentLocals();
             node.UiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.NodeOps.factory;
-            composable.ComposableBlock materialized = measure.LayoutMaterializer.materializerOf(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = measure.LayoutMaterializer.materializerOf(columnModifier);
             if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.ComposeHelpers.invalidApplier();
                 throw null;

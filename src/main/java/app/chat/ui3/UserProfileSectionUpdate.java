@@ -5,7 +5,7 @@ import com.calranex.picky.feature.chat.entity.conversation.ChatUserProfileEntity
 public final class UserProfileSectionUpdate extends lang.ArityLambda implements functions.Callback2 {
     public final ChatUserProfileEntity profile;
     public final int changedFlags;
-    public final U2.c_2 viewModel;
+    public final androidx.paging.compose.LazyPagingItems viewModel;
     public final z9.c_2 onReportClick;
     public final z9.c_2 onBlockClick;
     public final z9.a_2 onFollowClick;
@@ -15,7 +15,7 @@ public final class UserProfileSectionUpdate extends lang.ArityLambda implements 
     public final z9.a_2 onAvatarClick;
     public final androidx.compose.runtime.MutableState contentSlot;
 
-    public UserProfileSectionUpdate(int changedFlags, androidx.compose.runtime.MutableState contentSlot, U2.c_2 chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onAvatarClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
+    public UserProfileSectionUpdate(int changedFlags, androidx.compose.runtime.MutableState contentSlot, androidx.paging.compose.LazyPagingItems chatViewModel, ChatUserProfileEntity chatUserProfileEntity, z9.a_2 onFollowClick, z9.a_2 onMoreClick, z9.a_2 onAvatarClick, z9.c_2 onReportClick, z9.c_2 onBlockClick, z9.c_2 onUnblockClick, z9.c_2 onLinkClick) {
         super(2);
         this.profile = chatUserProfileEntity;
         this.contentSlot = contentSlot;

@@ -163,7 +163,7 @@ class FlowObserver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         }
       }
       10 -> {
-        (target as U2.c_2).d.value = value as T2.k_2
+        (target as androidx.paging.compose.LazyPagingItems).d.value = value as T2.k_2
       }
       11 -> {
         val event = value as PurchaseEvent

@@ -192,7 +192,7 @@ import shapes.RoundedShapes;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composeutil.ContentInvoker;
 import snapshots.SnapshotList;
 import tuples.Trio;
@@ -596,7 +596,7 @@ public abstract class ComposeHelpers implements HostContract {
             int keyHash = composer.compoundKeyHash;
             MessageListScreen localMap = composer.currentCompositionLocalMap();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(paddedModifier);
+            ComposableLambdaImpl content = LayoutMaterializer.materializerOf(paddedModifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 DropdownController.invalidApplier();
@@ -627,7 +627,7 @@ public abstract class ComposeHelpers implements HostContract {
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             MessageListScreen innerLocalMap = composer.currentCompositionLocalMap();
-            ComposableContent innerContent = LayoutMaterializer.materializerOf(fieldModifier);
+            ComposableLambdaImpl innerContent = LayoutMaterializer.materializerOf(fieldModifier);
             if (!validApplier) {
                 DropdownController.invalidApplier();
                 throw null;
@@ -664,7 +664,7 @@ public abstract class ComposeHelpers implements HostContract {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             MessageListScreen rowLocalMap = composer.currentCompositionLocalMap();
-            ComposableContent rowContent = LayoutMaterializer.materializerOf(counterModifier);
+            ComposableLambdaImpl rowContent = LayoutMaterializer.materializerOf(counterModifier);
             if (!validApplier) {
                 DropdownController.invalidApplier();
                 throw null;
@@ -746,7 +746,7 @@ public abstract class ComposeHelpers implements HostContract {
             int keyHash = composer.compoundKeyHash;
             MessageListScreen localMap = composer.currentCompositionLocalMap();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(paddedModifier);
+            ComposableLambdaImpl content = LayoutMaterializer.materializerOf(paddedModifier);
             if (!(composer.applier instanceof Applier)) {
                 DropdownController.invalidApplier();
                 throw null;
@@ -842,7 +842,7 @@ public abstract class ComposeHelpers implements HostContract {
             int keyHash = composer.compoundKeyHash;
             MessageListScreen localMap = composer.currentCompositionLocalMap();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(modifier);
+            ComposableLambdaImpl content = LayoutMaterializer.materializerOf(modifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 DropdownController.invalidApplier();
@@ -871,7 +871,7 @@ public abstract class ComposeHelpers implements HostContract {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             MessageListScreen rowLocalMap = composer.currentCompositionLocalMap();
-            ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutMaterializer.materializerOf(rowModifier);
             if (!validApplier) {
                 DropdownController.invalidApplier();
                 throw null;
@@ -979,7 +979,7 @@ public abstract class ComposeHelpers implements HostContract {
             int keyHash = composer.compoundKeyHash;
             MessageListScreen localMap = composer.currentCompositionLocalMap();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(paddedModifier);
+            ComposableLambdaImpl content = LayoutMaterializer.materializerOf(paddedModifier);
             if (!(composer.applier instanceof Applier)) {
                 DropdownController.invalidApplier();
                 throw null;
@@ -1091,7 +1091,7 @@ public abstract class ComposeHelpers implements HostContract {
         int keyHash = composer.compoundKeyHash;
         MessageListScreen localMap = composer.currentCompositionLocalMap();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        ComposableContent content = LayoutMaterializer.materializerOf(scrollModifier);
+        ComposableLambdaImpl content = LayoutMaterializer.materializerOf(scrollModifier);
         if (!(composer.applier instanceof Applier)) {
             DropdownController.invalidApplier();
             throw null;
@@ -1158,7 +1158,7 @@ public abstract class ComposeHelpers implements HostContract {
     public static final void scrollableRow(PagerState state, Modifier modifier, PaddingValues contentPadding,
             PageSize pageSize, int beyondBoundsPageCount, float pageSpacing, VerticalAlignment verticalAlignment,
             SnapFlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key,
-            NestedScrollConnection nestedScrollConnection, ComposableContent pageContent, Composer composer, int changed,
+            NestedScrollConnection nestedScrollConnection, ComposableLambdaImpl pageContent, Composer composer, int changed,
             int changed1, int defaults) {
         int contentChangedFlag = 256;
         composer.startRestartGroup(1491175841);
@@ -1316,7 +1316,7 @@ public abstract class ComposeHelpers implements HostContract {
         int keyHash = composer.compoundKeyHash;
         MessageListScreen localMap = composer.currentCompositionLocalMap();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        ComposableContent content = LayoutMaterializer.materializerOf(fillModifier);
+        ComposableLambdaImpl content = LayoutMaterializer.materializerOf(fillModifier);
         if (!(composer.applier instanceof Applier)) {
             DropdownController.invalidApplier();
             throw null;

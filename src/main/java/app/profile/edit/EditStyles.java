@@ -3,5 +3,5 @@ package app.profile.edit;
 public abstract class EditStyles {
 
     // Composable wrapper around the hint text content
-    public static final T.a_2 PLACEHOLDER = new T.a_2(-1987762602, ShowToastContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl PLACEHOLDER = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1987762602, ShowToastContent.INSTANCE, false);
 }

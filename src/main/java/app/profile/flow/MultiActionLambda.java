@@ -87,7 +87,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
                     char letter = ((Character) entry.getKey()).charValue();
                     List items = (List) entry.getValue();
                     StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(letter);
-                    composable.ComposableBlock header = new composable.ComposableBlock(-501302198, stickyHeaderContent, true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl header = new androidx.compose.runtime.internal.ComposableLambdaImpl(-501302198, stickyHeaderContent, true);
                     ArrayList headerIndexes = builder.headerIndexes;
                     if (headerIndexes == null) {
                         headerIndexes = new ArrayList();
@@ -99,7 +99,7 @@ public final class MultiActionLambda extends internal.LambdaBase implements func
                     int size = items.size();
                     LayoutActionList layoutActionList = new LayoutActionList(0, items);
                     ProductItemsContent productItemsContent = new ProductItemsContent(items, (functions.OneArgFunction) second, number, 2);
-                    composable.ComposableBlock itemContent = new composable.ComposableBlock(-632812321, productItemsContent, true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, productItemsContent, true);
                     intervals.addInterval(size, new lazylist.ItemInterval(null, layoutActionList, itemContent));
                 }
                 return undefinedMarker;

@@ -1,5 +1,5 @@
 package app.profile.flow;
 
 public abstract class SearchContent {
-    public static final T.a_2 searchText = new T.a_2(-363100242, SearchScreen.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchText = new androidx.compose.runtime.internal.ComposableLambdaImpl(-363100242, SearchScreen.INSTANCE, false);
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import platform.ComposeContainerView;
 
@@ -18,7 +18,7 @@ public abstract class ContentFragment extends InjectableFragment {
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
         ComposeContainerView composeView = new ComposeContainerView(O());
-        composeView.setContent(new ComposableContent(-1061386513, content(), true));
+        composeView.setContent(new ComposableLambdaImpl(-1061386513, content(), true));
         return composeView;
     }
 }

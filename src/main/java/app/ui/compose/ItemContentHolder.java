@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ItemContentHolder {
     // Item shown when the product list is empty
-    public static final ComposableContent CONTENT = new ComposableContent(2058171264, ProductHeaderItem.INSTANCE, false);
+    public static final ComposableLambdaImpl CONTENT = new ComposableLambdaImpl(2058171264, ProductHeaderItem.INSTANCE, false);
 }

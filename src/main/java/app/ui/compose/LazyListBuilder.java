@@ -5,7 +5,7 @@ import app.profile.compose.ComposeHelpers;
 import arrangement.BoxAlignment;
 import arrangement.BoxDefaults;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.MutableIntState;
 
@@ -74,7 +74,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 LazyColumnScope lazyList = (LazyColumnScope) lazyValue;
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 ListHeaderContent header = new ListHeaderContent(offsetX, offsetY, (List) extra);
-                LazyColumnScope.item(lazyList, new ComposableContent(-1232011611, header, true));
+                LazyColumnScope.item(lazyList, new ComposableLambdaImpl(-1232011611, header, true));
                 List items = (List) data;
                 if (items.isEmpty()) {
                     LazyColumnScope.item(lazyList, ItemContentHolder.CONTENT);
@@ -82,9 +82,9 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 int itemCount = items.size();
                 MutableIntState selection = (MutableIntState) measureScope;
                 ProductItemsContent itemContent = new ProductItemsContent(items, selection, offsetY, 0);
-                LazyColumnScope.items(lazyList, itemCount, null, new ComposableContent(898923886, itemContent, true), 6);
+                LazyColumnScope.items(lazyList, itemCount, null, new ComposableLambdaImpl(898923886, itemContent, true), 6);
                 ProfileActionsContent actions = new ProfileActionsContent(items, (Function1) callback, selection);
-                LazyColumnScope.item(lazyList, new ComposableContent(-129851556, actions, true));
+                LazyColumnScope.item(lazyList, new ComposableLambdaImpl(-129851556, actions, true));
                 return unit;
             }
             default: {

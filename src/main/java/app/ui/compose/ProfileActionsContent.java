@@ -17,7 +17,7 @@ import clipping.ClipModifiers;
 
 import components.SizeUnit;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.MutableIntState;
 import composition.LocalMap;
@@ -110,7 +110,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     LocalMap localMap = composer2.currentLocalMap();
                     UiNode.Companion.getClass();
                     NodeConstructor factory = NodeSetters.constructor;
-                    ComposableContent content = LayoutSupport.materializerOf(column);
+                    ComposableLambdaImpl content = LayoutSupport.materializerOf(column);
                     if (!(composer2.applier instanceof NodeApplier)) {
                         RuntimeSupport.invalidApplier();
                         throw null;
@@ -191,7 +191,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     LocalMap localMap = composer3.currentLocalMap();
                     UiNode.Companion.getClass();
                     NodeConstructor factory = NodeSetters.constructor;
-                    ComposableContent rowContent = LayoutSupport.materializerOf(fillRowModifier);
+                    ComposableLambdaImpl rowContent = LayoutSupport.materializerOf(fillRowModifier);
                     if (!(composer3.applier instanceof NodeApplier)) {
                         RuntimeSupport.invalidApplier();
                         throw null;

@@ -1,12 +1,12 @@
 package app.ui.panel;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
-    public static final ComposableLambda content;
+    public static final ComposableLambdaImpl content;
 
     static {
         LazyDivider lazyDivider = LazyDivider.INSTANCE;
-        content = new ComposableLambda(2018023798, lazyDivider, false);
+        content = new ComposableLambdaImpl(2018023798, lazyDivider, false);
     }
 }

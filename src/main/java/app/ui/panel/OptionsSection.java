@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import runtime.SkippableUpdater;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.google.android.gms.internal.play_billing.ComposeNodes;
 
@@ -120,7 +120,7 @@ public final class OptionsSection extends Lambda implements Function3 {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
-            ComposableLambda materializerOf = LayoutKt.materializerOf(paddedBackground);
+            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(paddedBackground);
             if (composer.applier instanceof Applier) {
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -154,7 +154,7 @@ public final class OptionsSection extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalScope = composer.currentCompositionLocalScope();
-                    ComposableLambda boxMaterializer = LayoutKt.materializerOf(fillMaxWidth);
+                    ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(fillMaxWidth);
                     if (composer.applier instanceof Applier) {
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import runtime.SkippableUpdater;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.google.android.gms.internal.play_billing.ComposeNodes;
 
@@ -115,7 +115,7 @@ public final class ScreenSection extends Lambda implements Function3 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
-                    ComposableLambda materializerOf = LayoutKt.materializerOf(fillMaxWidth);
+                    ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(fillMaxWidth);
                     if (composer.applier instanceof Applier) {
                         composer.startReusableNode();
                         if (composer.inserting) {

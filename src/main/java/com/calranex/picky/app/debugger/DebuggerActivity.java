@@ -31,7 +31,7 @@ import holders.ViewModelHolder;
 
 import kotlinjvm.Reflection;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import managers.ActivityComponentManager;
 
@@ -87,7 +87,7 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
     @Override
     public final void onCreate(Bundle bundle) {
         setupActivity(bundle);
-        ComponentActivityKt.setContent(this, new ComposableLambda(1416339270, new DebuggerContentLambda(this, 2), true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1416339270, new DebuggerContentLambda(this, 2), true));
         DebugViewModel viewModel = getViewModel();
         BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (z9.e_2) (scope, continuation) -> viewModel.getToasts().collect(new FlowObserver(13, this), (kotlin.coroutines.Continuation) continuation), 3);
     }

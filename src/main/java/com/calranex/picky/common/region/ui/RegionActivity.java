@@ -25,7 +25,7 @@ import managers.ComponentManager;
 
 import content.ComposeContent;
 
-import runtime.ComposableBody;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -75,7 +75,7 @@ public final class RegionActivity extends BaseActivity implements ComponentProvi
     public final void onCreate(Bundle bundle) {
         createWithSavedState(bundle);
         ComposeLambda content = new ComposeLambda(1, this);
-        ComposeContent.setContent(this, new ComposableBody(366049302, content, true));
+        ComposeContent.setContent(this, new ComposableLambdaImpl(366049302, content, true));
     }
 
     @Override

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import platform.ComposeContainerView;
 
@@ -99,7 +99,7 @@ public final class Look4LoveFragment extends Look4LoveFragmentBase {
             Look4LoveScreen.LoveCardContainer(viewModel.loveUsers, viewModel.pendingUsers, viewModel.showGuide, viewModel.currentCount, viewModel.pageIndex, viewModel.selectedUser, cardLimit, "Look for love", null, new Look4LoveNavigation(this, 0), new Look4LoveCallbacks(this, 1), new Look4LoveCallbacks(this, 2), new Look4LoveNavigation(this, 2), new Look4LoveCallbacks(this, 3), (androidx.compose.runtime.Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        composeView.setContent(new ComposableContent(-1580457216, content, true));
+        composeView.setContent(new ComposableLambdaImpl(-1580457216, content, true));
         return composeView;
     }
 }

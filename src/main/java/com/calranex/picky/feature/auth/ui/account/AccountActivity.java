@@ -31,7 +31,7 @@ import bindings.ActivityBinding;
 
 import composeactivity.ComponentActivityKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import managers.ActivityComponentManager;
 
@@ -83,7 +83,7 @@ public final class AccountActivity extends HiltBaseActivity implements Generated
         setupActivity(bundle);
         BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CollectAccountStateCoroutine(this, null), 3);
         ComposeLambda composeLambda = new ComposeLambda(28, this);
-        ComponentActivityKt.setContent(this, new ComposableLambda(-562094612, composeLambda, true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-562094612, composeLambda, true));
     }
 
     @Override

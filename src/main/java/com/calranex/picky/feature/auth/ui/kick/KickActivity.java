@@ -19,7 +19,7 @@ import app.auth.LogoutUseCase;
 
 import screens.ScreenContent;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composeactivity.ComponentActivityKt;
 
@@ -72,7 +72,7 @@ public final class KickActivity extends HiltBaseActivity implements GeneratedCom
         EdgeToEdge.a(this, null, 3);
         setFinishOnTouchOutside(false);
         ScreenContent screenContent = new ScreenContent(1, this);
-        ComponentActivityKt.setContent(this, new ComposableLambda(-1349802641, screenContent, true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1349802641, screenContent, true));
     }
 
     // Back presses are ignored.

@@ -31,7 +31,7 @@ import chat.ui.ChatUiKt;
 import screens.ScreenContent;
 import screens.SignInResultCallback;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import auth.session.CollectStateCoroutine;
 import signin.ResolveAccountResult;
@@ -102,7 +102,7 @@ public final class SignInActivity extends HiltBaseActivity implements GeneratedC
         setupActivity(bundle);
         EdgeToEdge.a(this, null, 3);
         ScreenContent screenContent = new ScreenContent(2, this);
-        ComponentActivityKt.setContent(this, new ComposableLambda(156472915, screenContent, true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(156472915, screenContent, true));
         this.activityLauncher = registerForActivityResult(new SignInContract(this), new SignInResultCallback(1, this));
         BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (z9.e_2) (scope, continuation) -> new CollectStateCoroutine(this).run((kotlin.coroutines.Continuation) continuation), 3);
     }

@@ -30,7 +30,7 @@ import holders.ViewModelHolder;
 
 import kotlinjvm.Reflection;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import managers.ActivityComponentManager;
 
@@ -95,7 +95,7 @@ public final class SignInByPhoneActivity extends HiltBaseActivity implements Gen
         EdgeToEdge.a(this, null, 3);
         this.resultLauncher = registerForActivityResult(new PickerContract(0), new SignInResultCallback(0, this));
         ScreenContent screenContent = new ScreenContent(0, this);
-        ComponentActivityKt.setContent(this, new ComposableLambda(-1195313270, screenContent, true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1195313270, screenContent, true));
         AuthViewModel viewModel = (AuthViewModel) this.viewModelLazy.getValue();
         BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (z9.e_2) (scope, continuation) -> viewModel.getUserState().collect(new FlowObserver(17, this), (kotlin.coroutines.Continuation) continuation), 3);
     }

@@ -47,7 +47,7 @@ import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import managers.ActivityComponentManager;
 
@@ -92,7 +92,7 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
     /** The partner as last loaded (shown in the top bar). */
     public final SnapshotMutableStateImpl profileState = new SnapshotMutableStateImpl(new ChatUserProfileEntity());
     /** The message history as the list presents it. */
-    public U2.c_2 messages;
+    public androidx.paging.compose.LazyPagingItems messages;
 
     public PrivateChatActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 18));
@@ -142,9 +142,9 @@ public final class PrivateChatActivity extends HiltBaseActivity implements Gener
         ChatInputViewModel viewModel = getChatViewModel();
         viewModel.setConversationId(this.userId);
         final String peerUid = this.userId;
-        this.messages = new U2.c_2(viewModel.messagePages(repository -> new ActionLambda(repository, 21, peerUid).invoke()));
+        this.messages = new androidx.paging.compose.LazyPagingItems(viewModel.messagePages(repository -> new ActionLambda(repository, 21, peerUid).invoke()));
         BuildersKt.launch(Z_2.i(viewModel), null, null, new LoadAndSyncCoroutine(viewModel, this.userId, null), 3);
-        ComponentActivityKt.setContent(this, new ComposableLambda(-1120365453, new ChatScreen(this), true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1120365453, new ChatScreen(this), true));
         BuildersKt.launch(Z_2.h(this), null, null, new ChatLaunchCoroutine(this, null), 3);
         BuildersKt.launch(Z_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, c) -> new ChatStartCollector(this).invoke((Continuation) c), 3);
         BuildersKt.launch(Z_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, c) -> new ChatLazyCollector(this).invoke((Continuation) c), 3);

@@ -39,7 +39,7 @@ import viewmodel.ViewModelLazy;
  */
 public final class HomeMessageFragment extends Fragment {
     public final ViewModelLazy viewModel$delegate = new ViewModelLazy(Reflection.kotlinClass(ChatViewModel.class), new FragmentProducer(this, 0), new FragmentProducer(this, 2), new FragmentProducer(this, 1));
-    public U2.c_2 conversations;
+    public androidx.paging.compose.LazyPagingItems conversations;
     /** The partners' online state by uid. */
     public final SnapshotMutableStateImpl onlineState = new SnapshotMutableStateImpl(Collections.emptyMap());
 
@@ -55,14 +55,14 @@ public final class HomeMessageFragment extends Fragment {
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
         ChatViewModel viewModel = getViewModel();
-        this.conversations = new U2.c_2(FlowKt.map(viewModel.getConversations(), (list, c) -> PagingData.Companion.from((List) list)));
+        this.conversations = new androidx.paging.compose.LazyPagingItems(FlowKt.map(viewModel.getConversations(), (list, c) -> PagingData.Companion.from((List) list)));
         BuildersKt.launch(Z_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, c) -> this.conversations.a((Continuation) c), 3);
         BuildersKt.launch(Z_2.h(this), null, null, (Function2<Object, Object, Object>) (scope, c) -> viewModel.getOnlineStatusFlow().collect((FlowCollector<Object>) (online, c2) -> {
             this.onlineState.setValue(online);
             return kotlin.Unit.INSTANCE;
         }, (Continuation) c), 3);
         t0.d0_2 composeView = new t0.d0_2(O());
-        composeView.setContent(new T.a_2(-1605184512, new ConversationList(this), true));
+        composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1605184512, new ConversationList(this), true));
         return composeView;
     }
 
@@ -90,7 +90,7 @@ public final class HomeMessageFragment extends Fragment {
         @Override
         public final Object i(Object composer, Object changed) {
             HomeMessageFragment fragment = this.fragment;
-            U2.c_2 items = fragment.conversations;
+            androidx.paging.compose.LazyPagingItems items = fragment.conversations;
             if (((T2.z_2) items.c.getValue()).f() == 0) {
                 ChatUiKt.EmptyState(0, (androidx.compose.runtime.Composer) composer);
                 return n9.n_2.a;

@@ -27,7 +27,7 @@ import app.profile.edit.UnknownField;
 
 import field.ProfileFieldBase;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import content.ComposeContent;
 
@@ -154,7 +154,7 @@ public final class DetailEditActivity extends HiltBaseActivity implements Genera
         q_2.a(this, null, 3);
         this.field = fieldOf(this.getIntent().getIntExtra(EXTRA_FIELD, 0));
         final ProfileFieldBase shown = this.field;
-        ComposeContent.setContent(this, new ComposableContent(-1126452613, (z9.e_2) (composer, changed) -> {
+        ComposeContent.setContent(this, new ComposableLambdaImpl(-1126452613, (z9.e_2) (composer, changed) -> {
             DetailEditScreen(this, shown, (androidx.compose.runtime.ComposerImpl) composer, 0);
             return n9.n_2.a;
         }, true));

@@ -26,7 +26,7 @@ import app.profile.edit.TagField;
 
 import field.ProfileFieldBase;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import content.ComposeContent;
 
@@ -161,7 +161,7 @@ public final class EditProfileActivity extends HiltBaseActivity implements Gener
                 }
             }
         });
-        ComposeContent.setContent(this, new ComposableContent(-2001637482, (z9.e_2) (composer, changed) -> {
+        ComposeContent.setContent(this, new ComposableLambdaImpl(-2001637482, (z9.e_2) (composer, changed) -> {
             EditProfileScreen(this, (androidx.compose.runtime.ComposerImpl) composer);
             return n9.n_2.a;
         }, true));

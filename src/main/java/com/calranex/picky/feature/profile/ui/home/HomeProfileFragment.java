@@ -25,7 +25,7 @@ import settings.SettingsStore;
 
 import checks.StateChecks;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -147,7 +147,7 @@ public final class HomeProfileFragment extends Fragment implements GeneratedComp
         BuildersKt.launch(Z_2.i(homeProfileViewModel), null, null, new HomeProfileCoroutine(homeProfileViewModel, null), 3);
         ComposeContainerView composeView = new ComposeContainerView(this.O());
         ComposeContentLambda content = new ComposeContentLambda(this, 10, composeView);
-        composeView.setContent(new ComposableContent(867454099, content, true));
+        composeView.setContent(new ComposableLambdaImpl(867454099, content, true));
         return composeView;
     }
 }

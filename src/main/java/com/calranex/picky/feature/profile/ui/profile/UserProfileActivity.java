@@ -22,8 +22,8 @@ import profile.ProfileComposable;
 import profile.UserProfileContent;
 import profile.UserProfileViewModel;
 
-import lambda.ComposableContent;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import content.ComposeContent;
 
@@ -83,7 +83,7 @@ public final class UserProfileActivity extends BaseActivity implements Generated
     public static final void UserProfileContent(UserProfileActivity context, UserProfileEntity profile, List tabs, List pictures, MenuClickHandler onMenuClick, Composer composer, int changed) {
         context.getClass();
         composer.startRestartGroup(1166218891);
-        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(composer, -985739044, new UserProfileContent(tabs, profile, pictures, (z9.a_2) onMenuClick, changed)), composer, 805306368, 511);
+        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(composer, -985739044, new UserProfileContent(tabs, profile, pictures, (z9.a_2) onMenuClick, changed)), composer, 805306368, 511);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProfileComposable(context, profile, tabs, pictures, onMenuClick, changed, 0);
@@ -139,7 +139,7 @@ public final class UserProfileActivity extends BaseActivity implements Generated
         String validUserId = userId != null && !TextMatchers.isBlank(userId) ? userId : null;
         BuildersKt.launch(Z_2.i(profileViewModel), null, null, new LoadUserProfileCoroutine(profileViewModel, validUserId, fromType, null), 3);
         ComposeLambda composeLambda = new ComposeLambda(14, this);
-        ComposeContent.setContent(this, new ComposableContent(806044601, composeLambda, true));
+        ComposeContent.setContent(this, new ComposableLambdaImpl(806044601, composeLambda, true));
         BuildersKt.launch(Z_2.h(this), null, null, new ProfileCollector(this, null), 3);
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import content.ComposeContent;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import holder.ComponentContextHolder;
 
@@ -80,7 +80,7 @@ public final class SettingsActivity extends BaseActivity implements GeneratedCom
     public final void onCreate(Bundle savedInstanceState) {
         this.onCreateSetup(savedInstanceState);
         ComposeLambda composeLambda = new ComposeLambda(17, this);
-        ComposeContent.setContent(this, new ComposableContent(-303867666, composeLambda, true));
+        ComposeContent.setContent(this, new ComposableLambdaImpl(-303867666, composeLambda, true));
     }
 
     @Override

@@ -31,7 +31,7 @@ import widgets.LoadingIndicator;
 
 import content.ComposeContent;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -150,7 +150,7 @@ public final class BuyingDialog extends BaseActivity implements GeneratedCompone
             this.finish();
         } else {
             ComposeLambda composeLambda = new ComposeLambda(20, this);
-            ComposeContent.setContent(this, new ComposableContent(1617094582, composeLambda, true));
+            ComposeContent.setContent(this, new ComposableLambdaImpl(1617094582, composeLambda, true));
             BuildersKt.launch(Z_2.h(this), null, null, new BuyingDialogFlowCoroutine(this), 3);
             this.getBuyingViewModel().onEvent(new StartBuying(buyingData));
         }

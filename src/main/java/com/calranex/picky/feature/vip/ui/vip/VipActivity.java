@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import labels.TextLabelKt;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import managers.ActivityComponentManager;
 
@@ -118,7 +118,7 @@ public final class VipActivity extends HiltBaseActivity implements GeneratedComp
             }, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeContent.setContent(this, new ComposableContent(-1250962372, content, true));
+        ComposeContent.setContent(this, new ComposableLambdaImpl(-1250962372, content, true));
     }
 
     // The view model's state goes to the screen; a confirmed product opens the buy screen (a purchase sheet then closes).

@@ -1,5 +1,5 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems (renamed U2.c_2): presents a PagingData flow; c = the item snapshot, d (uiState) = the load states, b = get.
-package U2
+// Stand-in for androidx.paging.compose.LazyPagingItems: presents a PagingData flow; c = the item snapshot, d (uiState) = the load states, b = get.
+package androidx.paging.compose
 
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.paging.PagingData
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
 
-open class c_2(private val flow: Flow<PagingData<Any>>) {
+open class LazyPagingItems(private val flow: Flow<PagingData<Any>>) {
     private val presenter = object : PagingDataPresenter<Any>(EmptyCoroutineContext, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
             c.value = T2.z_2(snapshot().items)

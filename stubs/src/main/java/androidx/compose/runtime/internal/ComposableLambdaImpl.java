@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed T.a_2; the other composable-lambda names
-// extend it): a composable lambda of any arity; invoking it runs its block inside a group keyed by the lambda's key.
-package T;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (every ComposableLambda name): a composable lambda
+// of any arity; invoking it runs its block inside a group keyed by the lambda's key.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function6;
 
 import androidx.compose.runtime.Composer;
 
-public class a_2 implements z9.e_2, z9.f_2, z9.g_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements z9.e_2, z9.f_2, z9.g_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

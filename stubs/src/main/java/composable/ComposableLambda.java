@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (renamed composable.ComposableLambda): see T.a_2.
-package composable;
-
-public class ComposableLambda extends T.a_2 {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}
