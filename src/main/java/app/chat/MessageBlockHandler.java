@@ -21,9 +21,9 @@ public final class MessageBlockHandler implements IRongCoreListener.MessageBlock
 
         Logger.log("onMessageBlock: " + info);
 
-        MessageRepository repository = this.manager.repository;
+        MessageRepository repository = this.manager.messageRepository;
 
         BlockedMessageHandler task = new BlockedMessageHandler(info, repository, null);
-        C_2.u(repository.dispatcher, null, null, task, 3);
+        C_2.u(repository.scope, null, null, task, 3);
     }
 }

@@ -23,7 +23,7 @@ import androidx.fragment.app.r_2;
 import app.base.BaseFragment;
 import app.picker.contract.MediaPickerContract;
 
-import app.layout.u0;
+import app.layout.PickedItemCallback;
 
 import com.google.android.gms.internal.play_billing.c0_2;
 
@@ -70,12 +70,12 @@ public final class PickerFragment extends BaseFragment {
         super.x(savedInstanceState);
         w_2 sharedState = new w_2();
         this.permissionLauncher = (r_2) M(new A4.a_2(6), new J_2(sharedState, 24, this));
-        this.mediaPickerLauncher = (r_2) M(new MediaPickerContract(), new u0(sharedState, this, false));
+        this.mediaPickerLauncher = (r_2) M(new MediaPickerContract(), new PickedItemCallback(sharedState, this, false));
     }
 
     // Column of the pick options; the optional second one only shows when videos can be picked.
-    public static final void showPickerContent(PickerFragment this$0, boolean albumOrImage, boolean canPickVideo, Function0 onPickImage, Function0 onPickVideo, Function0 onPickAlbum, ComposerImpl composer, int i) {
-        this$0.getClass();
+    public static final void showPickerContent(PickerFragment fragment, boolean albumOrImage, boolean canPickVideo, Function0 onPickImage, Function0 onPickVideo, Function0 onPickAlbum, ComposerImpl composer, int changed) {
+        fragment.getClass();
         composer.startRestartGroup(1838295884);
         i_2 modifier = i_2.a;
         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -108,15 +108,15 @@ public final class PickerFragment extends BaseFragment {
         String text = C9.a_2.t(albumOrImage ? 2131951706 : 2131951709, composer);
         Modifier topRounded = f_2.o(modifier, D.e_2.c(16, 16, 0, 0));
         composer.startReplaceableGroup(1157296644);
-        boolean changed = composer.changed(onPickImage);
-        Object obj = composer.rememberedValue();
+        boolean imageChanged = composer.changed(onPickImage);
+        Object onImageClick = composer.rememberedValue();
         T_2 empty = L.l_2.a;
-        if (changed || obj == empty) {
-            obj = new P5.b_2(onPickImage, 16);
-            composer.updateRememberedValue(obj);
+        if (imageChanged || onImageClick == empty) {
+            onImageClick = new P5.b_2(onPickImage, 16);
+            composer.updateRememberedValue(onImageClick);
         }
         composer.end(false);
-        C9.a_2.f(text, topRounded, 0L, (Function0) obj, composer, 0, 4);
+        C9.a_2.f(text, topRounded, 0L, (Function0) onImageClick, composer, 0, 4);
         Modifier dividerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         Modifier dividerModifier = androidx.compose.foundation.layout.SizeKt.height(dividerWidth, 1);
         long dividerColor = m_2.c(4293914607L);
@@ -126,14 +126,14 @@ public final class PickerFragment extends BaseFragment {
         if (canPickVideo) {
             String text2 = C9.a_2.t(2131951710, composer);
             composer.startReplaceableGroup(1157296644);
-            boolean changed2 = composer.changed(onPickVideo);
-            Object obj2 = composer.rememberedValue();
-            if (changed2 || obj2 == empty) {
-                obj2 = new P5.b_2(onPickVideo, 17);
-                composer.updateRememberedValue(obj2);
+            boolean videoChanged = composer.changed(onPickVideo);
+            Object onVideoClick = composer.rememberedValue();
+            if (videoChanged || onVideoClick == empty) {
+                onVideoClick = new P5.b_2(onPickVideo, 17);
+                composer.updateRememberedValue(onVideoClick);
             }
             composer.end(false);
-            C9.a_2.f(text2, modifier, 0L, (Function0) obj2, composer, 48, 4);
+            C9.a_2.f(text2, modifier, 0L, (Function0) onVideoClick, composer, 48, 4);
             android.support.v4.media.session.b_2.e(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 1), m_2.c(4293914607L), rectangle));
@@ -142,25 +142,25 @@ public final class PickerFragment extends BaseFragment {
         String text3 = C9.a_2.t(2131951707, composer);
         Modifier bottomRounded = f_2.o(modifier, D.e_2.c(0, 0, 16, 16));
         composer.startReplaceableGroup(1157296644);
-        boolean changed3 = composer.changed(onPickAlbum);
-        Object obj3 = composer.rememberedValue();
-        if (changed3 || obj3 == empty) {
-            obj3 = new P5.b_2(onPickAlbum, 18);
-            composer.updateRememberedValue(obj3);
+        boolean albumChanged = composer.changed(onPickAlbum);
+        Object onAlbumClick = composer.rememberedValue();
+        if (albumChanged || onAlbumClick == empty) {
+            onAlbumClick = new P5.b_2(onPickAlbum, 18);
+            composer.updateRememberedValue(onAlbumClick);
         }
         composer.end(false);
-        C9.a_2.f(text3, bottomRounded, 0L, (Function0) obj3, composer, 0, 4);
+        C9.a_2.f(text3, bottomRounded, 0L, (Function0) onAlbumClick, composer, 0, 4);
         android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 8));
         String text4 = C9.a_2.t(2131951708, composer);
         long textColor = m_2.c(4290361785L);
-        C9.a_2.f(text4, f_2.o(modifier, D.e_2.b(16)), textColor, new PickerAction(this$0, 0), composer, 384, 0);
+        C9.a_2.f(text4, f_2.o(modifier, D.e_2.b(16)), textColor, new PickerAction(fragment, 0), composer, 384, 0);
         composer.end(false);
         composer.end(true);
         composer.end(false);
         composer.end(false);
         n0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PickerScreenOptionsLambda(this$0, albumOrImage, canPickVideo, onPickImage, onPickVideo, onPickAlbum, i);
+            scope.d = new PickerScreenOptionsLambda(fragment, albumOrImage, canPickVideo, onPickImage, onPickVideo, onPickAlbum, changed);
         }
     }
 }

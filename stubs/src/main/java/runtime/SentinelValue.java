@@ -1,4 +1,4 @@
-// Stand-in for the type of Composer.Empty (renamed runtime.SentinelValue), also naming the structural state policy.
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (renamed runtime.SentinelValue), also naming the structural state policy.
 package runtime;
 
 public interface SentinelValue {

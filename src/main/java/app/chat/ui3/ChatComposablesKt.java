@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import com.calranex.picky.R;
 import com.calranex.picky.feature.chat.entity.conversation.ChatUserProfileEntity;
 
 import java.util.WeakHashMap;
@@ -15,27 +16,27 @@ public abstract class ChatComposablesKt {
     /**
      * Top bar with a back button, an image, the title and a menu button.
      *
-     * @param str Title; null shows an empty title
-     * @param conversationName Passed to the image next to the back button
-     * @param onImageClick Invoked when that image is clicked
+     * @param title Title; null shows an empty title
+     * @param avatarUrl Shown in the image next to the back button
+     * @param onAvatarClick Invoked when that image is clicked
      * @param onMenuClick Options menu click handler
      */
-    public static final void TopBar(String str, String conversationName, z9.a_2 onImageClick, z9.a_2 onMenuClick, androidx.compose.runtime.ComposerImpl composer, int i) {
+    public static final void TopBar(String title, String avatarUrl, z9.a_2 onAvatarClick, z9.a_2 onMenuClick, androidx.compose.runtime.ComposerImpl composer, int i) {
         int i2;
         composer.startRestartGroup(-1061494056);
 
         if ((i & 14) == 0) {
-            i2 = (composer.changed(str) ? 4 : 2) | i;
+            i2 = (composer.changed(title) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
 
         if ((i & 112) == 0) {
-            i2 |= composer.changed(conversationName) ? 32 : 16;
+            i2 |= composer.changed(avatarUrl) ? 32 : 16;
         }
 
         if ((i & 896) == 0) {
-            i2 |= composer.changedInstance(onImageClick) ? 256 : 128;
+            i2 |= composer.changedInstance(onAvatarClick) ? 256 : 128;
         }
 
         int i3 = i2;
@@ -88,10 +89,10 @@ public abstract class ChatComposablesKt {
             W2.a_2.q(0, rowContent, new z0_2(composer), composer, 2058660585);
 
             // Back button
-            g0.b_2 bitmapBack = n6.w_2.S(2131230858, composer);
+            g0.b_2 bitmapBack = n6.w_2.S(R.drawable.ic_chat_back, composer);
             androidx.compose.ui.Modifier backBoxDp = androidx.compose.foundation.layout.SizeKt.size(maxSize, f);
             D.d_2 buttonShape = D.e_2.a;
-            androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(d7.f_2.o(backBoxDp, buttonShape), false, new L5.u_2(context, 4), 7), 16);
+            androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(d7.f_2.o(backBoxDp, buttonShape), false, new BackButtonClick(context, 4), 7), 16);
 
             int sdkInt = Build.VERSION.SDK_INT;
             d0.k_2 colorFilterFactory = d0.k_2.a;
@@ -113,27 +114,27 @@ public abstract class ChatComposablesKt {
             androidx.compose.ui.Modifier imageModifier = d7.f_2.o(androidx.compose.foundation.layout.SizeKt.size(maxSize, 32), D.e_2.b(8));
 
             composer.startReplaceableGroup(1157296644);
-            boolean imageClickChanged = composer.changed(onImageClick);
+            boolean imageClickChanged = composer.changed(onAvatarClick);
             Object imageClick = composer.rememberedValue();
             if (imageClickChanged || imageClick == L.l_2.a) {
-                imageClick = new P5.b_2(onImageClick, 27);
+                imageClick = new P5.b_2(onAvatarClick, 27);
                 composer.updateRememberedValue(imageClick);
             }
             composer.end(false);
 
-            T7.b_2.b(conversationName, a6.h_2.k(imageModifier, (z9.a_2) imageClick), null, null, n6.w_2.S(2131230860, composer),
+            T7.b_2.b(avatarUrl, a6.h_2.k(imageModifier, (z9.a_2) imageClick), null, null, n6.w_2.S(R.drawable.ic_chat_avatar_placeholder, composer),
                     null, null, null, null, composer, i3 >> 3 & 0xe | 0x8000, 492);
 
             // Title
-            String title = str == null ? "" : str;
+            String shownTitle = title == null ? "" : title;
             long fontSize = a.a_2.w(18);
             F0.k_2 fontWeight = F0.k_2.d;
             androidx.compose.ui.Modifier titleModifier = y.S_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(maxSize, 1.0f));
-            J.K_2.b(title, androidx.compose.foundation.layout.PaddingKt.padding$default(titleModifier, 12, 0.0f, 2), colorOnSurface, fontSize, null,
+            J.K_2.b(shownTitle, androidx.compose.foundation.layout.PaddingKt.padding$default(titleModifier, 12, 0.0f, 2), colorOnSurface, fontSize, null,
                     fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
 
             // Menu button
-            g0.b_2 bitmapDots = n6.w_2.S(2131230862, composer);
+            g0.b_2 bitmapDots = n6.w_2.S(R.drawable.ic_chat_menu, composer);
             androidx.compose.ui.Modifier dotsBox = androidx.compose.foundation.layout.SizeKt.size(maxSize, f);
             androidx.compose.ui.Modifier dotsInset = d7.f_2.o(dotsBox, buttonShape);
 
@@ -166,7 +167,7 @@ public abstract class ChatComposablesKt {
 
         L.n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new A.J_2(str, conversationName, onImageClick, onMenuClick, i);
+            restartScope.d = new TopBarRestart(title, avatarUrl, onAvatarClick, onMenuClick, i);
         }
     }
 
@@ -275,7 +276,7 @@ public abstract class ChatComposablesKt {
             W2.a_2.q(0, rowContent, new z0_2(composer), composer, 2058660585);
 
             // Gallery button
-            g0.b_2 bitmapGallery = n6.w_2.S(2131230967, composer);
+            g0.b_2 bitmapGallery = n6.w_2.S(R.drawable.ic_chat_gallery, composer);
             androidx.compose.ui.Modifier galleryBox = androidx.compose.foundation.layout.SizeKt.size(X.i_2.a, 40);
             androidx.compose.ui.Modifier galleryClip = d7.f_2.o(galleryBox, D.e_2.b(8));
 
@@ -342,7 +343,7 @@ public abstract class ChatComposablesKt {
             boolean textChangeChanged = composer.changed(lengthLimit) | composer.changed(messageState);
             Object onTextChange = composer.rememberedValue();
             if (textChangeChanged || onTextChange == L.l_2.a) {
-                onTextChange = new L5.f_2(300, messageState, 2);
+                onTextChange = new MessageTextChange(300, messageState, 2);
                 composer.updateRememberedValue(onTextChange);
             }
             composer.end(false);
@@ -360,14 +361,14 @@ public abstract class ChatComposablesKt {
             boolean sendClickChanged = composer.changed(messageState) | composer.changed(onSendClick);
             Object sendClick = composer.rememberedValue();
             if (sendClickChanged || sendClick == L.l_2.a) {
-                sendClick = new B4.j(messageState, onSendClick, 9);
+                sendClick = new SendButtonClick(messageState, onSendClick, 9);
                 composer.updateRememberedValue(sendClick);
             }
             composer.end(false);
 
             androidx.compose.ui.Modifier sendModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.e(sendClip, false, (z9.a_2) sendClick, 7), 6);
 
-            g0.b_2 sendIcon = n6.w_2.S(2131230969, composer);
+            g0.b_2 sendIcon = n6.w_2.S(R.drawable.ic_chat_send, composer);
             CharSequence currentText = (CharSequence) messageState.getValue();
 
             long sendTint;
@@ -412,17 +413,17 @@ public abstract class ChatComposablesKt {
      * Scaffold whose content padding comes from the window insets; its content is
      * built by UserProfileSection.
      */
-    public static final void UserProfileContent(
-            ChatUserProfileEntity state,
+    public static final void ChatScreen(
+            ChatUserProfileEntity profile,
             androidx.compose.runtime.MutableState messageState,
-            androidx.paging.compose.LazyPagingItems uiState,
-            z9.c_2 onMoreClick,
-            z9.c_2 onSettingsRetry,
-            z9.a_2 onSettingsToggle,
-            z9.a_2 onNotificationsRetry,
-            z9.c_2 onMediaRetry,
-            z9.c_2 onLoadMoreMedia,
-            z9.a_2 onSettingsPanelDismiss,
+            androidx.paging.compose.LazyPagingItems messages,
+            z9.c_2 onSend,
+            z9.c_2 onResend,
+            z9.a_2 onAvatarClick,
+            z9.a_2 onMenuClick,
+            z9.c_2 onMediaClick,
+            z9.c_2 onMaterialClick,
+            z9.a_2 onGalleryClick,
             androidx.compose.runtime.ComposerImpl composer,
             int i
     ) {
@@ -430,7 +431,7 @@ public abstract class ChatComposablesKt {
         composer.startRestartGroup(567646998);
 
         if ((i & 14) == 0) {
-            changed = (composer.changed(state) ? 4 : 2) | i;
+            changed = (composer.changed(profile) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -440,35 +441,35 @@ public abstract class ChatComposablesKt {
         }
 
         if ((i & 896) == 0) {
-            changed |= composer.changed(uiState) ? 256 : 128;
+            changed |= composer.changed(messages) ? 256 : 128;
         }
 
         if ((i & 7168) == 0) {
-            changed |= composer.changedInstance(onMoreClick) ? 2048 : 1024;
+            changed |= composer.changedInstance(onSend) ? 2048 : 1024;
         }
 
         if ((57344 & i) == 0) {
-            changed |= composer.changedInstance(onSettingsRetry) ? 16384 : 8192;
+            changed |= composer.changedInstance(onResend) ? 16384 : 8192;
         }
 
         if ((458752 & i) == 0) {
-            changed |= composer.changedInstance(onSettingsToggle) ? 131072 : 65536;
+            changed |= composer.changedInstance(onAvatarClick) ? 131072 : 65536;
         }
 
         if ((3670016 & i) == 0) {
-            changed |= composer.changedInstance(onNotificationsRetry) ? 1048576 : 524288;
+            changed |= composer.changedInstance(onMenuClick) ? 1048576 : 524288;
         }
 
         if ((29360128 & i) == 0) {
-            changed |= composer.changedInstance(onMediaRetry) ? 8388608 : 4194304;
+            changed |= composer.changedInstance(onMediaClick) ? 8388608 : 4194304;
         }
 
         if ((234881024 & i) == 0) {
-            changed |= composer.changedInstance(onLoadMoreMedia) ? 67108864 : 33554432;
+            changed |= composer.changedInstance(onMaterialClick) ? 67108864 : 33554432;
         }
 
         if ((1879048192 & i) == 0) {
-            changed |= composer.changedInstance(onSettingsPanelDismiss)
+            changed |= composer.changedInstance(onGalleryClick)
                     ? 536870912
                     : 268435456;
         }
@@ -494,11 +495,11 @@ public abstract class ChatComposablesKt {
                             insets2.c
                     ),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, -403932891, new UserProfileSection(
-                            changed, messageState, uiState,
-                            state, onSettingsToggle, onNotificationsRetry,
-                            onSettingsPanelDismiss, onSettingsRetry,
-                            onMediaRetry, onLoadMoreMedia,
-                            onMoreClick)
+                            changed, messageState, messages,
+                            profile, onAvatarClick, onMenuClick,
+                            onGalleryClick, onResend,
+                            onMediaClick, onMaterialClick,
+                            onSend)
                     ), composer, 805306368, 255
             );
         }
@@ -506,25 +507,25 @@ public abstract class ChatComposablesKt {
         L.n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new UserProfileSectionUpdate(
-                    i, messageState, uiState, state,
-                    onSettingsToggle, onNotificationsRetry, onSettingsPanelDismiss,
-                    onMoreClick, onSettingsRetry, onMediaRetry, onLoadMoreMedia
+                    i, messageState, messages, profile,
+                    onAvatarClick, onMenuClick, onGalleryClick,
+                    onSend, onResend, onMediaClick, onMaterialClick
             );
         }
     }
 
     /**
      * Lazy list filling the width inside a box; ConversationStateCollector is
-     * launched again whenever the value of uiState.d changes.
+     * launched again whenever the value of messages.d changes.
      *
-     * @param uiState Paged items shown by the list
+     * @param messages Paged items shown by the list
      * @param modifier Layout modifier
      */
-    public static final void ProfileSettingsPanel(
-            androidx.paging.compose.LazyPagingItems uiState,
-            z9.c_2 onLoadNextPage,
-            z9.c_2 onLoadFirstPage,
-            z9.c_2 onSettingsToggle,
+    public static final void MessageList(
+            androidx.paging.compose.LazyPagingItems messages,
+            z9.c_2 onResend,
+            z9.c_2 onMediaClick,
+            z9.c_2 onMaterialClick,
             androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.ComposerImpl composer,
             int i
@@ -533,21 +534,21 @@ public abstract class ChatComposablesKt {
         composer.startRestartGroup(-836640881);
 
         if ((i & 14) == 0) {
-            changed = (composer.changed(uiState) ? 4 : 2) | i;
+            changed = (composer.changed(messages) ? 4 : 2) | i;
         } else {
             changed = i;
         }
 
         if ((i & 112) == 0) {
-            changed |= composer.changedInstance(onLoadNextPage) ? 32 : 16;
+            changed |= composer.changedInstance(onResend) ? 32 : 16;
         }
 
         if ((i & 896) == 0) {
-            changed |= composer.changedInstance(onLoadFirstPage) ? 256 : 128;
+            changed |= composer.changedInstance(onMediaClick) ? 256 : 128;
         }
 
         if ((i & 7168) == 0) {
-            changed |= composer.changedInstance(onSettingsToggle) ? 2048 : 1024;
+            changed |= composer.changedInstance(onMaterialClick) ? 2048 : 1024;
         }
 
         if ((57344 & i) == 0) {
@@ -583,9 +584,9 @@ public abstract class ChatComposablesKt {
 
             androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) rememberedInt;
             ConversationStateCollector conversationStateCollector =
-                    new ConversationStateCollector(uiState, (P9.e_2) coroutineScope, (androidx.compose.runtime.MutableState) intState, source, null);
+                    new ConversationStateCollector(messages, (P9.e_2) coroutineScope, (androidx.compose.runtime.MutableState) intState, source, null);
 
-            L.q_2.d(composer, (T2.k_2) uiState.d.getValue(), conversationStateCollector);
+            L.q_2.d(composer, (T2.k_2) messages.d.getValue(), conversationStateCollector);
 
             composer.startReplaceableGroup(733328855);
             q0.G_2 boxPolicy = y.n_2.b(X.a_2.a, false, composer);
@@ -622,7 +623,7 @@ public abstract class ChatComposablesKt {
 
             z.j.a(centerBoxDP, source, new y.K_2(20, 16, 20, 16), true,
                     null, null, null, false, new MessageListContent(
-                            uiState, onLoadNextPage, onLoadFirstPage, onSettingsToggle
+                            messages, onResend, onMediaClick, onMaterialClick
                     ), composer, 3078, 240);
 
             com.google.android.gms.internal.play_billing.c0_2.r(composer, false, true, false, false);
@@ -631,8 +632,8 @@ public abstract class ChatComposablesKt {
         L.n0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new MessageListScreenLambda(
-                    uiState, onLoadNextPage, onLoadFirstPage,
-                    onSettingsToggle, modifier, i
+                    messages, onResend, onMediaClick,
+                    onMaterialClick, modifier, i
             );
         }
     }

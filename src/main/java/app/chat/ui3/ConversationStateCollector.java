@@ -1,14 +1,14 @@
 package app.chat.ui3;
 
 public final class ConversationStateCollector extends suspending.SuspendBlock implements functions.Callback2 {
-    public final androidx.paging.compose.LazyPagingItems viewModel;
+    public final androidx.paging.compose.LazyPagingItems messages;
     public final coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState state;
     public final lists.ListState listState;
 
-    public ConversationStateCollector(androidx.paging.compose.LazyPagingItems chatViewModel, scopes.ContextScope scope, androidx.compose.runtime.MutableState state, lists.ListState listState, async.Continuation completion) {
+    public ConversationStateCollector(androidx.paging.compose.LazyPagingItems messages, scopes.ContextScope scope, androidx.compose.runtime.MutableState state, lists.ListState listState, async.Continuation completion) {
         super(2, completion);
-        this.viewModel = chatViewModel;
+        this.messages = messages;
         this.scope = scope;
         this.state = state;
         this.listState = listState;
@@ -26,19 +26,19 @@ public final class ConversationStateCollector extends suspending.SuspendBlock im
     public final async.Continuation create(Object value, async.Continuation completion) {
         // The stored scope is reused; the passed scope is not used
         scopes.ContextScope contextScope = (scopes.ContextScope) this.scope;
-        return new ConversationStateCollector(this.viewModel, contextScope, this.state, this.listState, completion);
+        return new ConversationStateCollector(this.messages, contextScope, this.state, this.listState, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         results.CoroutineUtils.throwOnFailure(outcome);
-        androidx.paging.compose.LazyPagingItems viewModel = this.viewModel;
-        conversation.ConversationState conversationState = ((conversation.ChatUiState) viewModel.uiState.getValue()).conversationState;
+        androidx.paging.compose.LazyPagingItems messages = this.messages;
+        conversation.ConversationState conversationState = ((conversation.ChatUiState) messages.uiState.getValue()).conversationState;
         // Only a ready conversation starts the follow-up work
         if (!(conversationState instanceof conversation.IdleState) && !(conversationState instanceof conversation.ErrorState) && conversationState instanceof conversation.ReadyState) {
             lists.ListState listState = this.listState;
             androidx.compose.runtime.MutableState state = this.state;
-            DelayedTrimmer task = new DelayedTrimmer(viewModel, (androidx.compose.runtime.MutableIntState) state, (z.w_2) listState);
+            DelayedTrimmer task = new DelayedTrimmer(messages, (androidx.compose.runtime.MutableIntState) state, (z.w_2) listState);
             coroutines.Builders.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
         }
         return base.UndefinedMarker.INSTANCE;

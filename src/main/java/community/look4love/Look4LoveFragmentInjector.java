@@ -1,0 +1,4 @@
+package community.look4love;
+
+public interface Look4LoveFragmentInjector {
+}
