@@ -25,9 +25,9 @@ public final class BottomSheetDefaults extends BaseBottomSheet {
         Function0 confirm = onConfirm;
         composeView.setContent(new ComposableLambdaImpl(-1907351190, (z9.e_2) (obj, obj2) -> {
             androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-            material.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material.TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (this.message != null) {
-                material.TextKt.Text(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                androidx.compose.material.TextKt.Text(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             components.SizeUnit.textButton(this.cancelText, null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
                 T();

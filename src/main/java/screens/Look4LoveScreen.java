@@ -25,8 +25,8 @@ import labels.TextLabelKt;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import pager.DefaultPagerState;
-import pager.PagerState;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import scopes.ContextScope;
 

@@ -72,7 +72,7 @@ public final class ScreenContent extends A9.m_2 implements z9.e_2 {
 
     // Signed in on another device: the only way on is to sign out here and sign in again.
     private static void kickedScreen(KickActivity activity, androidx.compose.runtime.ComposerImpl composer) {
-        material.TextKt.Text("Your account was signed in on another device. Please sign in again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material.TextKt.Text("Your account was signed in on another device. Please sign in again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         components.SizeUnit.button("OK", null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
                     (z9.e_2) (scope, continuation) -> KickedSignOutKt.signOutKicked(activity, (kotlin.coroutines.Continuation) continuation), 3);
@@ -87,7 +87,7 @@ public final class ScreenContent extends A9.m_2 implements z9.e_2 {
         SnapshotMutableStateImpl timer = followed(composer, viewModel.getResendTimerState());
         PhoneSignInForm state = (PhoneSignInForm) form.getValue();
         ResendState resend = (ResendState) timer.getValue();
-        material.TextKt.Text("Sign in with your phone number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material.TextKt.Text("Sign in with your phone number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         components.SizeUnit.textButton("+" + state.getCountryCode(), null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             viewModel.dispatch(PickDialCodeEvent.INSTANCE);
             return n9.n_2.a;

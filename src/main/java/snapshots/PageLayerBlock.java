@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 /** The graphicsLayer block of a pager page: a page away from the current one is shrunk and faded. */
 public final class PageLayerBlock extends Lambda implements Function1 {

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import pager.DefaultPagerState
+import androidx.compose.foundation.pager.DefaultPagerState
 import scopes.ContextScope
 
 /** Rules under the look-for-love and audio-match jobs: paging, more cards and reload; the subscriber's limit; the match running out. */

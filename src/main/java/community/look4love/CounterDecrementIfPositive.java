@@ -10,7 +10,7 @@ import functions.Function2;
 
 import kotlinbase.Unit;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import util.CoroutineUtils;
 
@@ -19,7 +19,7 @@ public final class CounterDecrementIfPositive extends SuspendLambda implements F
     public final PagerState pagerState;
     public final MutableState pageIndex;
 
-    public CounterDecrementIfPositive(MutableState pageIndex, pager.DefaultPagerState pagerState, Continuation continuation) {
+    public CounterDecrementIfPositive(MutableState pageIndex, androidx.compose.foundation.pager.DefaultPagerState pagerState, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.pageIndex = pageIndex;
@@ -32,7 +32,7 @@ public final class CounterDecrementIfPositive extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CounterDecrementIfPositive(this.pageIndex, (pager.DefaultPagerState) this.pagerState, continuation);
+        return new CounterDecrementIfPositive(this.pageIndex, (androidx.compose.foundation.pager.DefaultPagerState) this.pagerState, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import functions.Function2;
 
 import kotlinbase.Unit;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import util.CoroutineUtils;
 

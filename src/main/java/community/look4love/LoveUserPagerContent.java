@@ -16,9 +16,9 @@ import kotlinjvm.Lambda;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import pager.DefaultPagerState;
-import pager.PagerScope;
-import pager.PagerState;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
 import scopes.ContextScope;
 

@@ -11,8 +11,8 @@ import kotlinbase.Unit;
 
 import kotlinjvm.Lambda;
 
-import pager.DefaultPagerState;
-import pager.PagerState;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class PagerCallbacks extends Lambda implements Function0 {
     public final int kind;

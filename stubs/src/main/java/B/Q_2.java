@@ -5,12 +5,12 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static pager.DefaultPagerState a(int changed, Object pageCount, androidx.compose.runtime.Composer composer, int defaults) {
+    public static androidx.compose.foundation.pager.DefaultPagerState a(int changed, Object pageCount, androidx.compose.runtime.Composer composer, int defaults) {
         Object value = composer.rememberedValue();
-        if (!(value instanceof pager.DefaultPagerState)) {
-            value = new pager.DefaultPagerState(0, 0f, (kotlin.jvm.functions.Function0<?>) pageCount);
+        if (!(value instanceof androidx.compose.foundation.pager.DefaultPagerState)) {
+            value = new androidx.compose.foundation.pager.DefaultPagerState(0, 0f, (kotlin.jvm.functions.Function0<?>) pageCount);
             composer.updateRememberedValue(value);
         }
-        return (pager.DefaultPagerState) value;
+        return (androidx.compose.foundation.pager.DefaultPagerState) value;
     }
 }

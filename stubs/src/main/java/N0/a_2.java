@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Constraints boxed (renamed N0.a_2): a = the packed constraints (see
-// metrics.Constraints); h / g = max width / height, d / c = bounded width / height.
+// androidx.compose.ui.unit.Constraints); h / g = max width / height, d / c = bounded width / height.
 package N0;
 
-import metrics.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 public final class a_2 {
     public final long a;

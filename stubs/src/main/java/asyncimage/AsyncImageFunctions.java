@@ -13,8 +13,8 @@ public final class AsyncImageFunctions {
     private AsyncImageFunctions() {
     }
 
-    public static imageloader.ImageLoader rememberLoader(Object local, Composer composer) {
-        return imageloader.ImageLoaders.get(composer.getContext());
+    public static coil.ImageLoader rememberLoader(Object local, Composer composer) {
+        return coil.Coil.get(composer.getContext());
     }
 
     public static AsyncImagePainter rememberPainter(Object request, Object loader, Object transform, Object onState,

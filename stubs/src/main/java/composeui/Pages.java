@@ -3,7 +3,7 @@ package composeui;
 
 import androidx.compose.runtime.Composer;
 
-public final class Pages implements pager.PagerScope, B.z_2 {
+public final class Pages implements androidx.compose.foundation.pager.PagerScope, B.z_2 {
     public static final Pages SCOPE = new Pages();
 
     private Pages() {
@@ -30,6 +30,6 @@ public final class Pages implements pager.PagerScope, B.z_2 {
     }
 
     public static int pageCount(Object state) {
-        return state instanceof pager.PagerState ? ((pager.PagerState) state).getPageCount() : 0;
+        return state instanceof androidx.compose.foundation.pager.PagerState ? ((androidx.compose.foundation.pager.PagerState) state).getPageCount() : 0;
     }
 }

@@ -2,13 +2,13 @@
 package decay;
 
 public final class SplineDecay {
-    private static final animation.DecayAnimationSpec SPLINE = new animation.DecayAnimationSpec() {
+    private static final androidx.compose.animation.core.DecayAnimationSpec SPLINE = new androidx.compose.animation.core.DecayAnimationSpec() {
     };
 
     private SplineDecay() {
     }
 
-    public static animation.DecayAnimationSpec rememberSplineDecay(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.animation.core.DecayAnimationSpec rememberSplineDecay(androidx.compose.runtime.Composer composer) {
         return SPLINE;
     }
 }

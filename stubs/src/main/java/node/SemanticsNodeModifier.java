@@ -6,5 +6,5 @@ public interface SemanticsNodeModifier {
 
     boolean mergesDescendants();
 
-    void applySemantics(semantics.SemanticsConfig config);
+    void applySemantics(androidx.compose.ui.semantics.SemanticsConfiguration config);
 }

@@ -3,10 +3,10 @@
 package pager;
 
 public final class PagerRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    private final PagerState state;
+    private final androidx.compose.foundation.pager.PagerState state;
     private final androidx.compose.ui.Modifier modifier;
     private final layout.PaddingValues contentPadding;
-    private final PageSize pageSize;
+    private final androidx.compose.foundation.pager.PageSize pageSize;
     private final int beyondBoundsPageCount;
     private final float pageSpacing;
     private final ui.VerticalAlignment verticalAlignment;
@@ -14,16 +14,16 @@ public final class PagerRestarter extends kotlin.jvm.internal.Lambda implements 
     private final boolean userScrollEnabled;
     private final boolean reverseLayout;
     private final kotlin.jvm.functions.Function1 key;
-    private final nestedscroll.NestedScrollConnection connection;
+    private final androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection;
     private final androidx.compose.runtime.internal.ComposableLambdaImpl pageContent;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public PagerRestarter(PagerState state, androidx.compose.ui.Modifier modifier, layout.PaddingValues contentPadding,
-            PageSize pageSize, int beyondBoundsPageCount, float pageSpacing, ui.VerticalAlignment verticalAlignment,
+    public PagerRestarter(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, layout.PaddingValues contentPadding,
+            androidx.compose.foundation.pager.PageSize pageSize, int beyondBoundsPageCount, float pageSpacing, ui.VerticalAlignment verticalAlignment,
             fling.SnapFlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
-            kotlin.jvm.functions.Function1 key, nestedscroll.NestedScrollConnection connection,
+            kotlin.jvm.functions.Function1 key, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection,
             androidx.compose.runtime.internal.ComposableLambdaImpl pageContent, int changed, int changed1, int defaults) {
         super(2);
         this.state = state;

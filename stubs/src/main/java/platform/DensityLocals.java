@@ -6,7 +6,7 @@ import composestub.Local;
 public final class DensityLocals {
     public static final Local LOCAL_DENSITY = composer -> {
         android.util.DisplayMetrics m = composer.getContext().getResources().getDisplayMetrics();
-        return new metrics.Density(m.density, m.scaledDensity);
+        return new androidx.compose.ui.unit.Density(m.density, m.scaledDensity);
     };
 
     private DensityLocals() {

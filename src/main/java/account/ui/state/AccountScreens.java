@@ -12,7 +12,7 @@ public final class AccountScreens {
             composer.skipToGroupEnd();
             return;
         }
-        material.TextKt.Text("Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material.TextKt.Text("Account", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         components.SizeUnit.textButton("Sign out", null, 0L, 0L, true, 0L, new AccountClickHandler(activity, 1), composer, 0, 60);
         components.SizeUnit.textButton("Cancel account", null, 0L, 0L, true, 0L, new AccountClickHandler(activity, 4), composer, 0, 60);
     }

@@ -41,7 +41,7 @@ import layouts.ColumnKt;
 import layouts.ColumnScopeInstance;
 import layouts.RowKt;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.MaterializerKt;
 import measure.MeasurePolicy;

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import lang.Lambda;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;

@@ -105,7 +105,7 @@ import refs.ValueRef
 
 import app.profile.flow.RegionEntity
 
-import semantics.SemanticsConfig
+import androidx.compose.ui.semantics.SemanticsConfiguration
 
 import settings.SettingsHandle
 
@@ -346,14 +346,14 @@ class ActionLambda(
                             if (current is SemanticsNodeModifier) {
                                 val ref = argument as ValueRef
                                 if (current.clearsDescendants()) {
-                                    val config = SemanticsConfig()
+                                    val config = SemanticsConfiguration()
                                     ref.value = config
                                     config.isClearing = true
                                 }
                                 if (current.mergesDescendants()) {
-                                    (ref.value as SemanticsConfig).isMerging = true
+                                    (ref.value as SemanticsConfiguration).isMerging = true
                                 }
-                                current.applySemantics(ref.value as SemanticsConfig)
+                                current.applySemantics(ref.value as SemanticsConfiguration)
                             } else if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
                                 var delegate = current.delegate
                                 var count = 0

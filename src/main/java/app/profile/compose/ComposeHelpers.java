@@ -5,12 +5,12 @@ import textinput.TextInputModifier;
 import textinput.TextLayoutState;
 
 import pager.IndexedRestarter;
-import pager.PageSize;
-import pager.PagerDefaults;
-import pager.PagerNestedScroll;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection;
 import pager.PagerRestarter;
-import pager.PagerState;
-import pager.Preconditions;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import pager.SnapLayoutInfo;
 import pager.TagSubmitAction;
 
@@ -108,14 +108,14 @@ import measure.MeasurementLogger;
 
 import host.HostContract;
 
-import imageloader.ImageLoader;
-import imageloader.ImageLoaders;
-import imageloader.RealImageLoader;
+import coil.ImageLoader;
+import coil.Coil;
+import coil.RealImageLoader;
 
-import animation.AnimationSpec;
-import animation.AnimationSpecs;
-import animation.DecayAnimationSpec;
-import animation.SpringSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 import decay.SplineDecay;
 
@@ -149,9 +149,9 @@ import layout.VerticalArrangement;
 import geometry.CornerRadii;
 import geometry.RoundedRect;
 
-import metrics.Constraints;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import reports.InstrumentReport;
 import reporting.ReportType;
@@ -160,7 +160,7 @@ import checks.Intrinsics;
 import util.Packing;
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
-import targets.ImageViewTarget;
+import coil.target.ImageViewTarget;
 import transitions.CrossfadeFactory;
 import transforms.ScaledTransformation;
 import widgets.ScrollKit;
@@ -203,7 +203,7 @@ import apiclient.ApiClient;
 import apiclient.ConnectionCallbacks;
 import apiclient.ConnectionFailedListener;
 import fling.SnapFlingBehavior;
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import field.ProfileFieldBase;
 import savers.FieldSaveCallback;
 
@@ -282,7 +282,7 @@ public abstract class ComposeHelpers implements HostContract {
         ImageRequest request = builder.build();
         Context loaderContext = view.getContext();
         Intrinsics.checkNotNullExpressionValue(loaderContext, "getContext(...)");
-        ((RealImageLoader) ImageLoaders.get(loaderContext)).enqueue(request);
+        ((RealImageLoader) Coil.get(loaderContext)).enqueue(request);
     }
 
     public static JsonElement parseJson(String json) {
@@ -1232,10 +1232,10 @@ public abstract class ComposeHelpers implements HostContract {
                 composer.startReplaceableGroup(-194065136);
                 Object[] keys = new Object[6];
                 keys[0] = state;
-                Preconditions snapPosition = new Preconditions();
+                SnapPosition snapPosition = new SnapPosition();
                 AnimationSpec lowVelocitySpec = PagerDefaults.SNAP_SPEC;
                 DecayAnimationSpec decaySpec = SplineDecay.rememberSplineDecay(composer);
-                SpringSpec springSpec = AnimationSpecs.spring(400.0F, null, 5);
+                SpringSpec springSpec = AnimationSpecKt.spring(400.0F, null, 5);
                 Density density = (Density) composer.consume(DensityLocals.LOCAL_DENSITY);
                 keys[1] = lowVelocitySpec;
                 keys[2] = decaySpec;
@@ -1265,7 +1265,7 @@ public abstract class ComposeHelpers implements HostContract {
                 Object connection = composer.rememberedValue();
                 if (stateChanged || connection == empty) {
                     AnimationSpec connectionSpec = PagerDefaults.SNAP_SPEC;
-                    connection = new PagerNestedScroll(state);
+                    connection = new DefaultPagerNestedScrollConnection(state);
                     composer.updateRememberedValue(connection);
                 }
                 composer.end(false);

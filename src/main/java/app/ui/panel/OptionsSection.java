@@ -6,7 +6,7 @@ import intrinsics.Lambda;
 
 import options.OptionsLambda;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import runtime.Applier;
 

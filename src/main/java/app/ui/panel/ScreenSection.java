@@ -4,7 +4,7 @@ import intrinsics.Intrinsics;
 
 import intrinsics.Lambda;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import runtime.Applier;
 
@@ -40,9 +40,9 @@ import node.ComposeUiNodeSetter;
 
 import node.ComposeUiNodeSetters;
 
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 
-import indication.IndicationKt;
+import androidx.compose.foundation.IndicationKt;
 
 import interaction.MutableInteractionSourceImpl;
 
@@ -78,7 +78,7 @@ import functions.Function1;
 
 import functions.Function3;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 
 import app.ui.compose.SelectCurrentItemAction;
 

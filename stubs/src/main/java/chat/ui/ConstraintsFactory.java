@@ -7,6 +7,6 @@ public final class ConstraintsFactory {
 
     /** Constraints(minWidth = 0, maxWidth, minHeight = 0, maxHeight); the mask marks the defaulted ones. */
     public static long create(int maxWidth, int maxHeight, int defaults) {
-        return metrics.Constraints.create(0, maxWidth, 0, maxHeight);
+        return androidx.compose.ui.unit.Constraints.create(0, maxWidth, 0, maxHeight);
     }
 }

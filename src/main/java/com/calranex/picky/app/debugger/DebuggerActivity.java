@@ -141,6 +141,6 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
     }
 
     private static void line(String text, androidx.compose.runtime.ComposerImpl composer) {
-        material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

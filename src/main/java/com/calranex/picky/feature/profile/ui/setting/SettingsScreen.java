@@ -35,7 +35,7 @@ public final class SettingsScreen {
         composer.launchedEffect(activity.settingsStore, (z9.e_2) (scope, continuation) ->
                 activity.settingsStore.getNotificationsEnabled().collect(shown, (kotlin.coroutines.Continuation) continuation));
 
-        material.TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material.TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         boolean enabled = Boolean.TRUE.equals(notifications.getValue());
         components.SizeUnit.textButton("Message notifications: " + (enabled ? "On" : "Off"), null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, (z9.e_2) (scope, continuation) ->

@@ -1,0 +1,6 @@
+// Stand-in for coil.ImageLoader.
+package coil;
+
+public interface ImageLoader {
+    void enqueue(imagerequest.ImageRequest request);
+}

@@ -1,6 +1,0 @@
-// Stand-in for coil.ImageLoader (renamed imageloader.ImageLoader).
-package imageloader;
-
-public interface ImageLoader {
-    void enqueue(imagerequest.ImageRequest request);
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed metrics.LayoutDirection).
-package metrics;
-
-public enum LayoutDirection {
-    Ltr,
-    Rtl
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection (renamed nestedscroll.NestedScrollConnection).
-package nestedscroll;
-
-public interface NestedScrollConnection {
-}
