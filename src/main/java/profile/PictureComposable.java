@@ -2,7 +2,7 @@ package profile;
 
 import app.media.CommonComposables;
 
-public final class PictureComposable extends A9.m_2 implements z9.e_2 {
+public final class PictureComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int count;
     public final int flags;
@@ -15,10 +15,10 @@ public final class PictureComposable extends A9.m_2 implements z9.e_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         CommonComposables.PageIndicator(this.index, this.count, composer, L.q_2.U(this.flags | 1));
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

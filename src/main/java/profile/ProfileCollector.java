@@ -7,28 +7,28 @@ import com.calranex.picky.feature.profile.ui.profile.UserProfileActivity;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Hands the profile page's block results to the activity (FlowObserver kind 4) while the activity lives. */
-public final class ProfileCollector extends t9.i_2 implements z9.e_2 {
+public final class ProfileCollector extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final UserProfileActivity activity;
 
-    public ProfileCollector(UserProfileActivity userProfileActivity, r9.e_2 continuation) {
+    public ProfileCollector(UserProfileActivity userProfileActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = userProfileActivity;
     }
 
     @Override
     public Object i(Object obj, Object obj2) {
-        return ((ProfileCollector) k(obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((ProfileCollector) k(obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProfileCollector(this.activity, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = this.activity.getUserProfileViewModel().getEvents().collect(new FlowObserver(4, this.activity), this);
@@ -36,6 +36,6 @@ public final class ProfileCollector extends t9.i_2 implements z9.e_2 {
                 return result;
             }
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,32 +2,32 @@ package app.chat;
 
 import io.rong.message.TextMessage;
 
-public final class SendTextSuspend extends t9.i_2 implements z9.e_2 {
+public final class SendTextSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
     public final ImMessageSender this$0;
 
-    public SendTextSuspend(ImMessageSender imMessageSender, String text, r9.e_2 continuation) {
+    public SendTextSuspend(ImMessageSender imMessageSender, String text, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = imMessageSender;
         this.$text = text;
     }
 
     @Override
-    public final r9.e_2 k(Object obj, r9.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SendTextSuspend(this.this$0, this.$text, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SendTextSuspend) k((K9.z_2) obj, (r9.e_2) obj2)).o(n9.n_2.a);
+        return ((SendTextSuspend) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object obj) {
-        d6.i_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TextMessage textMessage = TextMessage.obtain(this.$text);
-        A9.l_2.d(textMessage, "obtain(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textMessage, "obtain(...)");
         ImMessageSender.sendMessage(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, textMessage));
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class DebuggerUserInfo {
     public final String uid;
 
     public DebuggerUserInfo(String uid) {
-        A9.l_2.e(uid, "uid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
     }
 
@@ -20,6 +20,6 @@ public final class DebuggerUserInfo {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DebuggerUserInfo) && A9.l_2.a(this.uid, ((DebuggerUserInfo) obj).uid);
+        return (obj instanceof DebuggerUserInfo) && kotlin.jvm.internal.Intrinsics.areEqual(this.uid, ((DebuggerUserInfo) obj).uid);
     }
 }

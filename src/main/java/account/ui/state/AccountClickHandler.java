@@ -8,16 +8,16 @@ import com.calranex.picky.feature.auth.ui.account.AccountActivity;
 
 import dialogs.BottomSheetDefaults;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.WebNavigator;
 
 import router.IWebRouter;
 
-import stdlib.UndefinedMarker;
+import kotlin.Unit;
 
 import utils.DateConverter;
 
@@ -33,7 +33,7 @@ public final class AccountClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UndefinedMarker undefinedMarker = UndefinedMarker.INSTANCE;
+        Unit undefinedMarker = Unit.INSTANCE;
         AccountActivity accountActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -1,12 +1,12 @@
 package app.chat.ui3;
 
-import A9.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import n9.n_2;
+import kotlin.Unit;
 
 import t0.E0_2;
 
-public final class ChatActionRunner extends m_2 implements z9.a_2 {
+public final class ChatActionRunner extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int actionType;
     public final Object target;
@@ -22,7 +22,7 @@ public final class ChatActionRunner extends m_2 implements z9.a_2 {
 
     @Override
     public final Object invoke() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionType) {
             case 0:
                 E0_2 inputSession = (E0_2) this.target;

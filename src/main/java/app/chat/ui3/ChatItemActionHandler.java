@@ -1,7 +1,7 @@
 package app.chat.ui3;
 
-import A9.l_2;
-import A9.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 
@@ -13,7 +13,7 @@ import com.calranex.picky.feature.chat.ui.chat.PrivateChatActivity;
 
 import dialogs.ConfirmDialogs;
 
-import n9.n_2;
+import kotlin.Unit;
 
 import pick.PickResult;
 
@@ -23,7 +23,7 @@ import picktype.VideoType;
 
 import router.WebRouter;
 
-public final class ChatItemActionHandler extends m_2 implements z9.c_2 {
+public final class ChatItemActionHandler extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int actionType;
 
@@ -35,31 +35,31 @@ public final class ChatItemActionHandler extends m_2 implements z9.c_2 {
         switch (this.actionType) {
             case 0: {
                 String text = (String) obj;
-                l_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.activity.getChatViewModel().dispatch(new SendTextAction(text));
                 break;
             }
             case 1: {
                 ChatMessageModel message = (ChatMessageModel) obj;
-                l_2.e(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 this.activity.getChatViewModel().dispatch(new ResendAction(message));
                 break;
             }
             case 2: {
                 String item = (String) obj;
-                l_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 if (item.equals(this.activity.reportLabel)) {
                     WebRouter webRouter = this.activity.iWebRouter;
                     if (webRouter == null) {
-                        l_2.j("iWebRouter");
+                        Intrinsics.throwUninitializedPropertyAccessException("iWebRouter");
                         throw null;
                     }
                     webRouter.openReport(this.activity, this.activity.userId);
                 } else if (item.equals(this.activity.blockLabel)) {
                     FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-                    l_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     String message = this.activity.getString(R.string.chat_block_confirm);
-                    l_2.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     ConfirmDialogs.show(supportFragmentManager, message, false, null, null, new ChatNavigationAction(this.activity, 6), 508);
                 }
                 break;
@@ -68,18 +68,18 @@ public final class ChatItemActionHandler extends m_2 implements z9.c_2 {
 
             default: {
                 PickResult result = (PickResult) obj;
-                l_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 Uri uri = result.uri;
-                if (l_2.a(result.type, ImageType.INSTANCE) || l_2.a(result.type, PhotoType.INSTANCE)) {
+                if (Intrinsics.areEqual(result.type, ImageType.INSTANCE) || Intrinsics.areEqual(result.type, PhotoType.INSTANCE)) {
                     this.activity.getChatViewModel().dispatch(new SendImageAction(uri));
                 }
-                else if (l_2.a(result.type, VideoType.INSTANCE)) {
+                else if (Intrinsics.areEqual(result.type, VideoType.INSTANCE)) {
                     this.activity.getChatViewModel().dispatch(new SendVideoAction(uri));
                 }
                 break;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
 

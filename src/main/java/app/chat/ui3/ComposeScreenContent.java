@@ -1,19 +1,19 @@
 package app.chat.ui3;
 
-import A9.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import n9.n_2;
+import kotlin.Unit;
 
-public final class ComposeScreenContent extends m_2 implements z9.e_2 {
+public final class ComposeScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState messageState;
-    public final z9.c_2 onSendClick;
+    public final kotlin.jvm.functions.Function1 onSendClick;
     public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int maxLength;
-    public final z9.a_2 onAttachClick;
+    public final kotlin.jvm.functions.Function0 onAttachClick;
 
 
-    public ComposeScreenContent(androidx.compose.ui.Modifier modifier, int maxLength, androidx.compose.runtime.MutableState messageState, z9.c_2 onSendClick, z9.a_2 onAttachClick, int changedFlags) {
+    public ComposeScreenContent(androidx.compose.ui.Modifier modifier, int maxLength, androidx.compose.runtime.MutableState messageState, kotlin.jvm.functions.Function1 onSendClick, kotlin.jvm.functions.Function0 onAttachClick, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.maxLength = maxLength;
@@ -26,11 +26,11 @@ public final class ComposeScreenContent extends m_2 implements z9.e_2 {
 
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         int i = this.changedFlags | 1;
         ChatComposablesKt.MessageInputBar(this.modifier, this.maxLength, (androidx.compose.runtime.MutableState) this.messageState, this.onSendClick, this.onAttachClick, composer, L.q_2.U(i));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.chat.ui3;
 import chat.ui.ChatUiKt;
 import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
-public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
+public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final androidx.paging.compose.LazyPagingItems messages;
-    public final z9.c_2 onMaterialClick;
-    public final z9.c_2 onMediaClick;
-    public final z9.c_2 onResend;
+    public final kotlin.jvm.functions.Function1 onMaterialClick;
+    public final kotlin.jvm.functions.Function1 onMediaClick;
+    public final kotlin.jvm.functions.Function1 onResend;
 
-    public MessageItemContent(androidx.paging.compose.LazyPagingItems messages, z9.c_2 onResend, z9.c_2 onMediaClick, z9.c_2 onMaterialClick) {
+    public MessageItemContent(androidx.paging.compose.LazyPagingItems messages, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick) {
         super(4);
         this.messages = messages;
         this.onResend = onResend;
@@ -18,13 +18,13 @@ public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
-        A9.l_2.e(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         if ((changed & 112) == 0) {
             dirty = changed | (composer.changed(index) ? 32 : 16);
         } else {
@@ -32,15 +32,15 @@ public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
         }
         if ((dirty & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ChatMessageModel item = (ChatMessageModel) this.messages.b(index);
         if (item == null) {
-            return n9.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        z9.c_2 resendClick = this.onResend;
-        z9.c_2 mediaClick = this.onMediaClick;
-        z9.c_2 materialClick = this.onMaterialClick;
+        kotlin.jvm.functions.Function1 resendClick = this.onResend;
+        kotlin.jvm.functions.Function1 mediaClick = this.onMediaClick;
+        kotlin.jvm.functions.Function1 materialClick = this.onMaterialClick;
         if (item instanceof ChatMessageModel.Text) {
             composer.startReplaceableGroup(311642476);
             ChatUiKt.MessageTime(null, item.getShowTime(), item.getSentTimeStr(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, 1377948657, new TextMessageContent(item, resendClick)), composer, 3072);
@@ -73,6 +73,6 @@ public final class MessageItemContent extends A9.m_2 implements z9.g_2 {
             composer.startReplaceableGroup(311647940);
             composer.end(false);
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ShowChatToast implements UiEvent {
             return false;
         }
         ShowChatToast that = (ShowChatToast) other;
-        if (!A9.l_2.a(message, that.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(message, that.message)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
 import chat.ui.ChatUiKt;
 
-public final class TextMessageContent extends lang.ArityLambda implements functions.Callback3 {
+public final class TextMessageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ChatMessageModel message;
     public final kotlin.jvm.functions.Function1 onResend;
 
@@ -19,7 +19,7 @@ public final class TextMessageContent extends lang.ArityLambda implements functi
         uilayout.LayoutScope ItemContainer = (uilayout.LayoutScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        lang.Intrinsics.checkParameter(ItemContainer, "$this$ItemContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemContainer, "$this$ItemContainer");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -33,6 +33,6 @@ public final class TextMessageContent extends lang.ArityLambda implements functi
             }
             composer.endGroup(false);
         }
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

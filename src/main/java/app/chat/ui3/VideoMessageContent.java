@@ -6,7 +6,7 @@ import com.calranex.picky.core.im.entity.model.ChatMessageModel;
 
 import chat.ui.ChatUiKt;
 
-public final class VideoMessageContent extends lang.ArityLambda implements functions.Callback3 {
+public final class VideoMessageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ChatMessageModel message;
     public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function1 onResend;
@@ -23,7 +23,7 @@ public final class VideoMessageContent extends lang.ArityLambda implements funct
         uilayout.LayoutScope ItemContainer = (uilayout.LayoutScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        lang.Intrinsics.checkParameter(ItemContainer, "$this$ItemContainer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ItemContainer, "$this$ItemContainer");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -49,6 +49,6 @@ public final class VideoMessageContent extends lang.ArityLambda implements funct
             }
             composer.endGroup(false);
         }
-        return base.UndefinedMarker.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Z_2;
 
 import com.calranex.picky.common.region.ui.RegionActivity;
 
-public final class ActivityCallback extends A9.m_2 implements z9.c_2 {
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final RegionActivity activity;
 
@@ -19,13 +19,13 @@ public final class ActivityCallback extends A9.m_2 implements z9.c_2 {
         this.activity = regionActivity;
     }
 
-    @Override // z9.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         RegionEntity regionEntity;
         switch (this.kind) {
             case 0:
                 regionEntity = (RegionEntity) obj;
-                A9.l_2.e(regionEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(regionEntity, "it");
                 Intent intent = new Intent();
                 intent.putExtra("RESULT_REGION_PHONE_CODE", regionEntity.phoneCode);
                 this.activity.setResult(Activity.RESULT_OK, intent);
@@ -33,11 +33,11 @@ public final class ActivityCallback extends A9.m_2 implements z9.c_2 {
                 break;
             default:
                 String query = (String) obj;
-                A9.l_2.e(query, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
                 RegionRepository repository = (RegionRepository) this.activity.viewModel$delegate.getValue();
-                C_2.u(Z_2.i(repository), null, null, (z9.e_2) (scope, continuation) -> new QueryPublisher(repository).invoke(query, (kotlin.coroutines.Continuation) continuation), 3);
+                C_2.u(Z_2.i(repository), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new QueryPublisher(repository).invoke(query, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
         }
-        return n9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

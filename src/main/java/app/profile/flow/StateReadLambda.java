@@ -6,33 +6,33 @@ import auth.session.Accepted;
 import auth.session.Confirmed;
 import auth.session.Rejected;
 
-import base.UndefinedMarker;
+import kotlin.Unit;
 
-public final class StateReadLambda extends internal.LambdaBase implements functions.NoArgFunction {
+public final class StateReadLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
-    public final functions.OneArgFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final MutableState state;
 
-    public StateReadLambda(MutableState state, functions.OneArgFunction callback, int variant) {
+    public StateReadLambda(MutableState state, kotlin.jvm.functions.Function1 callback, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
         this.callback = callback;
     }
 
-    public StateReadLambda(functions.OneArgFunction callback, MutableState state, int variant) {
+    public StateReadLambda(kotlin.jvm.functions.Function1 callback, MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
         this.state = state;
     }
 
-    @Override // functions.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UndefinedMarker undefinedMarker = UndefinedMarker.INSTANCE;
+        Unit undefinedMarker = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.callback.invoke((String) this.state.getValue());

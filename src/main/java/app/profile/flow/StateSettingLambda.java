@@ -4,27 +4,27 @@ import textlayout.TextLayout;
 
 import androidx.compose.runtime.MutableState;
 
-import internal.Intrinsics;
-import base.UndefinedMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class StateSettingLambda extends internal.LambdaBase implements functions.OneArgFunction {
+public final class StateSettingLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
     public final MutableState state;
 
-    public final functions.OneArgFunction callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public StateSettingLambda(MutableState state, functions.OneArgFunction callback, int variant) {
+    public StateSettingLambda(MutableState state, kotlin.jvm.functions.Function1 callback, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
         this.callback = callback;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        UndefinedMarker undefinedMarker = UndefinedMarker.INSTANCE;
+        Unit undefinedMarker = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String text = (String) arg;
