@@ -112,7 +112,7 @@ public final class PickerFragment extends BaseFragment {
         Object onImageClick = composer.rememberedValue();
         T_2 empty = L.l_2.a;
         if (imageChanged || onImageClick == empty) {
-            onImageClick = new P5.b_2(onPickImage, 16);
+            onImageClick = new app.ui.composables.RunAction(onPickImage, 16);
             composer.updateRememberedValue(onImageClick);
         }
         composer.end(false);
@@ -129,7 +129,7 @@ public final class PickerFragment extends BaseFragment {
             boolean videoChanged = composer.changed(onPickVideo);
             Object onVideoClick = composer.rememberedValue();
             if (videoChanged || onVideoClick == empty) {
-                onVideoClick = new P5.b_2(onPickVideo, 17);
+                onVideoClick = new app.ui.composables.RunAction(onPickVideo, 17);
                 composer.updateRememberedValue(onVideoClick);
             }
             composer.end(false);
@@ -145,7 +145,7 @@ public final class PickerFragment extends BaseFragment {
         boolean albumChanged = composer.changed(onPickAlbum);
         Object onAlbumClick = composer.rememberedValue();
         if (albumChanged || onAlbumClick == empty) {
-            onAlbumClick = new P5.b_2(onPickAlbum, 18);
+            onAlbumClick = new app.ui.composables.RunAction(onPickAlbum, 18);
             composer.updateRememberedValue(onAlbumClick);
         }
         composer.end(false);

@@ -117,7 +117,7 @@ public abstract class ChatComposablesKt {
             boolean imageClickChanged = composer.changed(onAvatarClick);
             Object imageClick = composer.rememberedValue();
             if (imageClickChanged || imageClick == L.l_2.a) {
-                imageClick = new P5.b_2(onAvatarClick, 27);
+                imageClick = new app.ui.composables.RunAction(onAvatarClick, 27);
                 composer.updateRememberedValue(imageClick);
             }
             composer.end(false);
@@ -142,7 +142,7 @@ public abstract class ChatComposablesKt {
             boolean menuClickChanged = composer.changed(onMenuClick);
             Object menuClick = composer.rememberedValue();
             if (menuClickChanged || menuClick == L.l_2.a) {
-                menuClick = new P5.b_2(onMenuClick, 28);
+                menuClick = new app.ui.composables.RunAction(onMenuClick, 28);
                 composer.updateRememberedValue(menuClick);
             }
             composer.end(false);
@@ -284,7 +284,7 @@ public abstract class ChatComposablesKt {
             boolean attachClickChanged = composer.changed(onAttachClick);
             Object attachClick = composer.rememberedValue();
             if (attachClickChanged || attachClick == L.l_2.a) {
-                attachClick = new P5.b_2(onAttachClick, 29);
+                attachClick = new app.ui.composables.RunAction(onAttachClick, 29);
                 composer.updateRememberedValue(attachClick);
             }
             composer.end(false);

@@ -6,7 +6,6 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl content;
 
     static {
-        LazyDivider lazyDivider = LazyDivider.INSTANCE;
-        content = new ComposableLambdaImpl(2018023798, lazyDivider, false);
+        content = new ComposableLambdaImpl(2018023798, LazyDivider.INSTANCE, false);
     }
 }
