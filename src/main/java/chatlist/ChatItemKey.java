@@ -10,10 +10,10 @@ import java.util.List;
  * yet is keyed by its index.
  */
 public class ChatItemKey extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final U2.c_2 items;
+    public final androidx.paging.compose.LazyPagingItems items;
     public final int kind;
 
-    public ChatItemKey(U2.c_2 items, int kind) {
+    public ChatItemKey(androidx.paging.compose.LazyPagingItems items, int kind) {
         super(1);
         this.items = items;
         this.kind = kind;

@@ -11,11 +11,11 @@ import java.util.Map;
 
 /** One row of the conversation list: the conversation at the index, its partner's online dot; a tap opens the chat. */
 public final class ConversationItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final U2.c_2 items;
+    public final androidx.paging.compose.LazyPagingItems items;
     public final Map online;
     public final HomeMessageFragment fragment;
 
-    public ConversationItemContent(U2.c_2 items, Map online, HomeMessageFragment fragment) {
+    public ConversationItemContent(androidx.paging.compose.LazyPagingItems items, Map online, HomeMessageFragment fragment) {
         super(4);
         this.items = items;
         this.online = online;
@@ -29,7 +29,7 @@ public final class ConversationItemContent extends kotlin.jvm.internal.Lambda im
             return kotlin.Unit.INSTANCE;
         }
         boolean isOnline = Boolean.TRUE.equals(this.online.get(conversation.getUid()));
-        ChatUiKt.MessageBubble(null, conversation, isOnline, new ActionLambda(this.fragment, 0, conversation), (runtime.Composer) composer, 0);
+        ChatUiKt.MessageBubble(null, conversation, isOnline, new ActionLambda(this.fragment, 0, conversation), (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class PictureComposable extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         CommonComposables.PageIndicator(this.index, this.count, composer, L.q_2.U(this.flags | 1));
         return kotlin.Unit.INSTANCE;

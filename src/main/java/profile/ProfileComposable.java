@@ -30,29 +30,29 @@ public final class ProfileComposable extends kotlin.jvm.internal.Lambda implemen
     public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                L.p composer = (L.p) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int i = L.q_2.U(this.flags | 1);
                 UserProfileActivity.UserProfileContent((UserProfileActivity) this.first, (UserProfileEntity) this.second, (List) this.third, (List) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                L.p composer = (L.p) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int i = L.q_2.U(this.flags | 1);
-                X.l_2 modifier = (X.l_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 kotlin.jvm.functions.Function1 onReset = (kotlin.jvm.functions.Function1) this.third;
                 Q0.l_2.b((kotlin.jvm.functions.Function1) this.first, modifier, onReset, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                L.p composer = (L.p) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 int i = L.q_2.U(this.flags) | 1;
                 Boolean value = (Boolean) this.second;
                 c0.c_2 fourthArg = (c0.c_2) this.fourth;
                 c0.c_2 fifthArg = (c0.c_2) this.fifth;
-                ((T.a_2) this.first).a(value, this.third, fourthArg, fifthArg, composer, i);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.first).a(value, this.third, fourthArg, fifthArg, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import L.p;
+import androidx.compose.runtime.ComposerImpl;
 import L.q_2;
 
 import app.profile.compose.ComposeHelpers;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.TextWatcherListener;
+import androidx.compose.ui.Modifier;
 
 // Recomposes ComposeHelpers.genderSelector with the gender and callback it was first called with.
 public final class GenderPickerRestarter extends Lambda implements Function2 {
     public final int gender;
-    public final TextWatcherListener modifier;
+    public final Modifier modifier;
     public final Function1 onConfirm;
     public final int changedFlags;
 
-    public GenderPickerRestarter(int gender, TextWatcherListener modifier, Function1 onConfirm, int changedFlags) {
+    public GenderPickerRestarter(int gender, Modifier modifier, Function1 onConfirm, int changedFlags) {
         super(2);
         this.gender = gender;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class GenderPickerRestarter extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        p composer = (p) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         ComposeHelpers.genderSelector(this.gender, q_2.U(this.changedFlags | 1), composer, this.modifier, this.onConfirm);
         return Unit.INSTANCE;

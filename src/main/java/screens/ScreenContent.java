@@ -37,9 +37,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
@@ -71,8 +71,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     }
 
     // Signed in on another device: the only way on is to sign out here and sign in again.
-    private static void kickedScreen(KickActivity activity, L.p composer) {
-        material.TextKt.Text("Your account was signed in on another device. Please sign in again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    private static void kickedScreen(KickActivity activity, androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.material.TextKt.Text("Your account was signed in on another device. Please sign in again.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         components.SizeUnit.button("OK", null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
                     (kotlin.jvm.functions.Function2) (scope, continuation) -> KickedSignOutKt.signOutKicked(activity, (kotlin.coroutines.Continuation) continuation), 3);
@@ -81,13 +81,13 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     }
 
     // The phone form: dial code (tap to pick another), number, "Send code" (then a 60 s wait), the SMS code, "Sign in".
-    private static void phoneScreen(SignInByPhoneActivity activity, L.p composer) {
+    private static void phoneScreen(SignInByPhoneActivity activity, androidx.compose.runtime.ComposerImpl composer) {
         AuthViewModel viewModel = (AuthViewModel) activity.viewModelLazy.getValue();
         SnapshotMutableStateImpl form = followed(composer, viewModel.getState());
         SnapshotMutableStateImpl timer = followed(composer, viewModel.getResendTimerState());
         PhoneSignInForm state = (PhoneSignInForm) form.getValue();
         ResendState resend = (ResendState) timer.getValue();
-        material.TextKt.Text("Sign in with your phone number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material.TextKt.Text("Sign in with your phone number", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         components.SizeUnit.textButton("+" + state.getCountryCode(), null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             viewModel.dispatch(PickDialCodeEvent.INSTANCE);
             return kotlin.Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
     }
 
     // A state holding the flow's latest value, followed while the screen is shown.
-    private static SnapshotMutableStateImpl followed(L.p composer, kotlinx.coroutines.flow.StateFlow flow) {
+    private static SnapshotMutableStateImpl followed(androidx.compose.runtime.ComposerImpl composer, kotlinx.coroutines.flow.StateFlow flow) {
         Object remembered = composer.rememberedValue();
         if (remembered == L.l_2.a) {
             remembered = new SnapshotMutableStateImpl(flow.getValue());

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.calranex.picky.feature.vip.ui.vip.VipActivity;
 
 import composeruntime.DropdownController;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeruntime.StatePolicy;
 
 import jvm.Reflection;
@@ -16,7 +16,7 @@ import jvm.Reflection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import platform.ComposeContainerView;
 
@@ -61,10 +61,10 @@ public final class VipPurchaseDialog extends androidx.fragment.app.DialogFragmen
                 viewModel.select(state.getProducts().indexOf(product));
                 viewModel.confirm();
                 return kotlin.Unit.INSTANCE;
-            }, (composeruntime.Composer) composer);
+            }, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         };
-        composeView.setContent(new ComposableContent(-1921358455, content, true));
+        composeView.setContent(new ComposableLambdaImpl(-1921358455, content, true));
         return composeView;
     }
 }

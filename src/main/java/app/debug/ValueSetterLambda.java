@@ -1,6 +1,6 @@
 package app.debug;
 
-import L.X_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueSetterLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -8,9 +8,9 @@ public final class ValueSetterLambda extends kotlin.jvm.internal.Lambda implemen
 
     public final kotlin.jvm.functions.Function2 callback;
 
-    public final X_2 state;
+    public final MutableState state;
 
-    public ValueSetterLambda(kotlin.jvm.functions.Function2 callback, X_2 state, int kind) {
+    public ValueSetterLambda(kotlin.jvm.functions.Function2 callback, MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;

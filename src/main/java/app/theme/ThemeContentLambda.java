@@ -2,12 +2,12 @@ package app.theme;
 
 import kotlin.jvm.internal.Lambda;
 
-import L.p;
+import androidx.compose.runtime.ComposerImpl;
 import L.q_2;
 
 import kotlin.Unit;
 
-import T.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 public final class ThemeContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -16,7 +16,7 @@ public final class ThemeContentLambda extends Lambda implements kotlin.jvm.funct
     public final Function2 content;
     public final int changedFlags;
 
-    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, a_2 content, int changed) {
+    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, ComposableLambdaImpl content, int changed) {
         super(2);
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
@@ -26,10 +26,10 @@ public final class ThemeContentLambda extends Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        p composer = (p) o;
+        ComposerImpl composer = (ComposerImpl) o;
         ((Number) o1).intValue();
         int changed = q_2.U(changedFlags | 1);
-        a_2 content = (a_2) this.content;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
         ThemeColors.AppTheme(darkTheme, dynamicColor, content, composer, changed);
         return Unit.INSTANCE;
     }

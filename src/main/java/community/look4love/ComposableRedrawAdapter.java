@@ -2,7 +2,7 @@ package community.look4love;
 
 import components.BasicComponents;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.DropdownController;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layouts.LayoutComponents;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import screens.Look4LoveScreen;
 

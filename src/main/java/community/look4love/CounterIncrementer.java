@@ -1,6 +1,6 @@
 package community.look4love;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import util.CoroutineUtils;
 

@@ -1,10 +1,9 @@
 package community.look4love;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.DropdownController;
-import composeruntime.MatchMessageContent;
-import composeruntime.MutableState;
-import composeruntime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +38,7 @@ public final class LoveCardComposable extends Lambda implements Function2 {
     public final Function0 onSubscribeClick;
     public final Function1 onProfileClick;
 
-    public LoveCardComposable(List loveUsers, List pendingUsers, MatchMessageContent showGuide, MutableState swipesLeft, MatchMessageContent pageIndex, MatchMessageContent selectedUser, LoveCardLimitEntity cardLimit, String headerTitle, String subtitle, Look4LoveNavigation onHeaderClick, Look4LoveCallbacks onLikeClick, Look4LoveCallbacks onDismissClick, Look4LoveNavigation onSubscribeClick, Look4LoveCallbacks onProfileClick, int changedFlags, int defaultFlags, int kind) {
+    public LoveCardComposable(List loveUsers, List pendingUsers, MutableState showGuide, MutableState swipesLeft, MutableState pageIndex, MutableState selectedUser, LoveCardLimitEntity cardLimit, String headerTitle, String subtitle, Look4LoveNavigation onHeaderClick, Look4LoveCallbacks onLikeClick, Look4LoveCallbacks onDismissClick, Look4LoveNavigation onSubscribeClick, Look4LoveCallbacks onProfileClick, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.loveUsers = loveUsers;
@@ -68,21 +67,21 @@ public final class LoveCardComposable extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = DropdownController.updateChangedFlags(this.changedFlags | 1);
                 int defaults = DropdownController.updateChangedFlags(this.defaultFlags);
-                Look4LoveScreen.LoveCardContainer(this.loveUsers, this.pendingUsers, (MatchMessageContent) this.showGuide, (MutableState) this.swipesLeft, (MatchMessageContent) this.pageIndex, (MatchMessageContent) this.selectedUser, this.cardLimit, this.headerTitle, this.subtitle, (Look4LoveNavigation) this.onHeaderClick, (Look4LoveCallbacks) this.onLikeClick, (Look4LoveCallbacks) this.onDismissClick, (Look4LoveNavigation) this.onSubscribeClick, (Look4LoveCallbacks) this.onProfileClick, composer, changed, defaults);
+                Look4LoveScreen.LoveCardContainer(this.loveUsers, this.pendingUsers, (MutableState) this.showGuide, (MutableState) this.swipesLeft, (MutableState) this.pageIndex, (MutableState) this.selectedUser, this.cardLimit, this.headerTitle, this.subtitle, (Look4LoveNavigation) this.onHeaderClick, (Look4LoveCallbacks) this.onLikeClick, (Look4LoveCallbacks) this.onDismissClick, (Look4LoveNavigation) this.onSubscribeClick, (Look4LoveCallbacks) this.onProfileClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) obj2).intValue();
                 int changed = DropdownController.updateChangedFlags(this.changedFlags | 1);
                 int defaults = DropdownController.updateChangedFlags(this.defaultFlags);
-                Look4LoveScreen.LoveCardContainer(this.loveUsers, this.pendingUsers, (MatchMessageContent) this.showGuide, (MutableState) this.swipesLeft, (MatchMessageContent) this.pageIndex, (MatchMessageContent) this.selectedUser, this.cardLimit, this.headerTitle, this.subtitle, (Look4LoveNavigation) this.onHeaderClick, (Look4LoveCallbacks) this.onLikeClick, (Look4LoveCallbacks) this.onDismissClick, (Look4LoveNavigation) this.onSubscribeClick, (Look4LoveCallbacks) this.onProfileClick, composer, changed, defaults);
+                Look4LoveScreen.LoveCardContainer(this.loveUsers, this.pendingUsers, (MutableState) this.showGuide, (MutableState) this.swipesLeft, (MutableState) this.pageIndex, (MutableState) this.selectedUser, this.cardLimit, this.headerTitle, this.subtitle, (Look4LoveNavigation) this.onHeaderClick, (Look4LoveCallbacks) this.onLikeClick, (Look4LoveCallbacks) this.onDismissClick, (Look4LoveNavigation) this.onSubscribeClick, (Look4LoveCallbacks) this.onProfileClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
                 int changed = DropdownController.updateChangedFlags(this.changedFlags | 1);
                 int defaults = DropdownController.updateChangedFlags(this.defaultFlags);
-                Look4LoveScreen.LoveCardContainer(this.loveUsers, this.pendingUsers, (MatchMessageContent) this.showGuide, (MutableState) this.swipesLeft, (MatchMessageContent) this.pageIndex, (MatchMessageContent) this.selectedUser, this.cardLimit, this.headerTitle, this.subtitle, (Look4LoveNavigation) this.onHeaderClick, (Look4LoveCallbacks) this.onLikeClick, (Look4LoveCallbacks) this.onDismissClick, (Look4LoveNavigation) this.onSubscribeClick, (Look4LoveCallbacks) this.onProfileClick, composer, changed, defaults);
+                Look4LoveScreen.LoveCardContainer(this.loveUsers, this.pendingUsers, (MutableState) this.showGuide, (MutableState) this.swipesLeft, (MutableState) this.pageIndex, (MutableState) this.selectedUser, this.cardLimit, this.headerTitle, this.subtitle, (Look4LoveNavigation) this.onHeaderClick, (Look4LoveCallbacks) this.onLikeClick, (Look4LoveCallbacks) this.onDismissClick, (Look4LoveNavigation) this.onSubscribeClick, (Look4LoveCallbacks) this.onProfileClick, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,7 @@
 package community.look4love;
 
-import composeruntime.Composer;
-import composeruntime.MatchMessageContent;
-import composeruntime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,12 +13,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import pager.DefaultPagerState;
-import pager.PagerScope;
-import pager.PagerState;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
 import scopes.ContextScope;
 
@@ -39,7 +38,7 @@ public final class LoveUserPagerContent extends Lambda implements Function4 {
     public final Function1 onUserAction;
     public final PagerState pagerState;
 
-    public LoveUserPagerContent(List users, DefaultPagerState pagerState, MatchMessageContent pageIndex, Look4LoveCallbacks onUserAction, int changedFlags, ContextScope scope) {
+    public LoveUserPagerContent(List users, DefaultPagerState pagerState, MutableState pageIndex, Look4LoveCallbacks onUserAction, int changedFlags, ContextScope scope) {
         super(4);
         this.users = users;
         this.pagerState = pagerState;

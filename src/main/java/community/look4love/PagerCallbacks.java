@@ -1,6 +1,6 @@
 package community.look4love;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutinescope.Builders;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import pager.DefaultPagerState;
-import pager.PagerState;
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class PagerCallbacks extends Lambda implements Function0 {
     public final int kind;

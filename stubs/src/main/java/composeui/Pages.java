@@ -3,7 +3,7 @@ package composeui;
 
 import androidx.compose.runtime.Composer;
 
-public final class Pages implements pager.PagerScope, B.z_2 {
+public final class Pages implements androidx.compose.foundation.pager.PagerScope, B.z_2 {
     public static final Pages SCOPE = new Pages();
 
     private Pages() {
@@ -18,7 +18,7 @@ public final class Pages implements pager.PagerScope, B.z_2 {
             for (int page = 0; page < pageCount; page++) {
                 composer.startReplaceableGroup(page);
                 try {
-                    T.a_2.call(pageContent, SCOPE, page, composer, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl.call(pageContent, SCOPE, page, composer, 0);
                 } finally {
                     composer.endReplaceableGroup();
                 }
@@ -30,6 +30,6 @@ public final class Pages implements pager.PagerScope, B.z_2 {
     }
 
     public static int pageCount(Object state) {
-        return state instanceof pager.PagerState ? ((pager.PagerState) state).getPageCount() : 0;
+        return state instanceof androidx.compose.foundation.pager.PagerState ? ((androidx.compose.foundation.pager.PagerState) state).getPageCount() : 0;
     }
 }

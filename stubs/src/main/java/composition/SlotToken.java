@@ -1,4 +1,4 @@
-// Stand-in for the type of Composer.Empty (renamed composition.SlotToken), also naming the structural state policy.
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (renamed composition.SlotToken), also naming the structural state policy.
 package composition;
 
 public interface SlotToken {

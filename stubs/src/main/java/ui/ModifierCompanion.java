@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty Modifier (renamed ui.ModifierCompanion).
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty androidx.compose.ui.Modifier (renamed ui.ModifierCompanion).
 package ui;
 
 public final class ModifierCompanion extends X.i_2 implements X.i_2.Empty {

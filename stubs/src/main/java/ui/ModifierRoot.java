@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty Modifier (renamed ui.ModifierRoot).
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty androidx.compose.ui.Modifier (renamed ui.ModifierRoot).
 package ui;
 
 public final class ModifierRoot extends X.i_2 implements X.i_2.Empty {

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.play_billing.c0_2;
 
 import components.SizeUnit;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import compose.ComposeUtils;
 
@@ -41,7 +41,7 @@ import layouts.ColumnKt;
 import layouts.ColumnScopeInstance;
 import layouts.RowKt;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.MaterializerKt;
 import measure.MeasurePolicy;
@@ -57,7 +57,7 @@ import platform.ComposeView;
 
 import runtime.Applier;
 import runtime.ColumnContent;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -74,7 +74,7 @@ import text.SpanStyle;
 
 import ui.Alignment;
 import ui.AlignmentHorizontal;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public final class CancelAccountDialog extends BaseBottomSheet {
@@ -114,7 +114,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(Modifiers.clip(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f), CornerShapes.rounded(12)), DropdownController.surfaceColor, ShapeDefaults.RectangleShape), 20, 40, 20, 28);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(Modifiers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(12)), DropdownController.surfaceColor, ShapeDefaults.RectangleShape), 20, 40, 20, 28);
             AlignmentHorizontal alignmentHorizontal = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignmentHorizontal, composer);
@@ -123,7 +123,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             ComposeUiConstructor composeUiConstructor = ComposeUiNodeSetters.Constructor;
-            ComposableLambda materializerOf = MaterializerKt.materializerOf(paddedModifier);
+            ComposableLambdaImpl materializerOf = MaterializerKt.materializerOf(paddedModifier);
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 Updater.invalidApplier();
@@ -145,7 +145,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             }
             ComposeLayoutKt.MaterializedContent(0, materializerOf, new ColumnContent(composer), composer, 2058660585);
             TextKt.Text(title, null, DropdownController.contentColor, ComposeUtils.sp(20), null, FontWeight.Bold, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200064, 0, 130514);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.c(modifierCompanion, 16));
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 16));
             composer.startReplaceableGroup(-1171432882);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             int pushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(DropdownController.contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -174,15 +174,15 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             }
             composer.end(false);
             ClickableTextKt.ClickableText(annotatedString, null, null, false, 0, 0, null, (Function1) rememberedValue, composer, 0);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, 24));
-            Modifier fillMaxWidth = androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f);
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24));
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ArrangementSpacing spacedBy = Arrangement.spacedBy(24);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.CenterVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf2 = MaterializerKt.materializerOf(fillMaxWidth);
+            ComposableLambdaImpl materializerOf2 = MaterializerKt.materializerOf(fillMaxWidth);
             if (!hasApplier) {
                 Updater.invalidApplier();
                 throw null;
@@ -199,7 +199,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
                 c0_2.o(rowKeyHash, composer, rowKeyHash, composeUiSetter3);
             }
             ComposeLayoutKt.MaterializedContent(0, materializerOf2, new ColumnContent(composer), composer, 2058660585);
-            Modifier fill = ColumnScopeInstance.fill(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f));
+            Modifier fill = ColumnScopeInstance.fill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             long j = ColorTokens.palette9;
             composer.startReplaceableGroup(511388516);
             boolean changed2 = composer.changed(cancelAccountDialog) | composer.changed(firstAction);
@@ -210,7 +210,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
             }
             composer.end(false);
             SizeUnit.textButton(firstLabel, fill, DropdownController.contentColor, j, false, 0L, (Function0) rememberedValue2, composer, ((dirty >> 3) & 14) | 384, 48);
-            Modifier fill2 = ColumnScopeInstance.fill(androidx.compose.foundation.layout.b_2.b(modifierCompanion, 1.0f));
+            Modifier fill2 = ColumnScopeInstance.fill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
             composer.startReplaceableGroup(511388516);
             boolean changed3 = composer.changed(cancelAccountDialog) | composer.changed(secondAction);
             Object rememberedValue3 = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class CancelAccountDialog extends BaseBottomSheet {
         W(true);
         ComposeView composeView = new ComposeView(O());
         ComposeLambda contentLambda = new ComposeLambda(29, this);
-        composeView.setContent(new ComposableLambda(262548792, contentLambda, true));
+        composeView.setContent(new ComposableLambdaImpl(262548792, contentLambda, true));
         return composeView;
     }
 }

@@ -1,12 +1,12 @@
 package app.chat.ui3;
 
 public final class ConversationStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final U2.c_2 messages;
+    public final androidx.paging.compose.LazyPagingItems messages;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final runtime.ValueState state;
+    public final androidx.compose.runtime.MutableState state;
     public final lists.ListState listState;
 
-    public ConversationStateCollector(U2.c_2 messages, scopes.ContextScope scope, runtime.ValueState state, lists.ListState listState, kotlin.coroutines.Continuation completion) {
+    public ConversationStateCollector(androidx.paging.compose.LazyPagingItems messages, scopes.ContextScope scope, androidx.compose.runtime.MutableState state, lists.ListState listState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.messages = messages;
         this.scope = scope;
@@ -32,13 +32,13 @@ public final class ConversationStateCollector extends kotlin.coroutines.jvm.inte
     @Override
     public final Object invokeSuspend(Object outcome) {
         kotlin.ResultKt.throwOnFailure(outcome);
-        U2.c_2 messages = this.messages;
+        androidx.paging.compose.LazyPagingItems messages = this.messages;
         conversation.ConversationState conversationState = ((conversation.ChatUiState) messages.uiState.getValue()).conversationState;
         // Only a ready conversation starts the follow-up work
         if (!(conversationState instanceof conversation.IdleState) && !(conversationState instanceof conversation.ErrorState) && conversationState instanceof conversation.ReadyState) {
             lists.ListState listState = this.listState;
-            runtime.ValueState state = this.state;
-            DelayedTrimmer task = new DelayedTrimmer(messages, (L.c0_2) state, (z.w_2) listState);
+            androidx.compose.runtime.MutableState state = this.state;
+            DelayedTrimmer task = new DelayedTrimmer(messages, (androidx.compose.runtime.MutableIntState) state, (z.w_2) listState);
             coroutines.Builders.launch(this.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.invoke((kotlin.coroutines.Continuation) c), 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.chat.ui3
 
 import kotlinx.coroutines.delay
-import L.c0_2
+import androidx.compose.runtime.MutableIntState
 import T2.z_2
-import U2.c_2
+import androidx.paging.compose.LazyPagingItems
 import z.w_2
 
 /**
@@ -11,16 +11,16 @@ import z.w_2
  * 则更新计数器并调用 listState。
  */
 class DelayedTrimmer(
-    private val messages: c_2,
-    private val shownCount: c0_2,
+    private val messages: LazyPagingItems,
+    private val shownCount: MutableIntState,
     private val listState: w_2,
 ) {
     suspend operator fun invoke() {
         delay(100)
         val itemCount = (messages.c.value as z_2).f()
-        if (itemCount > shownCount.e()) {
+        if (itemCount > shownCount.getIntValue()) {
             // 条目数增加，记录新值
-            shownCount.j(itemCount)
+            shownCount.setIntValue(itemCount)
             listState.h(0)
         }
     }

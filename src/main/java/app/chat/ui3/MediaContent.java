@@ -18,7 +18,7 @@ public final class MediaContent extends Lambda implements Function2 {
     public final Object $thumb;
 
     // Variant 2 keeps its painter, colour filter and modifier in the duration, thumb and onClick fields.
-    public MediaContent(G.m_2 painter, boolean isPlaying, L0.f_2 colorFilter, boolean showTransRobot, X.l_2 modifier, int changed) {
+    public MediaContent(G.m_2 painter, boolean isPlaying, L0.f_2 colorFilter, boolean showTransRobot, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.$variant = 2;
         this.$duration = painter;
@@ -31,7 +31,7 @@ public final class MediaContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.p composer = (L.p) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         switch (this.$variant) {
             case 0:
                 ChatUiKt.MediaMessage(this.$locked, this.$isVideo, (String) this.$duration, (Uri) this.$thumb, (Function0) this.$onClick, composer, L.q_2.U(this.$changed | 1));
@@ -41,7 +41,7 @@ public final class MediaContent extends Lambda implements Function2 {
                 break;
             default:
                 boolean showTransRobot = this.$isVideo;
-                X.l_2 modifier = (X.l_2) this.$onClick;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.$onClick;
                 G.Z_2.d((G.m_2) this.$duration, this.$locked, (L0.f_2) this.$thumb, showTransRobot, modifier, composer, L.q_2.U(this.$changed | 1));
                 break;
         }

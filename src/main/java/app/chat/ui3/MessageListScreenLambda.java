@@ -1,14 +1,14 @@
 package app.chat.ui3;
 
 public final class MessageListScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final U2.c_2 messages;
+    public final androidx.paging.compose.LazyPagingItems messages;
     public final int $changed;
     public final kotlin.jvm.functions.Function1 onMaterialClick;
     public final kotlin.jvm.functions.Function1 onMediaClick;
     public final kotlin.jvm.functions.Function1 onResend;
-    public final X.l_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public MessageListScreenLambda(U2.c_2 messages, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick, X.l_2 modifier, int changed) {
+    public MessageListScreenLambda(androidx.paging.compose.LazyPagingItems messages, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick, androidx.compose.ui.Modifier modifier, int changed) {
         super(2);
         this.messages = messages;
         this.onResend = onResend;
@@ -20,7 +20,7 @@ public final class MessageListScreenLambda extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ChatComposablesKt.MessageList(this.messages, this.onResend, this.onMediaClick, this.onMaterialClick, this.modifier, composer, L.q_2.U(this.$changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package app.chat.ui3;
 
 /** The input bar's send button (kind 9): hands a non-blank text to onSend and empties the field. */
 public final class SendButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final L.f0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final kotlin.jvm.functions.Function1 onSend;
     public final int kind;
 
-    public SendButtonClick(L.f0_2 state, kotlin.jvm.functions.Function1 onSend, int kind) {
+    public SendButtonClick(androidx.compose.runtime.MutableState state, kotlin.jvm.functions.Function1 onSend, int kind) {
         super(0);
         this.state = state;
         this.onSend = onSend;

@@ -19,7 +19,7 @@ public final class TopBarRestart extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChatComposablesKt.TopBar(this.title, this.avatarUrl, this.onAvatarClick, this.onMenuClick, (L.p) composer, L.q_2.U(this.changed | 1));
+        ChatComposablesKt.TopBar(this.title, this.avatarUrl, this.onAvatarClick, this.onMenuClick, (androidx.compose.runtime.ComposerImpl) composer, L.q_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class UriComposableLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int currentKind = kind;
-        L.p composer = (L.p) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changed).intValue();
         switch (currentKind) {
             case 0:

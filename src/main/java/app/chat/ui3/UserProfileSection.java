@@ -13,15 +13,15 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function0 onAvatarClick;
     public final kotlin.jvm.functions.Function0 onMenuClick;
     public final int changedFlags;
-    public final U2.c_2 messages;
+    public final androidx.paging.compose.LazyPagingItems messages;
     public final kotlin.jvm.functions.Function1 onResend;
     public final kotlin.jvm.functions.Function1 onMediaClick;
     public final kotlin.jvm.functions.Function1 onMaterialClick;
-    public final L.f0_2 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final kotlin.jvm.functions.Function1 onSend;
     public final kotlin.jvm.functions.Function0 onGalleryClick;
 
-    public UserProfileSection(int changedFlags, L.f0_2 messageState, U2.c_2 messages, ChatUserProfileEntity profile, kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onGalleryClick, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick, kotlin.jvm.functions.Function1 onSend) {
+    public UserProfileSection(int changedFlags, androidx.compose.runtime.MutableState messageState, androidx.paging.compose.LazyPagingItems messages, ChatUserProfileEntity profile, kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onGalleryClick, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick, kotlin.jvm.functions.Function1 onSend) {
         super(3);
         this.profile = profile;
         this.onAvatarClick = onAvatarClick;
@@ -39,7 +39,7 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         uilayout.PaddingValues padding = (uilayout.PaddingValues) obj;
-        L.p composer = (L.p) obj2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 14) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
@@ -51,17 +51,17 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
             kotlin.jvm.functions.Function0 onAvatarClick = this.onAvatarClick;
             kotlin.jvm.functions.Function0 onMenuClick = this.onMenuClick;
             int flags = this.changedFlags;
-            U2.c_2 messages = this.messages;
+            androidx.paging.compose.LazyPagingItems messages = this.messages;
             kotlin.jvm.functions.Function1 onResend = this.onResend;
             kotlin.jvm.functions.Function1 onMediaClick = this.onMediaClick;
             kotlin.jvm.functions.Function1 onMaterialClick = this.onMaterialClick;
-            L.f0_2 messageState = this.messageState;
+            androidx.compose.runtime.MutableState messageState = this.messageState;
             kotlin.jvm.functions.Function1 onSend = this.onSend;
             kotlin.jvm.functions.Function0 onGalleryClick = this.onGalleryClick;
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0f);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             long color = graphics.GraphicsKit.color(argb);
             graphics.Shape shape = graphics.GraphicsKit.rectangle;
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(fullWidth, color, shape), padding);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(fullWidth, color, shape), padding);
             composer.startReplaceableGroup(-483455358);
             measure.MeasurePolicy measurePolicy = uilayout.ColumnPolicies.columnPolicy(uilayout.Arrangements.top, ui.Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -69,7 +69,7 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
             runtime.LocalsMap locals = composer.currentLocals();
             node.UiNode.Companion.getClass();
             node.NodeFactory nodeFactory = node.NodeOps.factory;
-            composable.ComposableBlock materialized = measure.LayoutMaterializer.materializerOf(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materialized = measure.LayoutMaterializer.materializerOf(columnModifier);
             if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.ComposeHelpers.invalidApplier();
                 throw null;
@@ -88,9 +88,9 @@ public final class UserProfileSection extends kotlin.jvm.internal.Lambda impleme
             }
             util.Outlined.materialize(0, materialized, new MeasurementService(composer), composer, 2058660585);
             ChatComposablesKt.TopBar(profile.getNickname(), profile.getAvatarUrl(), onAvatarClick, onMenuClick, composer, flags >> 9 & 8064);
-            ui.Modifier panelWidth = androidx.compose.foundation.layout.b_2.a(modifier, 1.0f);
+            androidx.compose.ui.Modifier panelWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
             FocusController focusController = (FocusController) composer.consume(platform.PlatformLocals.focusController);
-            ui.Modifier panelModifier = uilayout.LayoutScope.insetPadding(androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(panelWidth, shapes.CornerShapes.rounded(24, 24, 0.0f, 0.0f, 12)), graphics.ColorPalette.white, shape));
+            androidx.compose.ui.Modifier panelModifier = uilayout.LayoutScope.insetPadding(androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(panelWidth, shapes.CornerShapes.rounded(24, 24, 0.0f, 0.0f, 12)), graphics.ColorPalette.white, shape));
             runtime.EmptyMarker empty = runtime.ComposerConstants.empty;
             composer.startReplaceableGroup(-492369756);
             Object rememberedSource = composer.rememberedValue();

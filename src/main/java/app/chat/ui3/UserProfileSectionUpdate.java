@@ -5,7 +5,7 @@ import com.calranex.picky.feature.chat.entity.conversation.ChatUserProfileEntity
 public final class UserProfileSectionUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ChatUserProfileEntity profile;
     public final int changedFlags;
-    public final U2.c_2 messages;
+    public final androidx.paging.compose.LazyPagingItems messages;
     public final kotlin.jvm.functions.Function1 onSend;
     public final kotlin.jvm.functions.Function1 onResend;
     public final kotlin.jvm.functions.Function0 onAvatarClick;
@@ -13,9 +13,9 @@ public final class UserProfileSectionUpdate extends kotlin.jvm.internal.Lambda i
     public final kotlin.jvm.functions.Function1 onMediaClick;
     public final kotlin.jvm.functions.Function1 onMaterialClick;
     public final kotlin.jvm.functions.Function0 onGalleryClick;
-    public final L.f0_2 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public UserProfileSectionUpdate(int changedFlags, L.f0_2 messageState, U2.c_2 messages, ChatUserProfileEntity profile, kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onGalleryClick, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick) {
+    public UserProfileSectionUpdate(int changedFlags, androidx.compose.runtime.MutableState messageState, androidx.paging.compose.LazyPagingItems messages, ChatUserProfileEntity profile, kotlin.jvm.functions.Function0 onAvatarClick, kotlin.jvm.functions.Function0 onMenuClick, kotlin.jvm.functions.Function0 onGalleryClick, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onResend, kotlin.jvm.functions.Function1 onMediaClick, kotlin.jvm.functions.Function1 onMaterialClick) {
         super(2);
         this.profile = profile;
         this.messageState = messageState;
@@ -32,7 +32,7 @@ public final class UserProfileSectionUpdate extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        L.p composer = (L.p) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Number) obj2).intValue();
         int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
         ChatComposablesKt.ChatScreen(this.profile, this.messageState, this.messages, this.onSend, this.onResend, this.onAvatarClick, this.onMenuClick, this.onMediaClick, this.onMaterialClick, this.onGalleryClick, composer, updatedFlags);

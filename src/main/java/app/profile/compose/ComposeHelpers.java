@@ -5,12 +5,12 @@ import textinput.TextInputModifier;
 import textinput.TextLayoutState;
 
 import pager.IndexedRestarter;
-import pager.PageSize;
-import pager.PagerDefaults;
-import pager.PagerNestedScroll;
+import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection;
 import pager.PagerRestarter;
-import pager.PagerState;
-import pager.Preconditions;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import pager.SnapLayoutInfo;
 import pager.TagSubmitAction;
 
@@ -30,10 +30,10 @@ import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.DropdownController;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MeasurementService;
 import runtime.MessageListScreen;
-import runtime.ReferrerClient;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.SentinelValue;
 
@@ -56,7 +56,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
-import ui.TextWatcherListener;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import android.content.Context;
@@ -108,14 +108,14 @@ import measure.MeasurementLogger;
 
 import androidx.fragment.app.FragmentContainer;
 
-import imageloader.ImageLoader;
-import imageloader.ImageLoaders;
-import imageloader.RealImageLoader;
+import coil.ImageLoader;
+import coil.Coil;
+import coil.RealImageLoader;
 
-import animation.AnimationSpec;
-import animation.AnimationSpecs;
-import animation.DecayAnimationSpec;
-import animation.SpringSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 import decay.SplineDecay;
 
@@ -149,9 +149,9 @@ import layout.VerticalArrangement;
 import geometry.CornerRadii;
 import geometry.RoundedRect;
 
-import metrics.Constraints;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import reports.InstrumentReport;
 import reporting.ReportType;
@@ -160,7 +160,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.Packing;
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
-import targets.ImageViewTarget;
+import coil.target.ImageViewTarget;
 import transitions.CrossfadeFactory;
 import transforms.ScaledTransformation;
 import widgets.ScrollKit;
@@ -194,7 +194,7 @@ import shapes.RoundedShapes;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composeutil.ContentInvoker;
 import snapshots.SnapshotList;
 import tuples.Trio;
@@ -205,7 +205,7 @@ import apiclient.ApiClient;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import fling.SnapFlingBehavior;
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import field.ProfileFieldBase;
 import savers.FieldSaveCallback;
 
@@ -221,7 +221,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
                 CornerRadii.getX(rect.topLeftRadius) == CornerRadii.getY(rect.bottomLeftRadius);
     }
 
-    public static final TextWatcherListener textInputModifier(TextWatcherListener modifier, EditTextController controller,
+    public static final Modifier textInputModifier(Modifier modifier, EditTextController controller,
             TextLayoutState layoutState, boolean flag, LayoutDirection layoutDirection, ScrollerState scrollerState,
             boolean enabled, Composer composer) {
         composer.startReplaceableGroup(1331498025);
@@ -238,7 +238,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            modifier = modifier.then((TextWatcherListener) remembered);
+            modifier = modifier.then((Modifier) remembered);
         }
         composer.end(false);
         return modifier;
@@ -284,7 +284,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
         ImageRequest request = builder.build();
         Context loaderContext = view.getContext();
         Intrinsics.checkNotNullExpressionValue(loaderContext, "getContext(...)");
-        ((RealImageLoader) ImageLoaders.get(loaderContext)).enqueue(request);
+        ((RealImageLoader) Coil.get(loaderContext)).enqueue(request);
     }
 
     public static JsonElement parseJson(String json) {
@@ -355,7 +355,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
         return Packing.packInts((int) (j >> 32), (int) (j & 4294967295L));
     }
 
-    public static final void profileImage(Object model, TextWatcherListener modifier, String contentDescription,
+    public static final void profileImage(Object model, Modifier modifier, String contentDescription,
             Painter placeholder, Painter error, Function1 onLoading, Function1 onSuccess, Function1 onError,
             ContentScale contentScale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1983914307);
@@ -431,12 +431,12 @@ public abstract class ComposeHelpers implements FragmentContainer {
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProfileImageRestarter(model, (X.l_2) modifier, description, (g0.b_2) placeholderPainter, (g0.b_2) errorPainter,
+            scope.updateBlock = new ProfileImageRestarter(model, (androidx.compose.ui.Modifier) modifier, description, (g0.b_2) placeholderPainter, (g0.b_2) errorPainter,
                     loadingCallback, successCallback, errorCallback, scale, changed, defaults);
         }
     }
 
-    public static final void animatedRepeatImage(TextWatcherListener modifier, int repeatCount, kotlin.jvm.functions.Function0 onAnimationEnd,
+    public static final void animatedRepeatImage(Modifier modifier, int repeatCount, kotlin.jvm.functions.Function0 onAnimationEnd,
             Composer composer, int changed) {
         composer.startRestartGroup(1507395694);
         int dirty;
@@ -493,7 +493,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
         }
     }
 
-    public static final void sizedImage(Comparable model, TextWatcherListener modifier, ContentScale contentScale,
+    public static final void sizedImage(Comparable model, Modifier modifier, ContentScale contentScale,
             float width, float height, Integer placeholderRes, Integer errorRes, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1608382812);
@@ -540,11 +540,11 @@ public abstract class ComposeHelpers implements FragmentContainer {
                 changed << 3 & 0x380 | 0x30 | changed << 6 & 0xe000, 104);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SizedImageRestarter(model, (X.l_2) modifier, scale, width, height, placeholder, error, changed, defaults);
+            scope.updateBlock = new SizedImageRestarter(model, (androidx.compose.ui.Modifier) modifier, scale, width, height, placeholder, error, changed, defaults);
         }
     }
 
-    public static final void drawModifierBox(TextWatcherListener modifier, Function1 onDraw, Composer composer, int changed) {
+    public static final void drawModifierBox(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -564,7 +564,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
         }
     }
 
-    public static final void textFieldWithCounter(String text, TextWatcherListener modifier, int maxLength, int flag,
+    public static final void textFieldWithCounter(String text, Modifier modifier, int maxLength, int flag,
             Function1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(1843961751);
         int dirty;
@@ -587,8 +587,8 @@ public abstract class ComposeHelpers implements FragmentContainer {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ReferrerClient textState = (ReferrerClient) remembered;
-            TextWatcherListener paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
+            MutableState textState = (MutableState) remembered;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
@@ -597,7 +597,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
             int keyHash = composer.compoundKeyHash;
             MessageListScreen localMap = composer.currentCompositionLocalMap();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(paddedModifier);
+            ComposableLambdaImpl content = LayoutMaterializer.materializerOf(paddedModifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 DropdownController.invalidApplier();
@@ -619,16 +619,16 @@ public abstract class ComposeHelpers implements FragmentContainer {
             }
             ContentInvoker.invokeContent(0, content, new MeasurementService(composer), composer, 2058660585);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            TextWatcherListener boxModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base, 1.0F), 260);
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 260);
             float cornerRadius = 16;
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(ClipModifiers.clip(boxModifier,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(ClipModifiers.clip(boxModifier,
                     RoundedShapes.rounded(cornerRadius)), Colors.fromArgb(4293914607L), Colors.RECTANGLE), 1.0F), cornerRadius, 14);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.compoundKeyHash;
             MessageListScreen innerLocalMap = composer.currentCompositionLocalMap();
-            ComposableContent innerContent = LayoutMaterializer.materializerOf(fieldModifier);
+            ComposableLambdaImpl innerContent = LayoutMaterializer.materializerOf(fieldModifier);
             if (!validApplier) {
                 DropdownController.invalidApplier();
                 throw null;
@@ -645,7 +645,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
                 c0_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, innerContent, new MeasurementService(composer), composer, 2058660585);
-            TextWatcherListener inputModifier = ColumnWeights.weightFill(androidx.compose.foundation.layout.b_2.a(base, 1.0F));
+            Modifier inputModifier = ColumnWeights.weightFill(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F));
             String value = (String) textState.getValue();
             Integer limit = 500;
             composer.startReplaceableGroup(511388516);
@@ -658,14 +658,14 @@ public abstract class ComposeHelpers implements FragmentContainer {
             composer.end(false);
             WidgetKit.textField(value, (Function1) filter, inputModifier, false, false, null, null, null, null, false, 0, 0,
                     null, EditStyles.PLACEHOLDER, composer, 0, 3072, 8184);
-            TextWatcherListener counterModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+            Modifier counterModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             HorizontalArrangement rowStart = Arrangements.START;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowStart, Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             MessageListScreen rowLocalMap = composer.currentCompositionLocalMap();
-            ComposableContent rowContent = LayoutMaterializer.materializerOf(counterModifier);
+            ComposableLambdaImpl rowContent = LayoutMaterializer.materializerOf(counterModifier);
             if (!validApplier) {
                 DropdownController.invalidApplier();
                 throw null;
@@ -693,8 +693,8 @@ public abstract class ComposeHelpers implements FragmentContainer {
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             c0_2.r(composer, false, true, false, false);
             c0_2.r(composer, false, true, false, false);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 32));
-            TextWatcherListener buttonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base, 1.0F), 48);
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, 32));
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 48);
             int length = ((String) textState.getValue()).length();
             maxLength = 500;
             boolean withinLimit = length <= 500;
@@ -713,11 +713,11 @@ public abstract class ComposeHelpers implements FragmentContainer {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditPageLambda(text, (X.l_2) modifier, maxLength, flag, onConfirm, changed, 0);
+            scope.updateBlock = new EditPageLambda(text, (androidx.compose.ui.Modifier) modifier, maxLength, flag, onConfirm, changed, 0);
         }
     }
 
-    public static final void birthdayInfoSection(TextWatcherListener modifier, Trio birthday, Function1 onConfirm,
+    public static final void birthdayInfoSection(Modifier modifier, Trio birthday, Function1 onConfirm,
             Composer composer, int changed) {
         composer.startRestartGroup(-2141979398);
         int dirty;
@@ -740,14 +740,14 @@ public abstract class ComposeHelpers implements FragmentContainer {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            TextWatcherListener paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             MessageListScreen localMap = composer.currentCompositionLocalMap();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(paddedModifier);
+            ComposableLambdaImpl content = LayoutMaterializer.materializerOf(paddedModifier);
             if (!(composer.applier instanceof Applier)) {
                 DropdownController.invalidApplier();
                 throw null;
@@ -774,9 +774,9 @@ public abstract class ComposeHelpers implements FragmentContainer {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ReferrerClient birthdayState = (ReferrerClient) remembered;
+            MutableState birthdayState = (MutableState) remembered;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            TextWatcherListener pickerModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+            Modifier pickerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceableGroup(1157296644);
             boolean stateChanged = composer.changed(birthdayState);
             Object onChange = composer.rememberedValue();
@@ -786,12 +786,12 @@ public abstract class ComposeHelpers implements FragmentContainer {
             }
             composer.end(false);
             android.support.v4.media.session.b_2.b(pickerModifier, birthday, (Function1) onChange, composer, dirty & 0x70 | 6);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 32));
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, 32));
             // The year must have four digits and month and day must be set
             boolean complete = ((String) ((Trio) birthdayState.getValue()).first).length() == 4
                     && ((CharSequence) ((Trio) birthdayState.getValue()).second).length() > 0
                     && ((CharSequence) ((Trio) birthdayState.getValue()).third).length() > 0;
-            TextWatcherListener buttonModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             String label = SizeUnit.stringResource(2131951716, composer);
             composer.startReplaceableGroup(511388516);
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(birthdayState);
@@ -806,11 +806,11 @@ public abstract class ComposeHelpers implements FragmentContainer {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker((X.l_2) modifier, birthday, onConfirm, changed, 1);
+            scope.updateBlock = new ActionInvoker((androidx.compose.ui.Modifier) modifier, birthday, onConfirm, changed, 1);
         }
     }
 
-    public static final void genderSelector(int gender, int changed, Composer composer, TextWatcherListener modifier,
+    public static final void genderSelector(int gender, int changed, Composer composer, Modifier modifier,
             Function1 onConfirm) {
         composer.startRestartGroup(7878579);
         int dirty;
@@ -836,14 +836,14 @@ public abstract class ComposeHelpers implements FragmentContainer {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            IntState genderState = (IntState) remembered;
+            MutableIntState genderState = (MutableIntState) remembered;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             MessageListScreen localMap = composer.currentCompositionLocalMap();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(modifier);
+            ComposableLambdaImpl content = LayoutMaterializer.materializerOf(modifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 DropdownController.invalidApplier();
@@ -865,14 +865,14 @@ public abstract class ComposeHelpers implements FragmentContainer {
             }
             ContentInvoker.invokeContent(0, content, new MeasurementService(composer), composer, 2058660585);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            TextWatcherListener rowModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             SpacedArrangement spacing = Arrangements.spacedBy(6);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             MessageListScreen rowLocalMap = composer.currentCompositionLocalMap();
-            ComposableContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            ComposableLambdaImpl rowContent = LayoutMaterializer.materializerOf(rowModifier);
             if (!validApplier) {
                 DropdownController.invalidApplier();
                 throw null;
@@ -889,7 +889,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
                 c0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ContentInvoker.invokeContent(0, rowContent, new MeasurementService(composer), composer, 2058660585);
-            TextWatcherListener maleModifier = RowWeights.weightFill(androidx.compose.foundation.layout.b_2.b(base, 1.0F));
+            Modifier maleModifier = RowWeights.weightFill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
             MaleOption male = MaleOption.INSTANCE;
             boolean maleSelected = genderState.getIntValue() == 1;
             composer.startReplaceableGroup(1157296644);
@@ -901,7 +901,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
             }
             composer.end(false);
             OptionChips.optionChip(maleModifier, male, maleSelected, (Function0) onMale, composer, 0);
-            TextWatcherListener femaleModifier = RowWeights.weightFill(androidx.compose.foundation.layout.b_2.b(base, 1.0F));
+            Modifier femaleModifier = RowWeights.weightFill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
             FemaleOption female = FemaleOption.INSTANCE;
             boolean femaleSelected = genderState.getIntValue() == 2;
             composer.startReplaceableGroup(1157296644);
@@ -913,7 +913,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
             }
             composer.end(false);
             OptionChips.optionChip(femaleModifier, female, femaleSelected, (Function0) onFemale, composer, 0);
-            TextWatcherListener otherModifier = RowWeights.weightFill(androidx.compose.foundation.layout.b_2.b(base, 1.0F));
+            Modifier otherModifier = RowWeights.weightFill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
             OtherOption other = OtherOption.INSTANCE;
             boolean otherSelected = genderState.getIntValue() == 3;
             composer.startReplaceableGroup(1157296644);
@@ -926,9 +926,9 @@ public abstract class ComposeHelpers implements FragmentContainer {
             composer.end(false);
             OptionChips.optionChip(otherModifier, other, otherSelected, (Function0) onOther, composer, 0);
             c0_2.r(composer, false, true, false, false);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 32));
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, 32));
             boolean selected = genderState.getIntValue() > 0;
-            TextWatcherListener buttonModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             String label = SizeUnit.stringResource(2131951716, composer);
             composer.startReplaceableGroup(511388516);
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(genderState);
@@ -947,7 +947,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
         }
     }
 
-    public static final void nicknameField(String text, TextWatcherListener modifier, int maxLength, int minLength,
+    public static final void nicknameField(String text, Modifier modifier, int maxLength, int minLength,
             Function1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(-1485560848);
         int dirty;
@@ -970,17 +970,17 @@ public abstract class ComposeHelpers implements FragmentContainer {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            ReferrerClient textState = (ReferrerClient) remembered;
+            MutableState textState = (MutableState) remembered;
             float topPadding;
             float spacerHeight = topPadding = 12;
-            TextWatcherListener paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             MessageListScreen localMap = composer.currentCompositionLocalMap();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ComposableContent content = LayoutMaterializer.materializerOf(paddedModifier);
+            ComposableLambdaImpl content = LayoutMaterializer.materializerOf(paddedModifier);
             if (!(composer.applier instanceof Applier)) {
                 DropdownController.invalidApplier();
                 throw null;
@@ -1000,7 +1000,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
             ContentInvoker.invokeContent(0, content, new MeasurementService(composer), composer, 2058660585);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             float cornerRadius = 16;
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(ClipModifiers.clip(base,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.a_2.b(ClipModifiers.clip(base,
                     RoundedShapes.rounded(cornerRadius)), Colors.fromArgb(4293914607L), Colors.RECTANGLE), 1.0F), cornerRadius, 14);
             String value = (String) textState.getValue();
             ImageMessageContent keyboardOptions = ImageMessageContent.create(0, 7, 23);
@@ -1016,13 +1016,13 @@ public abstract class ComposeHelpers implements FragmentContainer {
             composer.end(false);
             WidgetKit.textField(value, (Function1) filter, fieldModifier, false, false, null, null, keyboardOptions,
                     keyboardActions, false, 0, 0, null, null, composer, 0, 0, 15992);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, spacerHeight));
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, spacerHeight));
             String hint = SizeUnit.stringResource(2131951798, composer);
             long hintSize = Packing.sp(14);
             Look4LoveViewModel.text(hint, null, Colors.fromArgb(4290361785L), hintSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 32));
-            TextWatcherListener buttonModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(base, 1.0F), 48);
+            android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, 32));
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 48);
             int length = ((String) textState.getValue()).length();
             minLength = 1;
             boolean validLength = 1 <= length && length <= 30;
@@ -1042,11 +1042,11 @@ public abstract class ComposeHelpers implements FragmentContainer {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditPageLambda(text, (X.l_2) modifier, maxLength, minLength, onConfirm, changed, 1);
+            scope.updateBlock = new EditPageLambda(text, (androidx.compose.ui.Modifier) modifier, maxLength, minLength, onConfirm, changed, 1);
         }
     }
 
-    public static final void userTagsSection(TextWatcherListener modifier, List featureIndexes, List hobbyIndexes,
+    public static final void userTagsSection(Modifier modifier, List featureIndexes, List hobbyIndexes,
             UserTagCategory userTagCategory, Function2 onConfirm, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(userTagCategory, "userTagCategory");
         composer.startRestartGroup(1758398272);
@@ -1085,14 +1085,14 @@ public abstract class ComposeHelpers implements FragmentContainer {
         }
         composer.end(false);
         SnapshotList selectedHobbies = (SnapshotList) rememberedHobbies;
-        TextWatcherListener scrollModifier = ScrollKit.verticalScroll(modifier, ScrollKit.rememberScrollState(composer));
+        Modifier scrollModifier = ScrollKit.verticalScroll(modifier, ScrollKit.rememberScrollState(composer));
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         MessageListScreen localMap = composer.currentCompositionLocalMap();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        ComposableContent content = LayoutMaterializer.materializerOf(scrollModifier);
+        ComposableLambdaImpl content = LayoutMaterializer.materializerOf(scrollModifier);
         if (!(composer.applier instanceof Applier)) {
             DropdownController.invalidApplier();
             throw null;
@@ -1131,10 +1131,10 @@ public abstract class ComposeHelpers implements FragmentContainer {
         composer.end(false);
         TagKit.tagGroup(hobbies, hobbyMap, (Function1) onHobbies, composer, 72);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 32));
+        android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, 32));
         int size = selectedFeatures.size();
         boolean enoughTags = selectedHobbies.size() + size >= 6;
-        TextWatcherListener buttonModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
         String label = SizeUnit.stringResource(2131951716, composer);
         composer.startReplaceableGroup(1618982084);
         boolean confirmChanged = composer.changed(onConfirm) | composer.changed(selectedFeatures) | composer.changed(selectedHobbies);
@@ -1145,21 +1145,21 @@ public abstract class ComposeHelpers implements FragmentContainer {
         }
         composer.end(false);
         SizeUnit.primaryButton(label, buttonModifier, 0L, 0L, enoughTags, 0L, (Function0) confirm, composer, 48, 44);
-        android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.b_2.f(base, 36));
+        android.support.v4.media.session.b_2.e(composer, androidx.compose.foundation.layout.SizeKt.size(base, 36));
         composer.end(false);
         composer.end(true);
         composer.end(false);
         composer.end(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TagCategoryLambda((X.l_2) modifier, features, hobbies, userTagCategory, onConfirm, changed, defaults);
+            scope.updateBlock = new TagCategoryLambda((androidx.compose.ui.Modifier) modifier, features, hobbies, userTagCategory, onConfirm, changed, defaults);
         }
     }
 
-    public static final void scrollableRow(PagerState state, TextWatcherListener modifier, PaddingValues contentPadding,
+    public static final void scrollableRow(PagerState state, Modifier modifier, PaddingValues contentPadding,
             PageSize pageSize, int beyondBoundsPageCount, float pageSpacing, VerticalAlignment verticalAlignment,
             SnapFlingBehavior flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Function1 key,
-            NestedScrollConnection nestedScrollConnection, ComposableContent pageContent, Composer composer, int changed,
+            NestedScrollConnection nestedScrollConnection, ComposableLambdaImpl pageContent, Composer composer, int changed,
             int changed1, int defaults) {
         int contentChangedFlag = 256;
         composer.startRestartGroup(1491175841);
@@ -1170,7 +1170,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
             dirty = changed;
         }
         int modifierDefault = 2 & defaults;
-        TextWatcherListener resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -1234,10 +1234,10 @@ public abstract class ComposeHelpers implements FragmentContainer {
                 composer.startReplaceableGroup(-194065136);
                 Object[] keys = new Object[6];
                 keys[0] = state;
-                Preconditions snapPosition = new Preconditions();
+                SnapPosition snapPosition = new SnapPosition();
                 AnimationSpec lowVelocitySpec = PagerDefaults.SNAP_SPEC;
                 DecayAnimationSpec decaySpec = SplineDecay.rememberSplineDecay(composer);
-                SpringSpec springSpec = AnimationSpecs.spring(400.0F, null, 5);
+                SpringSpec springSpec = AnimationSpecKt.spring(400.0F, null, 5);
                 Density density = (Density) composer.consume(DensityLocals.LOCAL_DENSITY);
                 keys[1] = lowVelocitySpec;
                 keys[2] = decaySpec;
@@ -1267,7 +1267,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
                 Object connection = composer.rememberedValue();
                 if (stateChanged || connection == empty) {
                     AnimationSpec connectionSpec = PagerDefaults.SNAP_SPEC;
-                    connection = new PagerNestedScroll(state);
+                    connection = new DefaultPagerNestedScrollConnection(state);
                     composer.updateRememberedValue(connection);
                 }
                 composer.end(false);
@@ -1309,14 +1309,14 @@ public abstract class ComposeHelpers implements FragmentContainer {
         composer.startRestartGroup(-363200646);
         float horizontalPadding = 20;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        TextWatcherListener fillModifier = androidx.compose.foundation.layout.b_2.b(base, 1.0F);
+        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         MessageListScreen localMap = composer.currentCompositionLocalMap();
         NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-        ComposableContent content = LayoutMaterializer.materializerOf(fillModifier);
+        ComposableLambdaImpl content = LayoutMaterializer.materializerOf(fillModifier);
         if (!(composer.applier instanceof Applier)) {
             DropdownController.invalidApplier();
             throw null;
@@ -1344,7 +1344,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
             if (nickname == null) {
                 nickname = "Hello";
             }
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(base,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base,
                     1.0F), Palette.SURFACE, rectangle), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(1157296644);
             boolean saveChanged = composer.changed(onSave);
@@ -1361,7 +1361,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
             if (aboutMe == null) {
                 aboutMe = "";
             }
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(base,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base,
                     1.0F), Palette.SURFACE, rectangle), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(1157296644);
             boolean saveChanged = composer.changed(onSave);
@@ -1376,7 +1376,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
             composer.startReplaceableGroup(-1595192232);
             kotlin.Triple<String, String, String> info = userProfileEntity.calculateBirthdayInfo();
             Trio birthday = new Trio(info.getFirst(), info.getSecond(), info.getThird());
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(base,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base,
                     1.0F), Palette.SURFACE, rectangle), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(1157296644);
             boolean saveChanged = composer.changed(onSave);
@@ -1391,7 +1391,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
             composer.startReplaceableGroup(-1595191670);
             Integer gender = userProfileEntity.getGender();
             int genderValue = gender != null ? gender.intValue() : 0;
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(base,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base,
                     1.0F), Palette.SURFACE, rectangle), horizontalPadding, 0.0F, 2);
             composer.startReplaceableGroup(1157296644);
             boolean saveChanged = composer.changed(onSave);
@@ -1404,7 +1404,7 @@ public abstract class ComposeHelpers implements FragmentContainer {
             genderSelector(genderValue, 0, composer, fieldModifier, (Function1) callback);
         } else if (editField instanceof TagField) {
             composer.startReplaceableGroup(-1595191224);
-            TextWatcherListener fieldModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(base,
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(base,
                     1.0F), Palette.SURFACE, rectangle), horizontalPadding, 0.0F, 2);
             List<String> featureIndexes = userExtEntity.featureIndexList();
             List<String> hobbyIndexes = userExtEntity.hobbyIndexList();

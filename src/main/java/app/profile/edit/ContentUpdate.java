@@ -4,7 +4,7 @@ import account.ui.state.CancelAccountDialog;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 // Restarts CancelAccountDialog's content with the same arguments.
 public final class ContentUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

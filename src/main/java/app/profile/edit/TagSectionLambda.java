@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 public final class TagSectionLambda extends Lambda implements Function2 {
     public final /* synthetic */ int $$classid;
     public final /* synthetic */ int $changed;
-    public final /* synthetic */ X.l_2 $modifier;
+    public final /* synthetic */ androidx.compose.ui.Modifier $modifier;
     public final /* synthetic */ Function1 $onConfirm;
     public final /* synthetic */ int $resId;
 
-    public /* synthetic */ TagSectionLambda(int i, X.l_2 modifier, Function1 function1, int i2) {
+    public /* synthetic */ TagSectionLambda(int i, androidx.compose.ui.Modifier modifier, Function1 function1, int i2) {
         super(2);
         this.$$classid = 0;
         this.$resId = i;
@@ -30,7 +30,7 @@ public final class TagSectionLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.genderSelector(this.$resId, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), (runtime.Composer) composer, this.$modifier, (kotlin.jvm.functions.Function1) this.$onConfirm);
+                ComposeHelpers.genderSelector(this.$resId, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), (androidx.compose.runtime.Composer) composer, this.$modifier, (kotlin.jvm.functions.Function1) this.$onConfirm);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -40,7 +40,7 @@ public final class TagSectionLambda extends Lambda implements Function2 {
         }
     }
 
-    public /* synthetic */ TagSectionLambda(X.l_2 modifier, int i, Function1 function1, int i2) {
+    public /* synthetic */ TagSectionLambda(androidx.compose.ui.Modifier modifier, int i, Function1 function1, int i2) {
         super(2);
         this.$$classid = 1;
         this.$modifier = modifier;

@@ -1,6 +1,6 @@
 package app.profile.flow;
 
-import runtime.ReferrerClient;
+import androidx.compose.runtime.MutableState;
 
 import auth.session.Accepted;
 import auth.session.Confirmed;
@@ -14,16 +14,16 @@ public final class StateReadLambda extends kotlin.jvm.internal.Lambda implements
 
     public final kotlin.jvm.functions.Function1 callback;
 
-    public final ReferrerClient state;
+    public final MutableState state;
 
-    public StateReadLambda(ReferrerClient state, kotlin.jvm.functions.Function1 callback, int variant) {
+    public StateReadLambda(MutableState state, kotlin.jvm.functions.Function1 callback, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
         this.callback = callback;
     }
 
-    public StateReadLambda(kotlin.jvm.functions.Function1 callback, ReferrerClient state, int variant) {
+    public StateReadLambda(kotlin.jvm.functions.Function1 callback, MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;

@@ -2,7 +2,7 @@ package app.profile.flow;
 
 import textlayout.TextLayout;
 
-import runtime.ReferrerClient;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -11,11 +11,11 @@ public final class StateSettingLambda extends kotlin.jvm.internal.Lambda impleme
 
     public final int variant;
 
-    public final ReferrerClient state;
+    public final MutableState state;
 
     public final kotlin.jvm.functions.Function1 callback;
 
-    public StateSettingLambda(ReferrerClient state, kotlin.jvm.functions.Function1 callback, int variant) {
+    public StateSettingLambda(MutableState state, kotlin.jvm.functions.Function1 callback, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;

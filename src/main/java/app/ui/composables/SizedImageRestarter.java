@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import L.p;
+import androidx.compose.runtime.ComposerImpl;
 import L.q_2;
 
-import X.l_2;
+import androidx.compose.ui.Modifier;
 
 import q0.j;
 
@@ -15,7 +15,7 @@ import app.profile.compose.ComposeHelpers;
 
 public final class SizedImageRestarter extends Lambda implements Function2 {
     public final Object model;
-    public final l_2 modifier;
+    public final Modifier modifier;
     public final j contentScale;
     public final float width;
     public final float height;
@@ -24,7 +24,7 @@ public final class SizedImageRestarter extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public SizedImageRestarter(Comparable model, l_2 modifier, j contentScale, float width, float height, Integer placeholderRes, Integer errorRes, int changedFlags, int changedFlags2) {
+    public SizedImageRestarter(Comparable model, Modifier modifier, j contentScale, float width, float height, Integer placeholderRes, Integer errorRes, int changedFlags, int changedFlags2) {
         super(2);
         this.model = model;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class SizedImageRestarter extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        p composer = (p) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         ComposeHelpers.sizedImage((Comparable) this.model, this.modifier, (measure.ContentScale) this.contentScale, this.width, this.height, this.placeholderRes, this.errorRes, composer, q_2.U(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;

@@ -5,9 +5,9 @@ import app.profile.compose.ComposeHelpers;
 import arrangement.BoxAlignment;
 import arrangement.BoxDefaults;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import composition.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import fields.ListHeaderContent;
 
@@ -38,7 +38,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     public final Object measureScope;
     public final Object callback;
 
-    public LazyListBuilder(List data, List extra, int offsetX, int offsetY, IntState measureScope, Function1 callback) {
+    public LazyListBuilder(List data, List extra, int offsetX, int offsetY, MutableIntState measureScope, Function1 callback) {
         super(1);
         this.kind = 0;
         this.data = data;
@@ -74,17 +74,17 @@ public final class LazyListBuilder extends Lambda implements Function1 {
                 LazyColumnScope lazyList = (LazyColumnScope) lazyValue;
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 ListHeaderContent header = new ListHeaderContent(offsetX, offsetY, (List) extra);
-                LazyColumnScope.item(lazyList, new ComposableContent(-1232011611, header, true));
+                LazyColumnScope.item(lazyList, new ComposableLambdaImpl(-1232011611, header, true));
                 List items = (List) data;
                 if (items.isEmpty()) {
                     LazyColumnScope.item(lazyList, ItemContentHolder.CONTENT);
                 }
                 int itemCount = items.size();
-                IntState selection = (IntState) measureScope;
+                MutableIntState selection = (MutableIntState) measureScope;
                 ProductItemsContent itemContent = new ProductItemsContent(items, selection, offsetY, 0);
-                LazyColumnScope.items(lazyList, itemCount, null, new ComposableContent(898923886, itemContent, true), 6);
+                LazyColumnScope.items(lazyList, itemCount, null, new ComposableLambdaImpl(898923886, itemContent, true), 6);
                 ProfileActionsContent actions = new ProfileActionsContent(items, (Function1) callback, selection);
-                LazyColumnScope.item(lazyList, new ComposableContent(-129851556, actions, true));
+                LazyColumnScope.item(lazyList, new ComposableLambdaImpl(-129851556, actions, true));
                 return unit;
             }
             default: {

@@ -1,11 +1,11 @@
 package app.ui.panel;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
-    public static final ComposableLambda content;
+    public static final ComposableLambdaImpl content;
 
     static {
-        content = new ComposableLambda(2018023798, LazyDivider.INSTANCE, false);
+        content = new ComposableLambdaImpl(2018023798, LazyDivider.INSTANCE, false);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 
 import options.OptionsLambda;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import runtime.Applier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerCompanion;
 
@@ -18,11 +18,11 @@ import runtime.ComposerKt;
 
 import runtime.CompositionLocalMap;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import runtime.SkippableUpdater;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.google.android.gms.internal.play_billing.ComposeNodes;
 
@@ -54,7 +54,7 @@ import layouts.HorizontalOrVertical;
 
 import layouts.PaddingValues;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
@@ -120,7 +120,7 @@ public final class OptionsSection extends Lambda implements Function3 {
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
-            ComposableLambda materializerOf = LayoutKt.materializerOf(paddedBackground);
+            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(paddedBackground);
             if (composer.applier instanceof Applier) {
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -154,7 +154,7 @@ public final class OptionsSection extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalScope = composer.currentCompositionLocalScope();
-                    ComposableLambda boxMaterializer = LayoutKt.materializerOf(fillMaxWidth);
+                    ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(fillMaxWidth);
                     if (composer.applier instanceof Applier) {
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import runtime.Applier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerCompanion;
 
@@ -16,11 +16,11 @@ import runtime.ComposerKt;
 
 import runtime.CompositionLocalMap;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import runtime.SkippableUpdater;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.google.android.gms.internal.play_billing.ComposeNodes;
 
@@ -40,9 +40,9 @@ import node.ComposeUiNodeSetter;
 
 import node.ComposeUiNodeSetters;
 
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 
-import indication.IndicationKt;
+import androidx.compose.foundation.IndicationKt;
 
 import interaction.MutableInteractionSourceImpl;
 
@@ -60,7 +60,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.ModifierCompanion;
 
@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 
 import app.ui.compose.SelectCurrentItemAction;
 
@@ -115,7 +115,7 @@ public final class ScreenSection extends Lambda implements Function3 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
-                    ComposableLambda materializerOf = LayoutKt.materializerOf(fillMaxWidth);
+                    ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(fillMaxWidth);
                     if (composer.applier instanceof Applier) {
                         composer.startReusableNode();
                         if (composer.inserting) {

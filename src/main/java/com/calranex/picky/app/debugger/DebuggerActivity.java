@@ -31,7 +31,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import kotlinjvm.Reflection;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -87,7 +87,7 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
     @Override
     public final void onCreate(Bundle bundle) {
         setupActivity(bundle);
-        ComponentActivityKt.setContent(this, new ComposableLambda(1416339270, new DebuggerContentLambda(this, 2), true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(1416339270, new DebuggerContentLambda(this, 2), true));
         DebugViewModel viewModel = getViewModel();
         BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getToasts().collect(new FlowObserver(13, this), (kotlin.coroutines.Continuation) continuation), 3);
     }
@@ -102,7 +102,7 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
     }
 
     // The panel: what the view model gathered, then the switches and actions.
-    public static final void debuggerScreen(DebuggerActivity activity, X.l_2 modifier, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onRecharge, L.p composer, int changed) {
+    public static final void debuggerScreen(DebuggerActivity activity, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onRecharge, androidx.compose.runtime.ComposerImpl composer, int changed) {
         DebugViewModel viewModel = activity.getViewModel();
         Object remembered = composer.rememberedValue();
         if (remembered == L.l_2.a) {
@@ -140,7 +140,7 @@ public final class DebuggerActivity extends HiltBaseActivity implements Generate
         components.SizeUnit.button("Reset data", null, 0L, 0L, true, 0L, onReset, composer, 0, 0);
     }
 
-    private static void line(String text, L.p composer) {
-        material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    private static void line(String text, androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.material.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

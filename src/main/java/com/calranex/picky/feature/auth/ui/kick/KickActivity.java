@@ -21,7 +21,7 @@ import com.calranex.picky.R;
 
 import screens.ScreenContent;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import composeactivity.ComponentActivityKt;
 
@@ -74,7 +74,7 @@ public final class KickActivity extends HiltBaseActivity implements GeneratedCom
         EdgeToEdge.a(this, null, 3);
         setFinishOnTouchOutside(false);
         ScreenContent screenContent = new ScreenContent(1, this);
-        ComponentActivityKt.setContent(this, new ComposableLambda(-1349802641, screenContent, true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1349802641, screenContent, true));
     }
 
     // Back presses are ignored.

@@ -11,7 +11,7 @@ import base.BaseActivity;
 
 import coroutines.BuildersKt;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.RecomposeScope;
 
 import scaffold.Scaffolds;
@@ -22,8 +22,8 @@ import profile.ProfileComposable;
 import profile.UserProfileContent;
 import profile.UserProfileViewModel;
 
-import lambda.ComposableContent;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import content.ComposeContent;
 
@@ -83,7 +83,7 @@ public final class UserProfileActivity extends BaseActivity implements Generated
     public static final void UserProfileContent(UserProfileActivity context, UserProfileEntity profile, List tags, List pictures, Function0 onMenuClick, Composer composer, int changed) {
         context.getClass();
         composer.startRestartGroup(1166218891);
-        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(composer, -985739044, new UserProfileContent(tags, profile, pictures, (kotlin.jvm.functions.Function0) onMenuClick, changed)), composer, 805306368, 511);
+        Scaffolds.scaffold(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(composer, -985739044, new UserProfileContent(tags, profile, pictures, (kotlin.jvm.functions.Function0) onMenuClick, changed)), composer, 805306368, 511);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProfileComposable(context, profile, tags, pictures, onMenuClick, changed, 0);
@@ -138,7 +138,7 @@ public final class UserProfileActivity extends BaseActivity implements Generated
         String validUserId = userId != null && !TextMatchers.isBlank(userId) ? userId : null;
         BuildersKt.launch(Z_2.i(profileViewModel), null, null, new LoadUserProfileCoroutine(profileViewModel, validUserId, fromType, null), 3);
         ComposeLambda composeLambda = new ComposeLambda(14, this);
-        ComposeContent.setContent(this, new ComposableContent(806044601, composeLambda, true));
+        ComposeContent.setContent(this, new ComposableLambdaImpl(806044601, composeLambda, true));
         BuildersKt.launch(Z_2.h(this), null, null, new ProfileCollector(this, null), 3);
     }
 

@@ -17,9 +17,9 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void settingsScreen(SettingsActivity activity, L.p composer, int changed) {
-        if ((changed & 11) == 2 && composer.B()) {
-            composer.P();
+    public static void settingsScreen(SettingsActivity activity, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Object remembered = composer.rememberedValue();
@@ -35,7 +35,7 @@ public final class SettingsScreen {
         composer.launchedEffect(activity.settingsStore, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 activity.settingsStore.getNotificationsEnabled().collect(shown, (kotlin.coroutines.Continuation) continuation));
 
-        material.TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material.TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         boolean enabled = Boolean.TRUE.equals(notifications.getValue());
         components.SizeUnit.textButton("Message notifications: " + (enabled ? "On" : "Off"), null, 0L, 0L, true, 0L, (kotlin.jvm.functions.Function0<Object>) () -> {
             BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->

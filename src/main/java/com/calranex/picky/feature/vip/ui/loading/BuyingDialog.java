@@ -15,7 +15,7 @@ import base.BaseActivity;
 
 import coroutines.BuildersKt;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.RecomposeScope;
 
 import vip.purchase.VipPurchaseUseCase;
@@ -31,7 +31,7 @@ import widgets.LoadingIndicator;
 
 import content.ComposeContent;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -77,7 +77,7 @@ public final class BuyingDialog extends BaseActivity implements GeneratedCompone
         context.getClass();
         composer.startRestartGroup(-1781412557);
         if ((changed & 1) != 0 || !composer.getSkipping()) {
-            LoadingIndicator.show(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a(Modifiers.EMPTY, 1.0F), Colors.withAlpha(Colors.BASE_COLOR, 0.1F), Shapes.DEFAULT_SHAPE), 0.0F, 0.0F, 0.0F, 100, 7), null, composer, 6);
+            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifiers.EMPTY, 1.0F), Colors.withAlpha(Colors.BASE_COLOR, 0.1F), Shapes.DEFAULT_SHAPE), 0.0F, 0.0F, 0.0F, 100, 7), null, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -150,7 +150,7 @@ public final class BuyingDialog extends BaseActivity implements GeneratedCompone
             this.finish();
         } else {
             ComposeLambda composeLambda = new ComposeLambda(20, this);
-            ComposeContent.setContent(this, new ComposableContent(1617094582, composeLambda, true));
+            ComposeContent.setContent(this, new ComposableLambdaImpl(1617094582, composeLambda, true));
             BuildersKt.launch(Z_2.h(this), null, null, new BuyingDialogFlowCoroutine(this), 3);
             this.getBuyingViewModel().onEvent(new StartBuying(buyingData));
         }

@@ -24,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import composeruntime.DropdownController;
 import composeruntime.StatePolicy;
 
-import composition.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import content.ComposeContent;
 
@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import labels.TextLabelKt;
 
-import lambda.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -64,7 +64,7 @@ public final class VipActivity extends HiltBaseActivity implements GeneratedComp
     public SavedStateHandleHolder viewModelHolder;
     public final ViewModelLazy viewModel$delegate;
     // What the screen shows: the view model's state as the composition reads it.
-    public final composeruntime.MutableState shownState = DropdownController.mutableStateOf(new ProductState(true, java.util.Collections.emptyList(), -1, java.util.Collections.emptyList(), null), StatePolicy.STRUCTURAL);
+    public final androidx.compose.runtime.MutableState shownState = DropdownController.mutableStateOf(new ProductState(true, java.util.Collections.emptyList(), -1, java.util.Collections.emptyList(), null), StatePolicy.STRUCTURAL);
 
     public VipActivity() {
         addOnContextAvailableListener(new ActivityInjector(this, 7));
@@ -115,14 +115,14 @@ public final class VipActivity extends HiltBaseActivity implements GeneratedComp
                 viewModel.select(state.getProducts().indexOf(product));
                 viewModel.confirm();
                 return kotlin.Unit.INSTANCE;
-            }, (composeruntime.Composer) composer);
+            }, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeContent.setContent(this, new ComposableContent(-1250962372, content, true));
+        ComposeContent.setContent(this, new ComposableLambdaImpl(-1250962372, content, true));
     }
 
     // The view model's state goes to the screen; a confirmed product opens the buy screen (a purchase sheet then closes).
-    public static final void followPurchases(androidx.lifecycle.LifecycleOwner owner, ProductViewModel viewModel, composeruntime.MutableState shownState) {
+    public static final void followPurchases(androidx.lifecycle.LifecycleOwner owner, ProductViewModel viewModel, androidx.compose.runtime.MutableState shownState) {
         Context context = owner instanceof Context ? (Context) owner : ((androidx.fragment.app.Fragment) owner).O();
         BuildersKt.launch(Z_2.h(owner), null, null, (Function2<Object, Object, Object>) (scope, continuation) -> viewModel.getState().collect((FlowCollector) (value, c) -> {
             shownState.setValue(value);
@@ -140,7 +140,7 @@ public final class VipActivity extends HiltBaseActivity implements GeneratedComp
     }
 
     // The product list: what is bought and its benefits from initialPage on, the products (the view model's pick selected), then "buy".
-    public static final void ProductPanel(ProductState state, int productType, int initialPage, Function1 onBuy, composeruntime.Composer composer) {
+    public static final void ProductPanel(ProductState state, int productType, int initialPage, Function1 onBuy, androidx.compose.runtime.Composer composer) {
         if (state.getLoading()) {
             TextLabelKt.TextLabel("Loading...", 0, composer, 0);
             return;
@@ -148,7 +148,7 @@ public final class VipActivity extends HiltBaseActivity implements GeneratedComp
         if (state.getError() != null) {
             TextLabelKt.TextLabel(state.getError(), 0, composer, 0);
         }
-        IntState selection = (IntState) composer.remember(() -> DropdownController.mutableStateOf(-1, StatePolicy.STRUCTURAL));
+        MutableIntState selection = (MutableIntState) composer.remember(() -> DropdownController.mutableStateOf(-1, StatePolicy.STRUCTURAL));
         int remembered = selection.getIntValue();
         List products = state.getProducts();
         if ((remembered < 0 || remembered >= products.size()) && state.getSelected() >= 0) {
