@@ -87,7 +87,7 @@ public final class BlockedMessageHandler extends t9.i_2 implements kotlin.jvm.fu
                 repository.eventFlow.g(new Integer(1));
             }
             String toast = messageBlockExtEntity.getPiToast();
-            if (toast != null && !I9.f_2.i0(toast)) {
+            if (toast != null && !kotlin.text.StringsKt.isBlank(toast)) {
                 ToastUtils.showLong(toast, new Object[0]);
             }
             return unit;

@@ -87,7 +87,7 @@ public final class ImMessageSender extends MessageSender {
     }
 
     public final void checkInitialized() throws Throwable {
-        if (I9.f_2.i0(this.targetUser.getUid()) || I9.f_2.i0(this.targetUser.getRcUid()) || I9.f_2.i0(this.senderUser.getUid())) {
+        if (kotlin.text.StringsKt.isBlank(this.targetUser.getUid()) || kotlin.text.StringsKt.isBlank(this.targetUser.getRcUid()) || kotlin.text.StringsKt.isBlank(this.senderUser.getUid())) {
             throw new Throwable("im user have not initialized");
         }
     }

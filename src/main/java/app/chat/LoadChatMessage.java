@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.core.ContentKind;
 import entity.MessageEntity;
-import C3.UnknownDataException;
+import kotlin.NoWhenBranchMatchedException;
 import app.util.UriUtils;
 import app.media.AppUtils;
 import message.DefaultSendStatus;
@@ -268,7 +268,7 @@ public final class LoadChatMessage extends SuspendLambda implements Function2<Ob
            }
 
         else {
-          throw new UnknownDataException();
+          throw new NoWhenBranchMatchedException();
         }
 
     }

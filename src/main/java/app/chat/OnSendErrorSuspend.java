@@ -36,7 +36,7 @@ public final class OnSendErrorSuspend extends t9.i_2 implements kotlin.jvm.funct
         this.$onError.invoke(this.$sentMessage, Integer.valueOf(this.$errorCode.getValue()));
         String sentUId = this.$sentMessage.getUId();
         // fall back to the local id when the server gave none
-        String resolvedUId = (sentUId == null || I9.f_2.i0(sentUId)) ? this.$localMessage.getUId() : sentUId;
+        String resolvedUId = (sentUId == null || kotlin.text.StringsKt.isBlank(sentUId)) ? this.$localMessage.getUId() : sentUId;
         ChatDao chatDao = this.this$0.chatDao;
         String localUId = this.$localMessage.getUId();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localUId, "getUId(...)");

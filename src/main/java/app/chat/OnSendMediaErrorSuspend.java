@@ -39,7 +39,7 @@ public final class OnSendMediaErrorSuspend extends t9.i_2 implements kotlin.jvm.
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localUId, "getUId(...)");
         String sentUId = this.$sentMessage.getUId();
         // fall back to the local id when the server gave none
-        if (sentUId == null || I9.f_2.i0(sentUId)) sentUId = localUId;
+        if (sentUId == null || kotlin.text.StringsKt.isBlank(sentUId)) sentUId = localUId;
         byte[] encoded = this.$sentMessage.getContent().encode();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
         chatDao.updateContentAndSentStatus(localUId, sentUId, encoded, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());

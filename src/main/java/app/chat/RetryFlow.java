@@ -20,12 +20,12 @@ public final class RetryFlow implements N9.i_2 {
             case 0: {
                 DualModeFlow mapped = new DualModeFlow(collector, this.dependencies, 0);
                 outcome = this.inner.collect(mapped, completion);
-                return outcome == s9.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+                return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
             }
             default: {
                 DualModeFlow mapped = new DualModeFlow(collector, this.dependencies, 1);
                 outcome = this.inner.collect(mapped, completion);
-                return outcome == s9.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+                return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
             }
         }
 

@@ -27,7 +27,7 @@ import debug.DebugFlags;
 
 import home.AbTestRepository;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.Coroutines;
 
@@ -137,7 +137,7 @@ public final class ApplicationComponent implements PickyApplicationInjector {
   private static Retrofit createRetrofit(PickyApplication application, DataStoreRepo dataStoreRepo, DebuggerOptions debuggerOptions) {
     DebugFlags.enabled = debuggerOptions.isDebugEnabled();
     RequestConfig config = new RequestConfig(() -> {
-      String token = (String) Coroutines.runBlocking(EmptyContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> FlowKt.first(dataStoreRepo.readString("userToken"), (kotlin.coroutines.Continuation) continuation));
+      String token = (String) Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> FlowKt.first(dataStoreRepo.readString("userToken"), (kotlin.coroutines.Continuation) continuation));
       return token == null ? Collections.emptyMap() : Collections.singletonMap("token", token);
     }, false, false, true, true, "");
     OkHttpClient client = new OkHttpClient.Builder()

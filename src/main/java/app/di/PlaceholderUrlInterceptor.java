@@ -6,7 +6,7 @@ import text.Strings;
 
 import coroutines.Coroutines;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.calranex.picky.app.application.PickyApplication;
 
@@ -33,7 +33,7 @@ public final class PlaceholderUrlInterceptor implements Interceptor {
     Intrinsics.checkNotNullParameter(chain, "chain");
 
     String realURL = (String) Coroutines.runBlocking(
-      EmptyContext.INSTANCE,
+      EmptyCoroutineContext.INSTANCE,
       new PlaceholderUrlLoader(application, null));
 
     String finalURL = null;

@@ -5,11 +5,11 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpFetcherFactory implements FetcherFactory {
-    public final n9.e_2 callFactory;
-    public final n9.e_2 dispatcher;
+    public final kotlin.Lazy callFactory;
+    public final kotlin.Lazy dispatcher;
     public final boolean useCache;
 
-    public HttpFetcherFactory(n9.e_2 callFactory, n9.j dispatcher, boolean useCache) {
+    public HttpFetcherFactory(kotlin.Lazy callFactory, n9.j dispatcher, boolean useCache) {
         this.callFactory = callFactory;
         this.dispatcher = dispatcher;
         this.useCache = useCache;

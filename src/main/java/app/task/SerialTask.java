@@ -141,7 +141,7 @@ import kotlin.Unit;
 
 import chat.ui.ChatUiKt;
 
-import app.context.ErrorContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.context.SuspendedCall;
 
 import app.futures.FutureResults;
@@ -715,7 +715,7 @@ public final class SerialTask implements Runnable {
                         ((Runnable) this.subject).run();
                     }
                     catch (Throwable t) {
-                        ErrorReporter.handleException(t, ErrorContext.EMPTY);
+                        ErrorReporter.handleException(t, EmptyCoroutineContext.INSTANCE);
                     }
                     taskQueue = (NestedTaskQueue) this.target;
                     final Runnable next = taskQueue.nextTask();

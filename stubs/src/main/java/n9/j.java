@@ -4,7 +4,7 @@ package n9;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class j<T> implements e_2<T> {
+public final class j<T> implements kotlin.Lazy<T> {
     private final kotlin.Lazy<T> real;
 
     public j(Function0<? extends T> initializer) {

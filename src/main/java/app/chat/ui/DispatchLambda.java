@@ -283,7 +283,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (Math.abs(finalNewVelocity) < Math.abs(floatPixel.floatValue())) {
                         CancellationException exception = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + finalNewVelocity + " < " + floatPixel.floatValue() + ')');
                         exception.initCause(null);
-                        ((K9.g0_2) this.captured3).c(exception);
+                        ((kotlinx.coroutines.Job) this.captured3).cancel(exception);
                     }
                     return Unit.INSTANCE;
                 case 17:

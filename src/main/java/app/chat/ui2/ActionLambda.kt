@@ -20,7 +20,7 @@ import selection.SelectionGeometry
 import selection.SelectionManager
 
 import coroutines.BlockingRunner
-import coroutinectx.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 import runtime.IntReadable
 import runtime.ReadRecorder
@@ -318,7 +318,7 @@ class ActionLambda(
         21 -> {
             val repository = target as SendDependencies
             val uidBlock = CurrentUidBlock(repository, null)
-            val currentUid = BlockingRunner.run(EmptyContext.instance, uidBlock) as String?
+            val currentUid = BlockingRunner.run(EmptyCoroutineContext, uidBlock) as String?
             val dao = repository.messageDao
             val query = QueryFactory.acquire(
                 4,

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import common.CollectionUtils;
 
@@ -77,7 +77,7 @@ public final class UriConverter {
                         return null;
                     }
                     String authority = uri2.getAuthority();
-                    if (authority != null && !TextUtils.isBlank(authority)) {
+                    if (authority != null && !StringsKt.isBlank(authority)) {
                         if (uri2.getPathSegments().size() != 2) {
                             return null;
                         }

@@ -495,7 +495,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                             return undefinedMarker;
                         }
                         input.InsertTextCommand newLine = new input.InsertTextCommand("\n", 1);
-                        current.apply(lists.ListFactory.listOf(newLine));
+                        current.apply(kotlin.collections.CollectionsKt.listOf(newLine));
                         return undefinedMarker;
                     case 44:
                         if (current.singleLine) {
@@ -503,7 +503,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                             return undefinedMarker;
                         }
                         input.InsertTextCommand tab = new input.InsertTextCommand("\t", 1);
-                        current.apply(lists.ListFactory.listOf(tab));
+                        current.apply(kotlin.collections.CollectionsKt.listOf(tab));
                         return undefinedMarker;
                     case 45:
                         EditHistory history = current.history;

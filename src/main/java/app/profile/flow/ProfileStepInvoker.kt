@@ -1,7 +1,7 @@
 package app.profile.flow
 
 import app.chat.ui.MultiCaseLambda
-import C3.UnknownDataException
+import kotlin.NoWhenBranchMatchedException
 import N9.A_2
 import N9.l_2
 import N9.y_2
@@ -241,7 +241,7 @@ class ProfileStepInvoker(
                             is b0_2 -> throw IllegalStateException(
                                 "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                             )
-                            else -> throw UnknownDataException()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                 )

@@ -56,7 +56,7 @@ import node.UiNode;
 
 import shapes.CornerShapes;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import textinput.TextChangeLambda;
 
@@ -210,7 +210,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     }
                     ContentEmitter.emit(0, rowContent, new UpdaterScope(composer3), composer3, 2058660585);
 
-                    boolean homeEnabled = !StringChecks.isBlank((CharSequence) debugResult.getValue());
+                    boolean homeEnabled = !StringsKt.isBlank((CharSequence) debugResult.getValue());
                     composer3.startGroup(511388516);
                     Function1 firstAction = this.onFirstAction;
                     boolean homeChanged = composer3.changed(firstAction) | composer3.changed(debugResult);
@@ -222,7 +222,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     composer3.endGroup(false);
                     SizeUnit.button("主页", null, 0L, 0L, homeEnabled, 0L, (Function0) openHome, composer3, 6, 46);
 
-                    boolean chatEnabled = !StringChecks.isBlank((CharSequence) debugResult.getValue());
+                    boolean chatEnabled = !StringsKt.isBlank((CharSequence) debugResult.getValue());
                     composer3.startGroup(511388516);
                     Function1 secondAction = (Function1) this.onSecondAction;
                     boolean chatChanged = composer3.changed(secondAction) | composer3.changed(debugResult);
@@ -234,7 +234,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     composer3.endGroup(false);
                     SizeUnit.button("聊天", null, 0L, 0L, chatEnabled, 0L, (Function0) openChat, composer3, 6, 46);
 
-                    boolean addEnabled = !StringChecks.isBlank((CharSequence) debugResult.getValue());
+                    boolean addEnabled = !StringsKt.isBlank((CharSequence) debugResult.getValue());
                     composer3.startGroup(511388516);
                     Function2 blacklist = (Function2) this.blacklistActions;
                     boolean addChanged = composer3.changed(blacklist) | composer3.changed(debugResult);
@@ -246,7 +246,7 @@ public final class ProfileActionsContent extends Lambda implements Function3 {
                     composer3.endGroup(false);
                     SizeUnit.button("加入黑名单", null, 0L, 0L, addEnabled, 0L, (Function0) addToBlacklist, composer3, 6, 46);
 
-                    boolean removeEnabled = !StringChecks.isBlank((CharSequence) debugResult.getValue());
+                    boolean removeEnabled = !StringsKt.isBlank((CharSequence) debugResult.getValue());
                     composer3.startGroup(511388516);
                     boolean removeChanged = composer3.changed(blacklist) | composer3.changed(debugResult);
                     Object removeFromBlacklist = composer3.rememberedValue();

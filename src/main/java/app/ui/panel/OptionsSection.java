@@ -32,7 +32,7 @@ import graphics.ColorWrapper;
 
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import measure.MeasurePolicy;
 

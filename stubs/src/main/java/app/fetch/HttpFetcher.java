@@ -12,11 +12,11 @@ import okhttp3.ResponseBody;
 public final class HttpFetcher implements Fetcher {
     public final String url;
     public final D3.m_2 options;
-    public final n9.e_2 callFactory;
-    public final n9.e_2 diskCache;
+    public final kotlin.Lazy callFactory;
+    public final kotlin.Lazy diskCache;
     public final boolean respectCacheHeaders;
 
-    public HttpFetcher(String url, D3.m_2 options, n9.e_2 callFactory, n9.e_2 diskCache, boolean respectCacheHeaders) {
+    public HttpFetcher(String url, D3.m_2 options, kotlin.Lazy callFactory, kotlin.Lazy diskCache, boolean respectCacheHeaders) {
         this.url = url;
         this.options = options;
         this.callFactory = callFactory;

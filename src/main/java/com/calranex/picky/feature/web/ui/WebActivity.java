@@ -22,7 +22,7 @@ import com.calranex.picky.app.application.PickyApplication;
 
 import components.GeneratedComponentManagerHolder;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.Coroutines;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -88,7 +88,7 @@ public final class WebActivity extends HiltBaseActivity implements GeneratedComp
             return url == null ? "about:blank" : url;
         }
         DataStoreRepo dataStoreRepo = ((PickyApplication) getApplication()).dataStoreRepo;
-        String base = dataStoreRepo == null ? null : (String) Coroutines.runBlocking(EmptyContext.INSTANCE,
+        String base = dataStoreRepo == null ? null : (String) Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> FlowKt.first(dataStoreRepo.readString("apiBaseUrl"), (kotlin.coroutines.Continuation) continuation));
         if (base == null || base.isEmpty()) {
             return url;

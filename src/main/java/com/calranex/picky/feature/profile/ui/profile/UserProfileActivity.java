@@ -43,7 +43,7 @@ import generated.GeneratedComponentManager;
 
 import managers.ActivityComponentManager;
 
-import text.TextMatchers;
+import kotlin.text.StringsKt;
 
 import util.CollectionUtils;
 import chat.ui.ChatUiKt;
@@ -135,7 +135,7 @@ public final class UserProfileActivity extends BaseActivity implements Generated
         final String userId = this.userId;
         int fromType = this.getIntent().getIntExtra("fromType", -1);
         UserProfileViewModel profileViewModel = this.getUserProfileViewModel();
-        String validUserId = userId != null && !TextMatchers.isBlank(userId) ? userId : null;
+        String validUserId = userId != null && !StringsKt.isBlank(userId) ? userId : null;
         BuildersKt.launch(Z_2.i(profileViewModel), null, null, new LoadUserProfileCoroutine(profileViewModel, validUserId, fromType, null), 3);
         ComposeLambda composeLambda = new ComposeLambda(14, this);
         ComposeContent.setContent(this, new ComposableContent(806044601, composeLambda, true));
