@@ -33,9 +33,7 @@ public final class ProfileComposable extends kotlin.jvm.internal.Lambda implemen
                 L.p composer = (L.p) obj;
                 ((Number) obj2).intValue();
                 int i = L.q_2.U(this.flags | 1);
-                UserProfileEntity userProfileEntity = (UserProfileEntity) this.second;
-                List list = (List) this.third;
-                UserProfileActivity.UserProfileContent((UserProfileActivity) this.first, userProfileEntity, list, (List) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, i);
+                UserProfileActivity.UserProfileContent((UserProfileActivity) this.first, (UserProfileEntity) this.second, (List) this.third, (List) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -4,22 +4,22 @@ import chat.db.ChatDao;
 import io.rong.imlib.model.Message;
 
 public final class OnSendSuccessSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Message $localMessage;
-    public final Message $sentMessage;
-    public final kotlin.jvm.functions.Function1 $onSent;
-    public final ImMessageSender this$0;
+    public final Message localMessage;
+    public final Message sentMessage;
+    public final kotlin.jvm.functions.Function1 onSent;
+    public final ImMessageSender sender;
 
-    public OnSendSuccessSuspend(kotlin.jvm.functions.Function1 onSent, Message sentMessage, ImMessageSender imMessageSender, Message localMessage, kotlin.coroutines.Continuation continuation) {
+    public OnSendSuccessSuspend(kotlin.jvm.functions.Function1 onSent, Message sentMessage, ImMessageSender sender, Message localMessage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$onSent = onSent;
-        this.$sentMessage = sentMessage;
-        this.this$0 = imMessageSender;
-        this.$localMessage = localMessage;
+        this.onSent = onSent;
+        this.sentMessage = sentMessage;
+        this.sender = sender;
+        this.localMessage = localMessage;
     }
 
     @Override
     public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new OnSendSuccessSuspend(this.$onSent, this.$sentMessage, this.this$0, this.$localMessage, continuation);
+        return new OnSendSuccessSuspend(this.onSent, this.sentMessage, this.sender, this.localMessage, continuation);
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class OnSendSuccessSuspend extends t9.i_2 implements kotlin.jvm.fun
     @Override
     public final Object o(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.$onSent.invoke(this.$sentMessage);
-        ChatDao chatDao = this.this$0.chatDao;
-        String localUId = this.$localMessage.getUId();
+        this.onSent.invoke(this.sentMessage);
+        ChatDao chatDao = this.sender.chatDao;
+        String localUId = this.localMessage.getUId();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localUId, "getUId(...)");
-        String sentUId = this.$sentMessage.getUId();
+        String sentUId = this.sentMessage.getUId();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sentUId, "getUId(...)");
-        chatDao.updateSentStatus(localUId, sentUId, this.$sentMessage.getSentStatus().getValue(), this.$sentMessage.getSentTime());
+        chatDao.updateSentStatus(localUId, sentUId, this.sentMessage.getSentStatus().getValue(), this.sentMessage.getSentTime());
         return kotlin.Unit.INSTANCE;
     }
 }

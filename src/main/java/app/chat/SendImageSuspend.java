@@ -5,18 +5,18 @@ import android.net.Uri;
 import io.rong.message.ImageMessage;
 
 public final class SendImageSuspend extends t9.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Uri $uri;
-    public final ImMessageSender this$0;
+    public final Uri uri;
+    public final ImMessageSender sender;
 
-    public SendImageSuspend(ImMessageSender imMessageSender, Uri uri, kotlin.coroutines.Continuation continuation) {
+    public SendImageSuspend(ImMessageSender sender, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.this$0 = imMessageSender;
-        this.$uri = uri;
+        this.sender = sender;
+        this.uri = uri;
     }
 
     @Override
     public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new SendImageSuspend(this.this$0, this.$uri, continuation);
+        return new SendImageSuspend(this.sender, this.uri, continuation);
     }
 
     @Override
@@ -27,9 +27,9 @@ public final class SendImageSuspend extends t9.i_2 implements kotlin.jvm.functio
     @Override
     public final Object o(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        ImageMessage imageMessage = ImageMessage.obtain(this.$uri);
+        ImageMessage imageMessage = ImageMessage.obtain(this.uri);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageMessage, "obtain(...)");
-        ImMessageSender.sendMediaMessage(this.this$0, ImMessageSender.buildAndSaveMessage(this.this$0, imageMessage));
+        ImMessageSender.sendMediaMessage(this.sender, ImMessageSender.buildAndSaveMessage(this.sender, imageMessage));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,21 +60,21 @@ public final class ChatNavigationAction extends Lambda implements kotlin.jvm.fun
             case 4:
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-                ChatItemActionHandler chatItemActionHandler = new ChatItemActionHandler(activity, 2);
+                ChatItemActionHandler onMenuItem = new ChatItemActionHandler(activity, 2);
                 ArrayList menuList = activity.reportOptions;
                 Intrinsics.checkNotNullParameter(menuList, "menuList");
                 MenuBottomSheet menuDialog = new MenuBottomSheet();
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList("menuList", menuList);
                 menuDialog.R(bundle);
-                menuDialog.onItemClick = chatItemActionHandler;
+                menuDialog.onItemClick = onMenuItem;
                 menuDialog.Y(supportFragmentManager, null);
                 break;
             case 5:
-                FragmentManager supportFragmentManager2 = activity.getSupportFragmentManager();
-                Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-                ChatItemActionHandler chatItemActionHandler2 = new ChatItemActionHandler(activity, 3);
-                MediaPicker.show(supportFragmentManager2, false, true, null, chatItemActionHandler2, 8);
+                FragmentManager pickerFragmentManager = activity.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(pickerFragmentManager, "getSupportFragmentManager(...)");
+                ChatItemActionHandler onPicked = new ChatItemActionHandler(activity, 3);
+                MediaPicker.show(pickerFragmentManager, false, true, null, onPicked, 8);
                 break;
             default:
                 activity.getChatViewModel().dispatch(new BlockAction(activity.userId));
