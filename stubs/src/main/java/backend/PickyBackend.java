@@ -1,6 +1,6 @@
 // Stand-in for Picky's backend API server: the JDK's HttpServer on 127.0.0.1 that keeps its state in memory and
 // answers in the server's JSON envelope (picky_code, picky_errorCode, picky_errorMsg, picky_timestamp, picky_data);
-// under /img/ it serves the pictures its data names, drawn as small PNGs.
+// under /img/ it serves the pictures its data names, drawn as PNGs of one solid shape.
 package backend;
 
 import com.google.gson.Gson;
@@ -113,9 +113,15 @@ public final class PickyBackend {
     }
 
     private void picture(HttpExchange http) throws IOException {
-        picturesServed.add(http.getRequestURI().getPath());
-        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        image.setRGB(0, 0, http.getRequestURI().getPath().hashCode());
+        String path = http.getRequestURI().getPath();
+        picturesServed.add(path);
+        // one solid shape in a colour of its own: a round avatar (40dp) or a post photo (half the width, 120dp high)
+        boolean avatar = path.startsWith("/img/head/");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(avatar ? 120 : 540, avatar ? 120 : 360, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        java.awt.Graphics2D shape = image.createGraphics();
+        shape.setColor(java.awt.Color.getHSBColor(new java.util.Random(path.hashCode()).nextFloat(), 0.55f, 0.85f));
+        if (avatar) shape.fillOval(0, 0, 120, 120); else shape.fillRect(0, 0, 540, 360);
+        shape.dispose();
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         javax.imageio.ImageIO.write(image, "png", png);
         http.getResponseHeaders().set("Content-Type", "image/png");
